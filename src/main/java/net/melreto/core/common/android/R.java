@@ -1,0 +1,5 @@
+package net.melreto.core.common.android;
+
+public final class R{
+    private R(){}//End of R()
+}//End of R.java

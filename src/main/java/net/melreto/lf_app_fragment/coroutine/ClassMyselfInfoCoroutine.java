@@ -1,0 +1,70 @@
+package net.melreto.lf_app_fragment.coroutine;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+import java.io.File;
+
+import net.melreto.lf_app_fragment.base.BaseCoroutine;
+import net.melreto.lf_app_fragment.common.CommonUtils;
+import net.melreto.lf_app_fragment.common.NetworkUtil;
+import net.melreto.lf_app_fragment.object.result.base.MyselfInfoBaseObject;
+
+/**
+ * LF Class > Myself 화면에 필요한 데이터를 획득하기 위하여 API통신 로직을 분리한 Coroutine객체
+ */
+public class ClassMyselfInfoCoroutine extends BaseCoroutine
+{
+	private int mClassID = 0;
+
+	public ClassMyselfInfoCoroutine(Context context)
+	{
+		super(context, "class_myself_info");
+	}
+
+	@Override
+	public Object doInBackground()
+	{
+		MyselfInfoBaseObject result = null;
+
+		// Returns null without a request while another call is running.
+		if(isRunning())
+		{
+			return null;
+		}
+
+		synchronized(mSync)
+		{
+			setRunning(true);
+			try
+			{
+
+				// The class ID is appended as the last path segment.
+				String post_url = "https://api.sample-service.example/api/v2/lfclass/my-class" + File.separator + mClassID;
+
+				String response = NetworkUtil.requestServerPair(mContext, post_url, null, 0);
+				result = new Gson().fromJson(response, MyselfInfoBaseObject.class);
+				if(!result.getAccessToken().equals(""))
+				{
+					CommonUtils.getInstance(mContext).setSharedPreference("access_token", result.getAccessToken());
+				}
+
+			}
+			catch(Exception e)
+			{
+				getAsyncListener().onErrorListener("class_myself_info", e.getMessage());
+			}
+		}
+
+
+		return result;
+	}
+
+	@Override
+	public void setData(Object... datas)
+	{
+		// Expects an int class ID as the first argument.
+		mClassID = (int) datas[0];
+	}
+}

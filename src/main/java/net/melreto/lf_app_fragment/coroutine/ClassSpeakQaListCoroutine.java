@@ -1,0 +1,66 @@
+package net.melreto.lf_app_fragment.coroutine;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+import net.melreto.lf_app_fragment.base.BaseCoroutine;
+import net.melreto.lf_app_fragment.common.CommonUtils;
+import net.melreto.lf_app_fragment.common.NetworkUtil;
+import net.melreto.lf_app_fragment.object.result.base.ClassSpeakQaDataBaseObject;
+
+/**
+ * Fetches the speak Q&A list for one class content, either practice or record.
+ */
+public class ClassSpeakQaListCoroutine extends BaseCoroutine
+{
+    private String mClassID = "";
+    private String mContentID = "";
+    private String mType = "";
+
+    public ClassSpeakQaListCoroutine(Context context)
+    {
+        super(context, "class_speak_qa");
+
+    }
+
+    @Override
+    public void setData(Object... objects)
+    {
+        mClassID = String.valueOf((int)objects[0]);
+        mContentID = (String)objects[1];
+        // true selects "practice" and false selects "record" for the type query parameter.
+        mType = (boolean)objects[2] ? "practice" : "record";
+    }
+
+    @Override
+    public Object doInBackground()
+    {
+        if(isRunning())
+        {
+            return null;
+        }
+
+        synchronized (mSync)
+        {
+            setRunning(false);
+
+            String url = "https://apis.kidstory.example/api/v2/lfclass/my-class/content/qna/" + mClassID + "/" + mContentID + "?type=" + mType;
+
+            // No error handling here, so a failed parse or a null result throws out of this
+            // method.
+            String resultJson = NetworkUtil.requestServerPair(mContext, url, null, 0);
+
+            Gson gson = new Gson();
+            ClassSpeakQaDataBaseObject result = gson.fromJson(resultJson, ClassSpeakQaDataBaseObject.class);
+
+            if (!result.getAccessToken().equals(""))
+            {
+                CommonUtils.getInstance(mContext).setSharedPreference(
+                        "access_token", result.getAccessToken());
+            }
+
+            return result;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package net.melreto.lf_app_fragment.coroutine;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+import net.melreto.lf_app_fragment.base.BaseCoroutine;
+import net.melreto.lf_app_fragment.common.CommonUtils;
+import net.melreto.lf_app_fragment.common.NetworkUtil;
+import net.melreto.lf_app_fragment.object.result.base.ClassSpeakQaDataBaseObject;
+
+/**
+ * Sends a speak Q&A practice save for one class content and stores any refreshed access token.
+ */
+public class ClassSpeakQaPracticeSaveCoroutine extends BaseCoroutine
+{
+    private String mClassId = "";
+    private String mContentID = "";
+
+    public ClassSpeakQaPracticeSaveCoroutine(Context context)
+    {
+        super(context, "class_speak_qa_practice_save");
+    }
+
+    @Override
+    public void setData(Object... objects)
+    {
+        // The class ID arrives as an Integer and is turned into text for the path.
+        mClassId = String.valueOf((int)objects[0]);
+        mContentID = (String)objects[1];
+    }
+
+    @Override
+    public Object doInBackground()
+    {
+        if(isRunning())
+        {
+            return null;
+        }
+
+        synchronized (mSync)
+        {
+            setRunning(false);
+
+            String url = "https://apis.kidstory.example/api/v2/lfclass/my-class/content/qna/" + mClassId + "/" + mContentID;
+
+            // Nothing is sent in the body; both IDs are carried only in the path.
+            String resultJson = NetworkUtil.requestServerPair(mContext, url, null, 1);
+
+            Gson gson = new Gson();
+            ClassSpeakQaDataBaseObject result = gson.fromJson(resultJson, ClassSpeakQaDataBaseObject.class);
+
+            if (!result.getAccessToken().equals(""))
+            {
+                CommonUtils.getInstance(mContext).setSharedPreference(
+                        "access_token", result.getAccessToken());
+            }
+
+            return result;
+        }
+    }
+}

@@ -1,0 +1,244 @@
+package net.melreto.lf_app_fragment.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import net.melreto.lf_app_fragment.R;
+
+/**
+ * View binding over the activity_class_evaluation_speak_qa_history_tablet layout. Every field is
+ * resolved once in bind() and is never null afterwards, because bind() throws instead of building
+ * a partial object.
+ */
+public final class ActivityClassEvaluationSpeakQaHistoryTabletBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout BottomLayout;
+
+  @NonNull
+  public final LinearLayout ContentLayout;
+
+  @NonNull
+  public final TextView ContentTitleText;
+
+  @NonNull
+  public final ImageView InfoIcon;
+
+  @NonNull
+  public final TextView LastStudyDateText;
+
+  @NonNull
+  public final CoordinatorLayout MainBaseLayout;
+
+  @NonNull
+  public final ImageView QuestionAnswerRecordAllPlayIcon;
+
+  @NonNull
+  public final ConstraintLayout QuestionAnswerRecordAllPlayRect;
+
+  @NonNull
+  public final ImageView QuestionAnswerRecordAllStopIcon;
+
+  @NonNull
+  public final ImageView QuestionRecordAllPlayIcon;
+
+  @NonNull
+  public final ConstraintLayout QuestionRecordAllPlayRect;
+
+  @NonNull
+  public final ImageView QuestionRecordAllStopIcon;
+
+  @NonNull
+  public final TextView RecordEvaluationButton;
+
+  @NonNull
+  public final RecyclerView RecordHistoryListView;
+
+  @NonNull
+  public final TopbarCommonMenuTabletBinding TitleBaselayout;
+
+  private ActivityClassEvaluationSpeakQaHistoryTabletBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull ConstraintLayout BottomLayout, @NonNull LinearLayout ContentLayout,
+      @NonNull TextView ContentTitleText, @NonNull ImageView InfoIcon,
+      @NonNull TextView LastStudyDateText, @NonNull CoordinatorLayout MainBaseLayout,
+      @NonNull ImageView QuestionAnswerRecordAllPlayIcon,
+      @NonNull ConstraintLayout QuestionAnswerRecordAllPlayRect,
+      @NonNull ImageView QuestionAnswerRecordAllStopIcon,
+      @NonNull ImageView QuestionRecordAllPlayIcon,
+      @NonNull ConstraintLayout QuestionRecordAllPlayRect,
+      @NonNull ImageView QuestionRecordAllStopIcon, @NonNull TextView RecordEvaluationButton,
+      @NonNull RecyclerView RecordHistoryListView,
+      @NonNull TopbarCommonMenuTabletBinding TitleBaselayout) {
+    this.rootView = rootView;
+    this.BottomLayout = BottomLayout;
+    this.ContentLayout = ContentLayout;
+    this.ContentTitleText = ContentTitleText;
+    this.InfoIcon = InfoIcon;
+    this.LastStudyDateText = LastStudyDateText;
+    this.MainBaseLayout = MainBaseLayout;
+    this.QuestionAnswerRecordAllPlayIcon = QuestionAnswerRecordAllPlayIcon;
+    this.QuestionAnswerRecordAllPlayRect = QuestionAnswerRecordAllPlayRect;
+    this.QuestionAnswerRecordAllStopIcon = QuestionAnswerRecordAllStopIcon;
+    this.QuestionRecordAllPlayIcon = QuestionRecordAllPlayIcon;
+    this.QuestionRecordAllPlayRect = QuestionRecordAllPlayRect;
+    this.QuestionRecordAllStopIcon = QuestionRecordAllStopIcon;
+    this.RecordEvaluationButton = RecordEvaluationButton;
+    this.RecordHistoryListView = RecordHistoryListView;
+    this.TitleBaselayout = TitleBaselayout;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityClassEvaluationSpeakQaHistoryTabletBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Builds the tree without a parent, so root layout params from the XML are not resolved
+    // against any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityClassEvaluationSpeakQaHistoryTabletBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation always passes false and attaches by hand below, so the returned root is the
+    // inflated view itself and not the parent.
+    View root = inflater.inflate(R.layout.activity_class_evaluation_speak_qa_history_tablet, parent, false);
+    // attachToParent with a null parent throws NullPointerException here, so callers that attach
+    // must supply a parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityClassEvaluationSpeakQaHistoryTabletBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup records its ID in id before testing it, so breaking out leaves id naming the
+    // first view that was not found.
+    missingId: {
+      id = R.id._bottomLayout;
+      // findChildViewById searches below rootView, and every required child must be present with
+      // the expected type or the cast fails with ClassCastException.
+      ConstraintLayout BottomLayout = ViewBindings.findChildViewById(rootView, id);
+      if (BottomLayout == null) {
+        break missingId;
+      }
+
+      id = R.id._contentLayout;
+      LinearLayout ContentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (ContentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id._contentTitleText;
+      TextView ContentTitleText = ViewBindings.findChildViewById(rootView, id);
+      if (ContentTitleText == null) {
+        break missingId;
+      }
+
+      id = R.id._infoIcon;
+      ImageView InfoIcon = ViewBindings.findChildViewById(rootView, id);
+      if (InfoIcon == null) {
+        break missingId;
+      }
+
+      id = R.id._lastStudyDateText;
+      TextView LastStudyDateText = ViewBindings.findChildViewById(rootView, id);
+      if (LastStudyDateText == null) {
+        break missingId;
+      }
+
+      // The root itself is the main base layout and needs no lookup; a root that is not a
+      // CoordinatorLayout fails this cast before any later child is checked.
+      CoordinatorLayout MainBaseLayout = (CoordinatorLayout) rootView;
+
+      id = R.id._questionAnswerRecordAllPlayIcon;
+      ImageView QuestionAnswerRecordAllPlayIcon = ViewBindings.findChildViewById(rootView, id);
+      if (QuestionAnswerRecordAllPlayIcon == null) {
+        break missingId;
+      }
+
+      id = R.id._questionAnswerRecordAllPlayRect;
+      ConstraintLayout QuestionAnswerRecordAllPlayRect = ViewBindings.findChildViewById(rootView, id);
+      if (QuestionAnswerRecordAllPlayRect == null) {
+        break missingId;
+      }
+
+      id = R.id._questionAnswerRecordAllStopIcon;
+      ImageView QuestionAnswerRecordAllStopIcon = ViewBindings.findChildViewById(rootView, id);
+      if (QuestionAnswerRecordAllStopIcon == null) {
+        break missingId;
+      }
+
+      id = R.id._questionRecordAllPlayIcon;
+      ImageView QuestionRecordAllPlayIcon = ViewBindings.findChildViewById(rootView, id);
+      if (QuestionRecordAllPlayIcon == null) {
+        break missingId;
+      }
+
+      id = R.id._questionRecordAllPlayRect;
+      ConstraintLayout QuestionRecordAllPlayRect = ViewBindings.findChildViewById(rootView, id);
+      if (QuestionRecordAllPlayRect == null) {
+        break missingId;
+      }
+
+      id = R.id._questionRecordAllStopIcon;
+      ImageView QuestionRecordAllStopIcon = ViewBindings.findChildViewById(rootView, id);
+      if (QuestionRecordAllStopIcon == null) {
+        break missingId;
+      }
+
+      id = R.id._recordEvaluationButton;
+      TextView RecordEvaluationButton = ViewBindings.findChildViewById(rootView, id);
+      if (RecordEvaluationButton == null) {
+        break missingId;
+      }
+
+      id = R.id._recordHistoryListView;
+      RecyclerView RecordHistoryListView = ViewBindings.findChildViewById(rootView, id);
+      if (RecordHistoryListView == null) {
+        break missingId;
+      }
+
+      id = R.id._titleBaselayout;
+      // Looked up as a plain View because it is an included layout, and its own binding validates
+      // its children.
+      View _titleBaselayout = ViewBindings.findChildViewById(rootView, id);
+      if (_titleBaselayout == null) {
+        break missingId;
+      }
+      // The nested bind throws its own missing-view exception if the included layout lacks a
+      // required child.
+      TopbarCommonMenuTabletBinding TitleBaselayout = TopbarCommonMenuTabletBinding.bind(_titleBaselayout);
+
+      return new ActivityClassEvaluationSpeakQaHistoryTabletBinding((CoordinatorLayout) rootView,
+          BottomLayout, ContentLayout, ContentTitleText, InfoIcon, LastStudyDateText, MainBaseLayout,
+          QuestionAnswerRecordAllPlayIcon, QuestionAnswerRecordAllPlayRect,
+          QuestionAnswerRecordAllStopIcon, QuestionRecordAllPlayIcon, QuestionRecordAllPlayRect,
+          QuestionRecordAllStopIcon, RecordEvaluationButton, RecordHistoryListView, TitleBaselayout);
+    }
+    // Reached only through break, so id holds the missing view's ID and the message names its
+    // resource entry.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

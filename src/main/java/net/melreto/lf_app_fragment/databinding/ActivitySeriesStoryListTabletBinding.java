@@ -1,0 +1,456 @@
+package net.melreto.lf_app_fragment.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import net.melreto.lf_app_fragment.R;
+
+/**
+ * Holds typed references to the views of the tablet series story list layout, so callers avoid
+ * repeated findViewById calls and casts; every field except the root is looked up once in bind and
+ * never changes after that.
+ */
+public final class ActivitySeriesStoryListTabletBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final ImageView BackButton;
+
+  @NonNull
+  public final ImageView BackButtonRect;
+
+  @NonNull
+  public final FrameLayout BackgroundAnimationLayout;
+
+  @NonNull
+  public final ImageView BackgroundView;
+
+  @NonNull
+  public final TextView DetailInformationIntroduceText;
+
+  @NonNull
+  public final RecyclerView DetailInformationList;
+
+  @NonNull
+  public final TextView DetailInformationText;
+
+  @NonNull
+  public final ImageView DetailThumbnailImage;
+
+  @NonNull
+  public final ConstraintLayout FloatingMenuBarLayout;
+
+  @NonNull
+  public final ConstraintLayout ItemSelectAllLayout;
+
+  @NonNull
+  public final ConstraintLayout ItemSelectBookshelfLayout;
+
+  @NonNull
+  public final ConstraintLayout ItemSelectCancelLayout;
+
+  @NonNull
+  public final ConstraintLayout ItemSelectPlayLayout;
+
+  @NonNull
+  public final LinearLayout LayoutBottomButton;
+
+  @NonNull
+  public final RelativeLayout LoadingProgressLayout;
+
+  /**
+   * Refers to the same object as rootView, because the layout's root carries this ID; changing one
+   * changes both.
+   */
+  @NonNull
+  public final CoordinatorLayout MainContent;
+
+  @NonNull
+  public final ImageView MainStoryIntroduceButton;
+
+  @NonNull
+  public final ImageView MainStorySongButton;
+
+  @NonNull
+  public final ImageView MenuAddBookshelfImage;
+
+  @NonNull
+  public final TextView MenuAddBookshelfText;
+
+  @NonNull
+  public final ImageView MenuCancelImage;
+
+  @NonNull
+  public final TextView MenuCancelText;
+
+  @NonNull
+  public final ConstraintLayout MenuInformationLayout;
+
+  @NonNull
+  public final ImageView MenuSelectAllImage;
+
+  @NonNull
+  public final TextView MenuSelectAllText;
+
+  @NonNull
+  public final ImageView MenuSelectCountImage;
+
+  @NonNull
+  public final TextView MenuSelectCountText;
+
+  @NonNull
+  public final ImageView MenuSelectPlayImage;
+
+  @NonNull
+  public final TextView MenuSelectPlayText;
+
+  @NonNull
+  public final AppCompatSpinner SelectSortingSpinner;
+
+  @NonNull
+  public final AppCompatSpinner SelectTitleLanguageSpinner;
+
+  @NonNull
+  public final View SortingDivider;
+
+  @NonNull
+  public final ConstraintLayout SortingLayout;
+
+  @NonNull
+  public final TextView TitleText;
+
+  /**
+   * Private so that instances come only from bind, which guarantees every argument is non-null
+   * before the constructor runs.
+   */
+  private ActivitySeriesStoryListTabletBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull ImageView BackButton, @NonNull ImageView BackButtonRect,
+      @NonNull FrameLayout BackgroundAnimationLayout, @NonNull ImageView BackgroundView,
+      @NonNull TextView DetailInformationIntroduceText, @NonNull RecyclerView DetailInformationList,
+      @NonNull TextView DetailInformationText, @NonNull ImageView DetailThumbnailImage,
+      @NonNull ConstraintLayout FloatingMenuBarLayout, @NonNull ConstraintLayout ItemSelectAllLayout,
+      @NonNull ConstraintLayout ItemSelectBookshelfLayout,
+      @NonNull ConstraintLayout ItemSelectCancelLayout, @NonNull ConstraintLayout ItemSelectPlayLayout,
+      @NonNull LinearLayout LayoutBottomButton, @NonNull RelativeLayout LoadingProgressLayout,
+      @NonNull CoordinatorLayout MainContent, @NonNull ImageView MainStoryIntroduceButton,
+      @NonNull ImageView MainStorySongButton, @NonNull ImageView MenuAddBookshelfImage,
+      @NonNull TextView MenuAddBookshelfText, @NonNull ImageView MenuCancelImage,
+      @NonNull TextView MenuCancelText, @NonNull ConstraintLayout MenuInformationLayout,
+      @NonNull ImageView MenuSelectAllImage, @NonNull TextView MenuSelectAllText,
+      @NonNull ImageView MenuSelectCountImage, @NonNull TextView MenuSelectCountText,
+      @NonNull ImageView MenuSelectPlayImage, @NonNull TextView MenuSelectPlayText,
+      @NonNull AppCompatSpinner SelectSortingSpinner,
+      @NonNull AppCompatSpinner SelectTitleLanguageSpinner, @NonNull View SortingDivider,
+      @NonNull ConstraintLayout SortingLayout, @NonNull TextView TitleText) {
+    this.rootView = rootView;
+    this.BackButton = BackButton;
+    this.BackButtonRect = BackButtonRect;
+    this.BackgroundAnimationLayout = BackgroundAnimationLayout;
+    this.BackgroundView = BackgroundView;
+    this.DetailInformationIntroduceText = DetailInformationIntroduceText;
+    this.DetailInformationList = DetailInformationList;
+    this.DetailInformationText = DetailInformationText;
+    this.DetailThumbnailImage = DetailThumbnailImage;
+    this.FloatingMenuBarLayout = FloatingMenuBarLayout;
+    this.ItemSelectAllLayout = ItemSelectAllLayout;
+    this.ItemSelectBookshelfLayout = ItemSelectBookshelfLayout;
+    this.ItemSelectCancelLayout = ItemSelectCancelLayout;
+    this.ItemSelectPlayLayout = ItemSelectPlayLayout;
+    this.LayoutBottomButton = LayoutBottomButton;
+    this.LoadingProgressLayout = LoadingProgressLayout;
+    this.MainContent = MainContent;
+    this.MainStoryIntroduceButton = MainStoryIntroduceButton;
+    this.MainStorySongButton = MainStorySongButton;
+    this.MenuAddBookshelfImage = MenuAddBookshelfImage;
+    this.MenuAddBookshelfText = MenuAddBookshelfText;
+    this.MenuCancelImage = MenuCancelImage;
+    this.MenuCancelText = MenuCancelText;
+    this.MenuInformationLayout = MenuInformationLayout;
+    this.MenuSelectAllImage = MenuSelectAllImage;
+    this.MenuSelectAllText = MenuSelectAllText;
+    this.MenuSelectCountImage = MenuSelectCountImage;
+    this.MenuSelectCountText = MenuSelectCountText;
+    this.MenuSelectPlayImage = MenuSelectPlayImage;
+    this.MenuSelectPlayText = MenuSelectPlayText;
+    this.SelectSortingSpinner = SelectSortingSpinner;
+    this.SelectTitleLanguageSpinner = SelectTitleLanguageSpinner;
+    this.SortingDivider = SortingDivider;
+    this.SortingLayout = SortingLayout;
+    this.TitleText = TitleText;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySeriesStoryListTabletBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySeriesStoryListTabletBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent while not attaching lets the inflater build layout params from the parent, so
+    // the root keeps the sizes declared for it in the layout file.
+    View root = inflater.inflate(R.layout.activity_series_story_list_tablet, parent, false);
+    // The layout is always inflated detached and only then added to parent; with attachToParent
+    // true the parent must be non-null, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    // Lookups in bind run against the new root, so views elsewhere in parent are never matched
+    // even if they share an ID.
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySeriesStoryListTabletBinding bind(@NonNull View rootView) {
+    // Reassigned before each lookup so the failure path can report which ID was missing.
+    int id;
+    // Every lookup runs in order and stops at the first missing view, so one error names only that
+    // view even when several are absent.
+    missingId: {
+      id = R.id._backButton;
+      // findChildViewById searches below rootView, so IDs must belong to descendants of this
+      // layout; a view moved into a separately inflated layout is not found.
+      ImageView BackButton = ViewBindings.findChildViewById(rootView, id);
+      if (BackButton == null) {
+        break missingId;
+      }
+
+      id = R.id._backButtonRect;
+      ImageView BackButtonRect = ViewBindings.findChildViewById(rootView, id);
+      if (BackButtonRect == null) {
+        break missingId;
+      }
+
+      id = R.id._backgroundAnimationLayout;
+      FrameLayout BackgroundAnimationLayout = ViewBindings.findChildViewById(rootView, id);
+      if (BackgroundAnimationLayout == null) {
+        break missingId;
+      }
+
+      id = R.id._backgroundView;
+      ImageView BackgroundView = ViewBindings.findChildViewById(rootView, id);
+      if (BackgroundView == null) {
+        break missingId;
+      }
+
+      id = R.id._detailInformationIntroduceText;
+      TextView DetailInformationIntroduceText = ViewBindings.findChildViewById(rootView, id);
+      if (DetailInformationIntroduceText == null) {
+        break missingId;
+      }
+
+      id = R.id._detailInformationList;
+      RecyclerView DetailInformationList = ViewBindings.findChildViewById(rootView, id);
+      if (DetailInformationList == null) {
+        break missingId;
+      }
+
+      id = R.id._detailInformationText;
+      TextView DetailInformationText = ViewBindings.findChildViewById(rootView, id);
+      if (DetailInformationText == null) {
+        break missingId;
+      }
+
+      id = R.id._detailThumbnailImage;
+      ImageView DetailThumbnailImage = ViewBindings.findChildViewById(rootView, id);
+      if (DetailThumbnailImage == null) {
+        break missingId;
+      }
+
+      id = R.id._floatingMenuBarLayout;
+      ConstraintLayout FloatingMenuBarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (FloatingMenuBarLayout == null) {
+        break missingId;
+      }
+
+      id = R.id._itemSelectAllLayout;
+      ConstraintLayout ItemSelectAllLayout = ViewBindings.findChildViewById(rootView, id);
+      if (ItemSelectAllLayout == null) {
+        break missingId;
+      }
+
+      id = R.id._itemSelectBookshelfLayout;
+      ConstraintLayout ItemSelectBookshelfLayout = ViewBindings.findChildViewById(rootView, id);
+      if (ItemSelectBookshelfLayout == null) {
+        break missingId;
+      }
+
+      id = R.id._itemSelectCancelLayout;
+      ConstraintLayout ItemSelectCancelLayout = ViewBindings.findChildViewById(rootView, id);
+      if (ItemSelectCancelLayout == null) {
+        break missingId;
+      }
+
+      id = R.id._itemSelectPlayLayout;
+      ConstraintLayout ItemSelectPlayLayout = ViewBindings.findChildViewById(rootView, id);
+      if (ItemSelectPlayLayout == null) {
+        break missingId;
+      }
+
+      id = R.id._layoutBottomButton;
+      LinearLayout LayoutBottomButton = ViewBindings.findChildViewById(rootView, id);
+      if (LayoutBottomButton == null) {
+        break missingId;
+      }
+
+      id = R.id._loadingProgressLayout;
+      RelativeLayout LoadingProgressLayout = ViewBindings.findChildViewById(rootView, id);
+      if (LoadingProgressLayout == null) {
+        break missingId;
+      }
+
+      // MainContent is the root itself, not a child found by ID, so it needs no null check; the
+      // cast throws ClassCastException if the layout's root is not a CoordinatorLayout.
+      CoordinatorLayout MainContent = (CoordinatorLayout) rootView;
+
+      id = R.id._mainStoryIntroduceButton;
+      ImageView MainStoryIntroduceButton = ViewBindings.findChildViewById(rootView, id);
+      if (MainStoryIntroduceButton == null) {
+        break missingId;
+      }
+
+      id = R.id._mainStorySongButton;
+      ImageView MainStorySongButton = ViewBindings.findChildViewById(rootView, id);
+      if (MainStorySongButton == null) {
+        break missingId;
+      }
+
+      id = R.id._menuAddBookshelfImage;
+      ImageView MenuAddBookshelfImage = ViewBindings.findChildViewById(rootView, id);
+      if (MenuAddBookshelfImage == null) {
+        break missingId;
+      }
+
+      id = R.id._menuAddBookshelfText;
+      TextView MenuAddBookshelfText = ViewBindings.findChildViewById(rootView, id);
+      if (MenuAddBookshelfText == null) {
+        break missingId;
+      }
+
+      id = R.id._menuCancelImage;
+      ImageView MenuCancelImage = ViewBindings.findChildViewById(rootView, id);
+      if (MenuCancelImage == null) {
+        break missingId;
+      }
+
+      id = R.id._menuCancelText;
+      TextView MenuCancelText = ViewBindings.findChildViewById(rootView, id);
+      if (MenuCancelText == null) {
+        break missingId;
+      }
+
+      id = R.id._menuInformationLayout;
+      ConstraintLayout MenuInformationLayout = ViewBindings.findChildViewById(rootView, id);
+      if (MenuInformationLayout == null) {
+        break missingId;
+      }
+
+      id = R.id._menuSelectAllImage;
+      ImageView MenuSelectAllImage = ViewBindings.findChildViewById(rootView, id);
+      if (MenuSelectAllImage == null) {
+        break missingId;
+      }
+
+      id = R.id._menuSelectAllText;
+      TextView MenuSelectAllText = ViewBindings.findChildViewById(rootView, id);
+      if (MenuSelectAllText == null) {
+        break missingId;
+      }
+
+      id = R.id._menuSelectCountImage;
+      ImageView MenuSelectCountImage = ViewBindings.findChildViewById(rootView, id);
+      if (MenuSelectCountImage == null) {
+        break missingId;
+      }
+
+      id = R.id._menuSelectCountText;
+      TextView MenuSelectCountText = ViewBindings.findChildViewById(rootView, id);
+      if (MenuSelectCountText == null) {
+        break missingId;
+      }
+
+      id = R.id._menuSelectPlayImage;
+      ImageView MenuSelectPlayImage = ViewBindings.findChildViewById(rootView, id);
+      if (MenuSelectPlayImage == null) {
+        break missingId;
+      }
+
+      id = R.id._menuSelectPlayText;
+      TextView MenuSelectPlayText = ViewBindings.findChildViewById(rootView, id);
+      if (MenuSelectPlayText == null) {
+        break missingId;
+      }
+
+      id = R.id._selectSortingSpinner;
+      AppCompatSpinner SelectSortingSpinner = ViewBindings.findChildViewById(rootView, id);
+      if (SelectSortingSpinner == null) {
+        break missingId;
+      }
+
+      id = R.id._selectTitleLanguageSpinner;
+      AppCompatSpinner SelectTitleLanguageSpinner = ViewBindings.findChildViewById(rootView, id);
+      if (SelectTitleLanguageSpinner == null) {
+        break missingId;
+      }
+
+      id = R.id._sortingDivider;
+      View SortingDivider = ViewBindings.findChildViewById(rootView, id);
+      if (SortingDivider == null) {
+        break missingId;
+      }
+
+      id = R.id._sortingLayout;
+      ConstraintLayout SortingLayout = ViewBindings.findChildViewById(rootView, id);
+      if (SortingLayout == null) {
+        break missingId;
+      }
+
+      id = R.id._titleText;
+      TextView TitleText = ViewBindings.findChildViewById(rootView, id);
+      if (TitleText == null) {
+        break missingId;
+      }
+
+      // rootView is cast to CoordinatorLayout again here; since MainContent already passed the
+      // same cast, both arguments are one and the same object.
+      return new ActivitySeriesStoryListTabletBinding((CoordinatorLayout) rootView, BackButton,
+          BackButtonRect, BackgroundAnimationLayout, BackgroundView, DetailInformationIntroduceText,
+          DetailInformationList, DetailInformationText, DetailThumbnailImage,
+          FloatingMenuBarLayout, ItemSelectAllLayout, ItemSelectBookshelfLayout,
+          ItemSelectCancelLayout, ItemSelectPlayLayout, LayoutBottomButton, LoadingProgressLayout,
+          MainContent, MainStoryIntroduceButton, MainStorySongButton, MenuAddBookshelfImage,
+          MenuAddBookshelfText, MenuCancelImage, MenuCancelText, MenuInformationLayout,
+          MenuSelectAllImage, MenuSelectAllText, MenuSelectCountImage, MenuSelectCountText,
+          MenuSelectPlayImage, MenuSelectPlayText, SelectSortingSpinner, SelectTitleLanguageSpinner,
+          SortingDivider, SortingLayout, TitleText);
+    }
+    // Reached only through a break, when id still holds the ID of the first view that was not
+    // found; the resource name makes the exception message point to the exact missing entry.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Thrown as NullPointerException rather than returning null, so a layout that lacks any
+    // required view fails at bind time instead of at first use of a field.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

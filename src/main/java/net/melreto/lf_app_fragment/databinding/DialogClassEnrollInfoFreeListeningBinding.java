@@ -1,0 +1,161 @@
+package net.melreto.lf_app_fragment.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
+
+import net.melreto.lf_app_fragment.R;
+
+/**
+ * Typed view references for dialog_class_enroll_info_free_listening; RootLayout and the root are
+ * the same view.
+ */
+public final class DialogClassEnrollInfoFreeListeningBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CardView CardViewClassStudy;
+
+  @NonNull
+  public final ImageView CloseBtn;
+
+  @NonNull
+  public final ImageView ImageDialogTitle;
+
+  @NonNull
+  public final ImageView ImageTopCharacter;
+
+  @NonNull
+  public final LinearLayout IndicatorLayout;
+
+  @NonNull
+  public final ConstraintLayout LayoutClassInfoDialog;
+
+  @NonNull
+  public final ConstraintLayout LayoutClassInfoDialogTitle;
+
+  @NonNull
+  public final ConstraintLayout RootLayout;
+
+  @NonNull
+  public final ViewPager2 ViewPager;
+
+  private DialogClassEnrollInfoFreeListeningBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CardView CardViewClassStudy, @NonNull ImageView CloseBtn,
+      @NonNull ImageView ImageDialogTitle, @NonNull ImageView ImageTopCharacter,
+      @NonNull LinearLayout IndicatorLayout, @NonNull ConstraintLayout LayoutClassInfoDialog,
+      @NonNull ConstraintLayout LayoutClassInfoDialogTitle, @NonNull ConstraintLayout RootLayout,
+      @NonNull ViewPager2 ViewPager) {
+    this.rootView = rootView;
+    this.CardViewClassStudy = CardViewClassStudy;
+    this.CloseBtn = CloseBtn;
+    this.ImageDialogTitle = ImageDialogTitle;
+    this.ImageTopCharacter = ImageTopCharacter;
+    this.IndicatorLayout = IndicatorLayout;
+    this.LayoutClassInfoDialog = LayoutClassInfoDialog;
+    this.LayoutClassInfoDialogTitle = LayoutClassInfoDialogTitle;
+    this.RootLayout = RootLayout;
+    this.ViewPager = ViewPager;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogClassEnrollInfoFreeListeningBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogClassEnrollInfoFreeListeningBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached; parent must be non-null if attachToParent is true.
+    View root = inflater.inflate(R.layout.dialog_class_enroll_info_free_listening, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogClassEnrollInfoFreeListeningBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is not found.
+    int id;
+    missingId: {
+      id = R.id._card_view_class_study;
+      CardView CardViewClassStudy = ViewBindings.findChildViewById(rootView, id);
+      if (CardViewClassStudy == null) {
+        break missingId;
+      }
+
+      id = R.id._closeBtn;
+      ImageView CloseBtn = ViewBindings.findChildViewById(rootView, id);
+      if (CloseBtn == null) {
+        break missingId;
+      }
+
+      id = R.id._imageDialogTitle;
+      ImageView ImageDialogTitle = ViewBindings.findChildViewById(rootView, id);
+      if (ImageDialogTitle == null) {
+        break missingId;
+      }
+
+      id = R.id._imageTopCharacter;
+      ImageView ImageTopCharacter = ViewBindings.findChildViewById(rootView, id);
+      if (ImageTopCharacter == null) {
+        break missingId;
+      }
+
+      id = R.id._indicatorLayout;
+      LinearLayout IndicatorLayout = ViewBindings.findChildViewById(rootView, id);
+      if (IndicatorLayout == null) {
+        break missingId;
+      }
+
+      id = R.id._layoutClassInfoDialog;
+      ConstraintLayout LayoutClassInfoDialog = ViewBindings.findChildViewById(rootView, id);
+      if (LayoutClassInfoDialog == null) {
+        break missingId;
+      }
+
+      id = R.id._layoutClassInfoDialogTitle;
+      ConstraintLayout LayoutClassInfoDialogTitle = ViewBindings.findChildViewById(rootView, id);
+      if (LayoutClassInfoDialogTitle == null) {
+        break missingId;
+      }
+
+      // RootLayout is the root view itself, so it needs no lookup and cannot be missing; the cast
+      // fails if the root is not a ConstraintLayout.
+      ConstraintLayout RootLayout = (ConstraintLayout) rootView;
+
+      id = R.id._viewPager;
+      ViewPager2 ViewPager = ViewBindings.findChildViewById(rootView, id);
+      if (ViewPager == null) {
+        break missingId;
+      }
+
+      // rootView and RootLayout are passed as the same object.
+      return new DialogClassEnrollInfoFreeListeningBinding((ConstraintLayout) rootView,
+          CardViewClassStudy, CloseBtn, ImageDialogTitle, ImageTopCharacter, IndicatorLayout,
+          LayoutClassInfoDialog, LayoutClassInfoDialogTitle, RootLayout, ViewPager);
+    }
+    // id still holds the last id tried, which is the one not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,311 @@
+package net.melreto.lf_app_fragment.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ssomai.android.scalablelayout.ScalableLayout;
+
+import net.melreto.lf_app_fragment.R;
+
+/**
+ * Binds the story detail option dialog. It has a thumbnail block, plus six option rows for
+ * bookshelf, e-book, quiz, star words, translate and word book. Each row has a ScalableLayout
+ * container, an image and a title text. All 22 views are required.
+ */
+public final class DialogStoryDetailOptionBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView BookshelfImage;
+
+  @NonNull
+  public final TextView BookshelfTitleText;
+
+  @NonNull
+  public final TextView ContentIndexText;
+
+  @NonNull
+  public final TextView ContentTitleText;
+
+  @NonNull
+  public final ImageView EBookImage;
+
+  @NonNull
+  public final TextView EBookTitleText;
+
+  @NonNull
+  public final ScalableLayout OptionBookshelfLayout;
+
+  @NonNull
+  public final ScalableLayout OptionEBookLayout;
+
+  @NonNull
+  public final ScalableLayout OptionQuizLayout;
+
+  @NonNull
+  public final ScalableLayout OptionStarWordsLayout;
+
+  @NonNull
+  public final ScalableLayout OptionTranslateLayout;
+
+  @NonNull
+  public final ScalableLayout OptionWordBookLayout;
+
+  @NonNull
+  public final ImageView QuizImage;
+
+  @NonNull
+  public final TextView QuizTitleText;
+
+  @NonNull
+  public final ImageView StarWordsImage;
+
+  @NonNull
+  public final TextView StarWordsTitleText;
+
+  @NonNull
+  public final ImageView ThumbnailImage;
+
+  @NonNull
+  public final ScalableLayout ThumbnailInformationLayout;
+
+  @NonNull
+  public final ImageView TranslateImage;
+
+  @NonNull
+  public final TextView TranslateTitleText;
+
+  @NonNull
+  public final ImageView WordBookImage;
+
+  @NonNull
+  public final TextView WordBookTitleText;
+
+  private DialogStoryDetailOptionBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView BookshelfImage, @NonNull TextView BookshelfTitleText,
+      @NonNull TextView ContentIndexText, @NonNull TextView ContentTitleText,
+      @NonNull ImageView EBookImage, @NonNull TextView EBookTitleText,
+      @NonNull ScalableLayout OptionBookshelfLayout, @NonNull ScalableLayout OptionEBookLayout,
+      @NonNull ScalableLayout OptionQuizLayout, @NonNull ScalableLayout OptionStarWordsLayout,
+      @NonNull ScalableLayout OptionTranslateLayout, @NonNull ScalableLayout OptionWordBookLayout,
+      @NonNull ImageView QuizImage, @NonNull TextView QuizTitleText,
+      @NonNull ImageView StarWordsImage, @NonNull TextView StarWordsTitleText,
+      @NonNull ImageView ThumbnailImage, @NonNull ScalableLayout ThumbnailInformationLayout,
+      @NonNull ImageView TranslateImage, @NonNull TextView TranslateTitleText,
+      @NonNull ImageView WordBookImage, @NonNull TextView WordBookTitleText) {
+    this.rootView = rootView;
+    this.BookshelfImage = BookshelfImage;
+    this.BookshelfTitleText = BookshelfTitleText;
+    this.ContentIndexText = ContentIndexText;
+    this.ContentTitleText = ContentTitleText;
+    this.EBookImage = EBookImage;
+    this.EBookTitleText = EBookTitleText;
+    this.OptionBookshelfLayout = OptionBookshelfLayout;
+    this.OptionEBookLayout = OptionEBookLayout;
+    this.OptionQuizLayout = OptionQuizLayout;
+    this.OptionStarWordsLayout = OptionStarWordsLayout;
+    this.OptionTranslateLayout = OptionTranslateLayout;
+    this.OptionWordBookLayout = OptionWordBookLayout;
+    this.QuizImage = QuizImage;
+    this.QuizTitleText = QuizTitleText;
+    this.StarWordsImage = StarWordsImage;
+    this.StarWordsTitleText = StarWordsTitleText;
+    this.ThumbnailImage = ThumbnailImage;
+    this.ThumbnailInformationLayout = ThumbnailInformationLayout;
+    this.TranslateImage = TranslateImage;
+    this.TranslateTitleText = TranslateTitleText;
+    this.WordBookImage = WordBookImage;
+    this.WordBookTitleText = WordBookTitleText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogStoryDetailOptionBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so no parent layout params are applied and nothing is attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogStoryDetailOptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent is forced to false so the inflater returns this layout's root rather than the
+    // parent. The parent still supplies layout params, and attaching follows as a separate step.
+    View root = inflater.inflate(R.layout.dialog_story_detail_option, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogStoryDetailOptionBinding bind(@NonNull View rootView) {
+    // The first missing view breaks out with its id kept for the error message.
+    int id;
+    // Lookups follow alphabetical field order, not the visual order of the rows. Only the first
+    // missing id is reported, so fixing one may reveal the next on the following run.
+    missingId: {
+      id = R.id._bookshelfImage;
+      ImageView BookshelfImage = ViewBindings.findChildViewById(rootView, id);
+      if (BookshelfImage == null) {
+        break missingId;
+      }
+
+      id = R.id._bookshelfTitleText;
+      TextView BookshelfTitleText = ViewBindings.findChildViewById(rootView, id);
+      if (BookshelfTitleText == null) {
+        break missingId;
+      }
+
+      id = R.id._contentIndexText;
+      TextView ContentIndexText = ViewBindings.findChildViewById(rootView, id);
+      if (ContentIndexText == null) {
+        break missingId;
+      }
+
+      id = R.id._contentTitleText;
+      TextView ContentTitleText = ViewBindings.findChildViewById(rootView, id);
+      if (ContentTitleText == null) {
+        break missingId;
+      }
+
+      id = R.id._eBookImage;
+      ImageView EBookImage = ViewBindings.findChildViewById(rootView, id);
+      if (EBookImage == null) {
+        break missingId;
+      }
+
+      id = R.id._eBookTitleText;
+      TextView EBookTitleText = ViewBindings.findChildViewById(rootView, id);
+      if (EBookTitleText == null) {
+        break missingId;
+      }
+
+      id = R.id._optionBookshelfLayout;
+      // The result is declared as ScalableLayout. A view of another type with this id would fail
+      // with a ClassCastException, not a missing-view error.
+      ScalableLayout OptionBookshelfLayout = ViewBindings.findChildViewById(rootView, id);
+      if (OptionBookshelfLayout == null) {
+        break missingId;
+      }
+
+      id = R.id._optionEBookLayout;
+      ScalableLayout OptionEBookLayout = ViewBindings.findChildViewById(rootView, id);
+      if (OptionEBookLayout == null) {
+        break missingId;
+      }
+
+      id = R.id._optionQuizLayout;
+      ScalableLayout OptionQuizLayout = ViewBindings.findChildViewById(rootView, id);
+      if (OptionQuizLayout == null) {
+        break missingId;
+      }
+
+      id = R.id._optionStarWordsLayout;
+      ScalableLayout OptionStarWordsLayout = ViewBindings.findChildViewById(rootView, id);
+      if (OptionStarWordsLayout == null) {
+        break missingId;
+      }
+
+      id = R.id._optionTranslateLayout;
+      ScalableLayout OptionTranslateLayout = ViewBindings.findChildViewById(rootView, id);
+      if (OptionTranslateLayout == null) {
+        break missingId;
+      }
+
+      id = R.id._optionWordBookLayout;
+      ScalableLayout OptionWordBookLayout = ViewBindings.findChildViewById(rootView, id);
+      if (OptionWordBookLayout == null) {
+        break missingId;
+      }
+
+      id = R.id._quizImage;
+      ImageView QuizImage = ViewBindings.findChildViewById(rootView, id);
+      if (QuizImage == null) {
+        break missingId;
+      }
+
+      id = R.id._quizTitleText;
+      TextView QuizTitleText = ViewBindings.findChildViewById(rootView, id);
+      if (QuizTitleText == null) {
+        break missingId;
+      }
+
+      id = R.id._starWordsImage;
+      ImageView StarWordsImage = ViewBindings.findChildViewById(rootView, id);
+      if (StarWordsImage == null) {
+        break missingId;
+      }
+
+      id = R.id._starWordsTitleText;
+      TextView StarWordsTitleText = ViewBindings.findChildViewById(rootView, id);
+      if (StarWordsTitleText == null) {
+        break missingId;
+      }
+
+      id = R.id._thumbnailImage;
+      ImageView ThumbnailImage = ViewBindings.findChildViewById(rootView, id);
+      if (ThumbnailImage == null) {
+        break missingId;
+      }
+
+      id = R.id._thumbnailInformationLayout;
+      ScalableLayout ThumbnailInformationLayout = ViewBindings.findChildViewById(rootView, id);
+      if (ThumbnailInformationLayout == null) {
+        break missingId;
+      }
+
+      id = R.id._translateImage;
+      ImageView TranslateImage = ViewBindings.findChildViewById(rootView, id);
+      if (TranslateImage == null) {
+        break missingId;
+      }
+
+      id = R.id._translateTitleText;
+      TextView TranslateTitleText = ViewBindings.findChildViewById(rootView, id);
+      if (TranslateTitleText == null) {
+        break missingId;
+      }
+
+      id = R.id._wordBookImage;
+      ImageView WordBookImage = ViewBindings.findChildViewById(rootView, id);
+      if (WordBookImage == null) {
+        break missingId;
+      }
+
+      id = R.id._wordBookTitleText;
+      TextView WordBookTitleText = ViewBindings.findChildViewById(rootView, id);
+      if (WordBookTitleText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Otherwise this cast throws ClassCastException, and it
+      // only runs after all 22 lookups succeed.
+      return new DialogStoryDetailOptionBinding((LinearLayout) rootView, BookshelfImage,
+          BookshelfTitleText, ContentIndexText, ContentTitleText, EBookImage, EBookTitleText,
+          OptionBookshelfLayout, OptionEBookLayout, OptionQuizLayout, OptionStarWordsLayout,
+          OptionTranslateLayout, OptionWordBookLayout, QuizImage, QuizTitleText, StarWordsImage,
+          StarWordsTitleText, ThumbnailImage, ThumbnailInformationLayout, TranslateImage,
+          TranslateTitleText, WordBookImage, WordBookTitleText);
+    }
+    // The id holds the last lookup attempted, which is the one that failed.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,199 @@
+package net.melreto.lf_app_fragment.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import net.melreto.lf_app_fragment.R;
+
+/**
+ * Binding for the tablet variant of the free-listening star layout; it requires the same twelve
+ * views as the phone variant, including UnattainableStarInfoText. All fields are non-null after
+ * construction.
+ */
+public final class IncludeClassMyselfInfoGetStarFreeListeningTabletBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView GetStarDetailSubText;
+
+  @NonNull
+  public final TextView GetStarDetailText;
+
+  @NonNull
+  public final TextView GetStarTitleText;
+
+  @NonNull
+  public final TextView Star0InfoText;
+
+  @NonNull
+  public final TextView Star0Text;
+
+  @NonNull
+  public final TextView Star1InfoText;
+
+  @NonNull
+  public final TextView Star1Text;
+
+  @NonNull
+  public final TextView Star2InfoText;
+
+  @NonNull
+  public final TextView Star2Text;
+
+  @NonNull
+  public final TextView Star3InfoText;
+
+  @NonNull
+  public final TextView Star3Text;
+
+  @NonNull
+  public final TextView UnattainableStarInfoText;
+
+  private IncludeClassMyselfInfoGetStarFreeListeningTabletBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView GetStarDetailSubText, @NonNull TextView GetStarDetailText,
+      @NonNull TextView GetStarTitleText, @NonNull TextView Star0InfoText,
+      @NonNull TextView Star0Text, @NonNull TextView Star1InfoText, @NonNull TextView Star1Text,
+      @NonNull TextView Star2InfoText, @NonNull TextView Star2Text, @NonNull TextView Star3InfoText,
+      @NonNull TextView Star3Text, @NonNull TextView UnattainableStarInfoText) {
+    this.rootView = rootView;
+    this.GetStarDetailSubText = GetStarDetailSubText;
+    this.GetStarDetailText = GetStarDetailText;
+    this.GetStarTitleText = GetStarTitleText;
+    this.Star0InfoText = Star0InfoText;
+    this.Star0Text = Star0Text;
+    this.Star1InfoText = Star1InfoText;
+    this.Star1Text = Star1Text;
+    this.Star2InfoText = Star2InfoText;
+    this.Star2Text = Star2Text;
+    this.Star3InfoText = Star3InfoText;
+    this.Star3Text = Star3Text;
+    this.UnattainableStarInfoText = UnattainableStarInfoText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static IncludeClassMyselfInfoGetStarFreeListeningTabletBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // No parent, so the root is returned detached and without container layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IncludeClassMyselfInfoGetStarFreeListeningTabletBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so the return value is the layout root even when attaching; the parent
+    // only provides layout params.
+    View root = inflater.inflate(R.layout.include_class_myself_info_get_star_free_listening_tablet, parent, false);
+    // With a null parent, passing true throws a NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static IncludeClassMyselfInfoGetStarFreeListeningTabletBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups stop at the first view that is not found; id then holds that view's ID for the error
+    // below.
+    missingId: {
+      id = R.id._getStarDetailSubText;
+      TextView GetStarDetailSubText = ViewBindings.findChildViewById(rootView, id);
+      if (GetStarDetailSubText == null) {
+        break missingId;
+      }
+
+      id = R.id._getStarDetailText;
+      TextView GetStarDetailText = ViewBindings.findChildViewById(rootView, id);
+      if (GetStarDetailText == null) {
+        break missingId;
+      }
+
+      id = R.id._getStarTitleText;
+      TextView GetStarTitleText = ViewBindings.findChildViewById(rootView, id);
+      if (GetStarTitleText == null) {
+        break missingId;
+      }
+
+      id = R.id._star0InfoText;
+      TextView Star0InfoText = ViewBindings.findChildViewById(rootView, id);
+      if (Star0InfoText == null) {
+        break missingId;
+      }
+
+      id = R.id._star0Text;
+      TextView Star0Text = ViewBindings.findChildViewById(rootView, id);
+      if (Star0Text == null) {
+        break missingId;
+      }
+
+      id = R.id._star1InfoText;
+      TextView Star1InfoText = ViewBindings.findChildViewById(rootView, id);
+      if (Star1InfoText == null) {
+        break missingId;
+      }
+
+      id = R.id._star1Text;
+      TextView Star1Text = ViewBindings.findChildViewById(rootView, id);
+      if (Star1Text == null) {
+        break missingId;
+      }
+
+      id = R.id._star2InfoText;
+      TextView Star2InfoText = ViewBindings.findChildViewById(rootView, id);
+      if (Star2InfoText == null) {
+        break missingId;
+      }
+
+      id = R.id._star2Text;
+      TextView Star2Text = ViewBindings.findChildViewById(rootView, id);
+      if (Star2Text == null) {
+        break missingId;
+      }
+
+      id = R.id._star3InfoText;
+      TextView Star3InfoText = ViewBindings.findChildViewById(rootView, id);
+      if (Star3InfoText == null) {
+        break missingId;
+      }
+
+      id = R.id._star3Text;
+      TextView Star3Text = ViewBindings.findChildViewById(rootView, id);
+      if (Star3Text == null) {
+        break missingId;
+      }
+
+      // The tablet layout must also contain this view; without it binding fails even if the star
+      // views are present.
+      id = R.id._unattainableStarInfoText;
+      TextView UnattainableStarInfoText = ViewBindings.findChildViewById(rootView, id);
+      if (UnattainableStarInfoText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new IncludeClassMyselfInfoGetStarFreeListeningTabletBinding((LinearLayout) rootView,
+          GetStarDetailSubText, GetStarDetailText, GetStarTitleText, Star0InfoText, Star0Text,
+          Star1InfoText, Star1Text, Star2InfoText, Star2Text, Star3InfoText, Star3Text,
+          UnattainableStarInfoText);
+    }
+    // Reached only on a missing view; the ID is resolved to its resource name so the message names
+    // the view rather than a number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,443 @@
+package net.melreto.lf_app_fragment.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ssomai.android.scalablelayout.ScalableLayout;
+
+import net.melreto.lf_app_fragment.R;
+
+/**
+ * Binds the views of include_class_myself_today_summary_record_tablet; every field is looked up
+ * once in bind and is non-null for the life of the instance.
+ */
+public final class IncludeClassMyselfTodaySummaryRecordTabletBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView EvaluationActionButton;
+
+  @NonNull
+  public final ImageView EvaluationStatusIcon;
+
+  @NonNull
+  public final TextView EvaluationStatusText;
+
+  /**
+   * Holds the same object as rootView; bind casts the root to LinearLayout rather than looking up
+   * a child, so this is not a separate view.
+   */
+  @NonNull
+  public final LinearLayout RecordEvaluationBaseLayout;
+
+  @NonNull
+  public final TextView RecordHistoryShowButton;
+
+  @NonNull
+  public final ImageView TodayStudyFirstCompleteIcon;
+
+  @NonNull
+  public final ImageView TodayStudyFirstIcon;
+
+  @NonNull
+  public final ImageView TodayStudyFirstMethodBg;
+
+  @NonNull
+  public final TextView TodayStudyFirstMethodText;
+
+  @NonNull
+  public final ImageView TodayStudySecondCompleteIcon;
+
+  @NonNull
+  public final ImageView TodayStudySecondIcon;
+
+  @NonNull
+  public final ImageView TodayStudySecondMethodBg;
+
+  @NonNull
+  public final TextView TodayStudySecondMethodText;
+
+  @NonNull
+  public final ScalableLayout TodayStudyStatusEndLayout;
+
+  @NonNull
+  public final TextView TodayStudyStatusEndText;
+
+  @NonNull
+  public final TextView TodayStudyStatusEndTitle;
+
+  @NonNull
+  public final ScalableLayout TodayStudyStatusOnlyTextEndLayout;
+
+  @NonNull
+  public final TextView TodayStudyStatusOnlyTextEndText;
+
+  @NonNull
+  public final TextView TodayStudyStatusOnlyTextEndTitle;
+
+  @NonNull
+  public final ScalableLayout TodayStudyStatusStartLayout;
+
+  @NonNull
+  public final ScalableLayout TodayStudyStatusStartLayoutMultiLine;
+
+  @NonNull
+  public final TextView TodayStudyStatusStartText;
+
+  @NonNull
+  public final TextView TodayStudyStatusStartTextMultiLine;
+
+  @NonNull
+  public final TextView TodayStudyStatusStartTitle;
+
+  @NonNull
+  public final TextView TodayStudyStatusStartTitleMultiLine;
+
+  @NonNull
+  public final ImageView TodayStudyThirdCompleteIcon;
+
+  @NonNull
+  public final ImageView TodayStudyThirdIcon;
+
+  @NonNull
+  public final ImageView TodayStudyThirdMethodBg;
+
+  @NonNull
+  public final TextView TodayStudyThirdMethodText;
+
+  @NonNull
+  public final ImageView TodayStudyThumbnail;
+
+  @NonNull
+  public final TextView TodayStudyTitle;
+
+  @NonNull
+  public final ScalableLayout TodayStudyTopLayout;
+
+  /**
+   * Private so instances come only from bind, which has already checked that every view exists.
+   */
+  private IncludeClassMyselfTodaySummaryRecordTabletBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView EvaluationActionButton, @NonNull ImageView EvaluationStatusIcon,
+      @NonNull TextView EvaluationStatusText, @NonNull LinearLayout RecordEvaluationBaseLayout,
+      @NonNull TextView RecordHistoryShowButton, @NonNull ImageView TodayStudyFirstCompleteIcon,
+      @NonNull ImageView TodayStudyFirstIcon, @NonNull ImageView TodayStudyFirstMethodBg,
+      @NonNull TextView TodayStudyFirstMethodText,
+      @NonNull ImageView TodayStudySecondCompleteIcon, @NonNull ImageView TodayStudySecondIcon,
+      @NonNull ImageView TodayStudySecondMethodBg, @NonNull TextView TodayStudySecondMethodText,
+      @NonNull ScalableLayout TodayStudyStatusEndLayout, @NonNull TextView TodayStudyStatusEndText,
+      @NonNull TextView TodayStudyStatusEndTitle,
+      @NonNull ScalableLayout TodayStudyStatusOnlyTextEndLayout,
+      @NonNull TextView TodayStudyStatusOnlyTextEndText,
+      @NonNull TextView TodayStudyStatusOnlyTextEndTitle,
+      @NonNull ScalableLayout TodayStudyStatusStartLayout,
+      @NonNull ScalableLayout TodayStudyStatusStartLayoutMultiLine,
+      @NonNull TextView TodayStudyStatusStartText, @NonNull TextView TodayStudyStatusStartTextMultiLine,
+      @NonNull TextView TodayStudyStatusStartTitle,
+      @NonNull TextView TodayStudyStatusStartTitleMultiLine,
+      @NonNull ImageView TodayStudyThirdCompleteIcon, @NonNull ImageView TodayStudyThirdIcon,
+      @NonNull ImageView TodayStudyThirdMethodBg, @NonNull TextView TodayStudyThirdMethodText,
+      @NonNull ImageView TodayStudyThumbnail, @NonNull TextView TodayStudyTitle,
+      @NonNull ScalableLayout TodayStudyTopLayout) {
+    this.rootView = rootView;
+    this.EvaluationActionButton = EvaluationActionButton;
+    this.EvaluationStatusIcon = EvaluationStatusIcon;
+    this.EvaluationStatusText = EvaluationStatusText;
+    this.RecordEvaluationBaseLayout = RecordEvaluationBaseLayout;
+    this.RecordHistoryShowButton = RecordHistoryShowButton;
+    this.TodayStudyFirstCompleteIcon = TodayStudyFirstCompleteIcon;
+    this.TodayStudyFirstIcon = TodayStudyFirstIcon;
+    this.TodayStudyFirstMethodBg = TodayStudyFirstMethodBg;
+    this.TodayStudyFirstMethodText = TodayStudyFirstMethodText;
+    this.TodayStudySecondCompleteIcon = TodayStudySecondCompleteIcon;
+    this.TodayStudySecondIcon = TodayStudySecondIcon;
+    this.TodayStudySecondMethodBg = TodayStudySecondMethodBg;
+    this.TodayStudySecondMethodText = TodayStudySecondMethodText;
+    this.TodayStudyStatusEndLayout = TodayStudyStatusEndLayout;
+    this.TodayStudyStatusEndText = TodayStudyStatusEndText;
+    this.TodayStudyStatusEndTitle = TodayStudyStatusEndTitle;
+    this.TodayStudyStatusOnlyTextEndLayout = TodayStudyStatusOnlyTextEndLayout;
+    this.TodayStudyStatusOnlyTextEndText = TodayStudyStatusOnlyTextEndText;
+    this.TodayStudyStatusOnlyTextEndTitle = TodayStudyStatusOnlyTextEndTitle;
+    this.TodayStudyStatusStartLayout = TodayStudyStatusStartLayout;
+    this.TodayStudyStatusStartLayoutMultiLine = TodayStudyStatusStartLayoutMultiLine;
+    this.TodayStudyStatusStartText = TodayStudyStatusStartText;
+    this.TodayStudyStatusStartTextMultiLine = TodayStudyStatusStartTextMultiLine;
+    this.TodayStudyStatusStartTitle = TodayStudyStatusStartTitle;
+    this.TodayStudyStatusStartTitleMultiLine = TodayStudyStatusStartTitleMultiLine;
+    this.TodayStudyThirdCompleteIcon = TodayStudyThirdCompleteIcon;
+    this.TodayStudyThirdIcon = TodayStudyThirdIcon;
+    this.TodayStudyThirdMethodBg = TodayStudyThirdMethodBg;
+    this.TodayStudyThirdMethodText = TodayStudyThirdMethodText;
+    this.TodayStudyThumbnail = TodayStudyThumbnail;
+    this.TodayStudyTitle = TodayStudyTitle;
+    this.TodayStudyTopLayout = TodayStudyTopLayout;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates without a parent, so layout params from the root tag are not resolved against any
+   * container and the view is left detached.
+   */
+  @NonNull
+  public static IncludeClassMyselfTodaySummaryRecordTabletBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Parent may be null only when attachToParent is false; true with a null parent throws from
+   * addView.
+   */
+  @NonNull
+  public static IncludeClassMyselfTodaySummaryRecordTabletBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attachToParent false so the returned root is the layout's own view, not
+    // the parent; attaching is then done by hand below.
+    View root = inflater.inflate(R.layout.include_class_myself_today_summary_record_tablet, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up every required view under rootView and fails on the first one absent, so a layout
+   * edit that drops or retypes an id surfaces here rather than later.
+   */
+  @NonNull
+  public static IncludeClassMyselfTodaySummaryRecordTabletBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so the first missing view can be reported by name.
+    int id;
+    // Each failed lookup breaks out of this block with id still holding the missing view's id;
+    // reaching the end of the block means the return was skipped.
+    missingId: {
+      id = R.id._evaluationActionButton;
+      TextView EvaluationActionButton = ViewBindings.findChildViewById(rootView, id);
+      if (EvaluationActionButton == null) {
+        break missingId;
+      }
+
+      id = R.id._evaluationStatusIcon;
+      ImageView EvaluationStatusIcon = ViewBindings.findChildViewById(rootView, id);
+      if (EvaluationStatusIcon == null) {
+        break missingId;
+      }
+
+      id = R.id._evaluationStatusText;
+      TextView EvaluationStatusText = ViewBindings.findChildViewById(rootView, id);
+      if (EvaluationStatusText == null) {
+        break missingId;
+      }
+
+      // No lookup here: rootView must itself be a LinearLayout, or this cast throws
+      // ClassCastException instead of the missing-view error.
+      LinearLayout RecordEvaluationBaseLayout = (LinearLayout) rootView;
+
+      id = R.id._recordHistoryShowButton;
+      TextView RecordHistoryShowButton = ViewBindings.findChildViewById(rootView, id);
+      if (RecordHistoryShowButton == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudyFirstCompleteIcon;
+      ImageView TodayStudyFirstCompleteIcon = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudyFirstCompleteIcon == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudyFirstIcon;
+      ImageView TodayStudyFirstIcon = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudyFirstIcon == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudyFirstMethodBg;
+      ImageView TodayStudyFirstMethodBg = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudyFirstMethodBg == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudyFirstMethodText;
+      TextView TodayStudyFirstMethodText = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudyFirstMethodText == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudySecondCompleteIcon;
+      ImageView TodayStudySecondCompleteIcon = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudySecondCompleteIcon == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudySecondIcon;
+      ImageView TodayStudySecondIcon = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudySecondIcon == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudySecondMethodBg;
+      ImageView TodayStudySecondMethodBg = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudySecondMethodBg == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudySecondMethodText;
+      TextView TodayStudySecondMethodText = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudySecondMethodText == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudyStatusEndLayout;
+      ScalableLayout TodayStudyStatusEndLayout = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudyStatusEndLayout == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudyStatusEndText;
+      TextView TodayStudyStatusEndText = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudyStatusEndText == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudyStatusEndTitle;
+      TextView TodayStudyStatusEndTitle = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudyStatusEndTitle == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudyStatusOnlyTextEndLayout;
+      ScalableLayout TodayStudyStatusOnlyTextEndLayout = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudyStatusOnlyTextEndLayout == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudyStatusOnlyTextEndText;
+      TextView TodayStudyStatusOnlyTextEndText = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudyStatusOnlyTextEndText == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudyStatusOnlyTextEndTitle;
+      TextView TodayStudyStatusOnlyTextEndTitle = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudyStatusOnlyTextEndTitle == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudyStatusStartLayout;
+      ScalableLayout TodayStudyStatusStartLayout = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudyStatusStartLayout == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudyStatusStartLayoutMultiLine;
+      ScalableLayout TodayStudyStatusStartLayoutMultiLine = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudyStatusStartLayoutMultiLine == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudyStatusStartText;
+      TextView TodayStudyStatusStartText = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudyStatusStartText == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudyStatusStartTextMultiLine;
+      TextView TodayStudyStatusStartTextMultiLine = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudyStatusStartTextMultiLine == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudyStatusStartTitle;
+      TextView TodayStudyStatusStartTitle = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudyStatusStartTitle == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudyStatusStartTitleMultiLine;
+      TextView TodayStudyStatusStartTitleMultiLine = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudyStatusStartTitleMultiLine == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudyThirdCompleteIcon;
+      ImageView TodayStudyThirdCompleteIcon = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudyThirdCompleteIcon == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudyThirdIcon;
+      ImageView TodayStudyThirdIcon = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudyThirdIcon == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudyThirdMethodBg;
+      ImageView TodayStudyThirdMethodBg = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudyThirdMethodBg == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudyThirdMethodText;
+      TextView TodayStudyThirdMethodText = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudyThirdMethodText == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudyThumbnail;
+      ImageView TodayStudyThumbnail = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudyThumbnail == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudyTitle;
+      TextView TodayStudyTitle = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudyTitle == null) {
+        break missingId;
+      }
+
+      id = R.id._todayStudyTopLayout;
+      ScalableLayout TodayStudyTopLayout = ViewBindings.findChildViewById(rootView, id);
+      if (TodayStudyTopLayout == null) {
+        break missingId;
+      }
+
+      // The same cast as above; both the root field and RecordEvaluationBaseLayout receive this
+      // one view.
+      return new IncludeClassMyselfTodaySummaryRecordTabletBinding((LinearLayout) rootView,
+          EvaluationActionButton, EvaluationStatusIcon, EvaluationStatusText,
+          RecordEvaluationBaseLayout, RecordHistoryShowButton, TodayStudyFirstCompleteIcon,
+          TodayStudyFirstIcon, TodayStudyFirstMethodBg, TodayStudyFirstMethodText,
+          TodayStudySecondCompleteIcon, TodayStudySecondIcon, TodayStudySecondMethodBg,
+          TodayStudySecondMethodText, TodayStudyStatusEndLayout, TodayStudyStatusEndText,
+          TodayStudyStatusEndTitle, TodayStudyStatusOnlyTextEndLayout,
+          TodayStudyStatusOnlyTextEndText, TodayStudyStatusOnlyTextEndTitle,
+          TodayStudyStatusStartLayout, TodayStudyStatusStartLayoutMultiLine,
+          TodayStudyStatusStartText, TodayStudyStatusStartTextMultiLine, TodayStudyStatusStartTitle,
+          TodayStudyStatusStartTitleMultiLine, TodayStudyThirdCompleteIcon, TodayStudyThirdIcon,
+          TodayStudyThirdMethodBg, TodayStudyThirdMethodText, TodayStudyThumbnail, TodayStudyTitle,
+          TodayStudyTopLayout);
+    }
+    // Turns the numeric id into its full resource name for the message; this only runs after a
+    // lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Thrown as NullPointerException with the view's name, so the failure names the id left out of
+    // the layout.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

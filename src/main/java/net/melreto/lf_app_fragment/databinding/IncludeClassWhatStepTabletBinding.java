@@ -1,0 +1,205 @@
+package net.melreto.lf_app_fragment.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import net.melreto.lf_app_fragment.R;
+
+/**
+ * Holds the views of include_class_what_step_tablet; every field is set once in the constructor
+ * and is never null, since bind throws before building an instance with a missing view.
+ */
+public final class IncludeClassWhatStepTabletBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView Step1Image1;
+
+  @NonNull
+  public final TextView Step1Text1;
+
+  @NonNull
+  public final ImageView Step2Image1;
+
+  @NonNull
+  public final ImageView Step2Image2;
+
+  @NonNull
+  public final ImageView Step2Image3;
+
+  @NonNull
+  public final TextView Step2Text1;
+
+  @NonNull
+  public final TextView Step2Text2;
+
+  @NonNull
+  public final TextView Step2Text3;
+
+  @NonNull
+  public final ImageView Step3Image1;
+
+  @NonNull
+  public final ImageView Step3Image2;
+
+  @NonNull
+  public final TextView Step3Text1;
+
+  @NonNull
+  public final TextView Step3Text2;
+
+  /**
+   * Private so instances come only from bind, which guarantees each argument was found under the
+   * root.
+   */
+  private IncludeClassWhatStepTabletBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView Step1Image1, @NonNull TextView Step1Text1,
+      @NonNull ImageView Step2Image1, @NonNull ImageView Step2Image2,
+      @NonNull ImageView Step2Image3, @NonNull TextView Step2Text1,
+      @NonNull TextView Step2Text2, @NonNull TextView Step2Text3,
+      @NonNull ImageView Step3Image1, @NonNull ImageView Step3Image2,
+      @NonNull TextView Step3Text1, @NonNull TextView Step3Text2) {
+    this.rootView = rootView;
+    this.Step1Image1 = Step1Image1;
+    this.Step1Text1 = Step1Text1;
+    this.Step2Image1 = Step2Image1;
+    this.Step2Image2 = Step2Image2;
+    this.Step2Image3 = Step2Image3;
+    this.Step2Text1 = Step2Text1;
+    this.Step2Text2 = Step2Text2;
+    this.Step2Text3 = Step2Text3;
+    this.Step3Image1 = Step3Image1;
+    this.Step3Image2 = Step3Image2;
+    this.Step3Text1 = Step3Text1;
+    this.Step3Text2 = Step3Text2;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static IncludeClassWhatStepTabletBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent means the inflated root gets no layout params from a container and is returned
+    // unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IncludeClassWhatStepTabletBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attachToParent false, so the returned root is the layout's own view and
+    // not the parent, which bind needs.
+    View root = inflater.inflate(R.layout.include_class_what_step_tablet, parent, false);
+    // A true flag with a null parent throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each required child by id in declaration order; the first one absent ends the search
+   * and is reported.
+   */
+  @NonNull
+  public static IncludeClassWhatStepTabletBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id._step1Image1;
+      ImageView Step1Image1 = ViewBindings.findChildViewById(rootView, id);
+      if (Step1Image1 == null) {
+        break missingId;
+      }
+
+      id = R.id._step1Text1;
+      TextView Step1Text1 = ViewBindings.findChildViewById(rootView, id);
+      if (Step1Text1 == null) {
+        break missingId;
+      }
+
+      id = R.id._step2Image1;
+      ImageView Step2Image1 = ViewBindings.findChildViewById(rootView, id);
+      if (Step2Image1 == null) {
+        break missingId;
+      }
+
+      id = R.id._step2Image2;
+      ImageView Step2Image2 = ViewBindings.findChildViewById(rootView, id);
+      if (Step2Image2 == null) {
+        break missingId;
+      }
+
+      id = R.id._step2Image3;
+      ImageView Step2Image3 = ViewBindings.findChildViewById(rootView, id);
+      if (Step2Image3 == null) {
+        break missingId;
+      }
+
+      id = R.id._step2Text1;
+      TextView Step2Text1 = ViewBindings.findChildViewById(rootView, id);
+      if (Step2Text1 == null) {
+        break missingId;
+      }
+
+      id = R.id._step2Text2;
+      TextView Step2Text2 = ViewBindings.findChildViewById(rootView, id);
+      if (Step2Text2 == null) {
+        break missingId;
+      }
+
+      id = R.id._step2Text3;
+      TextView Step2Text3 = ViewBindings.findChildViewById(rootView, id);
+      if (Step2Text3 == null) {
+        break missingId;
+      }
+
+      id = R.id._step3Image1;
+      ImageView Step3Image1 = ViewBindings.findChildViewById(rootView, id);
+      if (Step3Image1 == null) {
+        break missingId;
+      }
+
+      id = R.id._step3Image2;
+      ImageView Step3Image2 = ViewBindings.findChildViewById(rootView, id);
+      if (Step3Image2 == null) {
+        break missingId;
+      }
+
+      id = R.id._step3Text1;
+      TextView Step3Text1 = ViewBindings.findChildViewById(rootView, id);
+      if (Step3Text1 == null) {
+        break missingId;
+      }
+
+      id = R.id._step3Text2;
+      TextView Step3Text2 = ViewBindings.findChildViewById(rootView, id);
+      if (Step3Text2 == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new IncludeClassWhatStepTabletBinding((LinearLayout) rootView, Step1Image1, Step1Text1,
+          Step2Image1, Step2Image2, Step2Image3, Step2Text1, Step2Text2, Step2Text3, Step3Image1,
+          Step3Image2, Step3Text1, Step3Text2);
+    }
+    // Only reached after a break, so id holds the first missing view's id and getResourceName
+    // turns it into a readable name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

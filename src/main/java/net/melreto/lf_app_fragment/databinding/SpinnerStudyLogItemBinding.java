@@ -1,0 +1,58 @@
+package net.melreto.lf_app_fragment.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckedTextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import net.melreto.lf_app_fragment.R;
+
+/**
+ * Binds spinner_study_log_item, a layout whose only view is a CheckedTextView root with no child
+ * lookups.
+ */
+public final class SpinnerStudyLogItemBinding implements ViewBinding {
+  @NonNull
+  private final CheckedTextView rootView;
+
+  private SpinnerStudyLogItemBinding(@NonNull CheckedTextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public CheckedTextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SpinnerStudyLogItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SpinnerStudyLogItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflated unattached. It is added only when attachToParent is true, which requires a
+    // non-null parent.
+    View root = inflater.inflate(R.layout.spinner_study_log_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SpinnerStudyLogItemBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The cast requires a CheckedTextView root, otherwise ClassCastException.
+    return new SpinnerStudyLogItemBinding((CheckedTextView) rootView);
+  }
+}

@@ -1,0 +1,68 @@
+package net.melreto.lf_app_fragment.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import net.melreto.lf_app_fragment.R;
+
+/**
+ * The topic_select_btn_tablet_extend layout is a single TextView, so the root and titleView are
+ * the same object.
+ */
+public final class TopicSelectBtnTabletExtendBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public final TextView titleView;
+
+  private TopicSelectBtnTabletExtendBinding(@NonNull TextView rootView,
+      @NonNull TextView titleView) {
+    this.rootView = rootView;
+    this.titleView = titleView;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TopicSelectBtnTabletExtendBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * attachToParent true with a null parent throws when the view is added.
+   */
+  @NonNull
+  public static TopicSelectBtnTabletExtendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.topic_select_btn_tablet_extend, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TopicSelectBtnTabletExtendBinding bind(@NonNull View rootView) {
+    // Throws explicitly because the @NonNull annotation is not checked when the method runs.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // No child lookup: the title is the root itself, and a root of another type throws
+    // ClassCastException.
+    TextView titleView = (TextView) rootView;
+
+    return new TopicSelectBtnTabletExtendBinding((TextView) rootView, titleView);
+  }
+}

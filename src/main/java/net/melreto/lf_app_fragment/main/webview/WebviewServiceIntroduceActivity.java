@@ -1,0 +1,205 @@
+package net.melreto.lf_app_fragment.main.webview;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.melreto.library.view.dialog.MaterialLoadingDialog;
+import com.melreto.logmonitor.Log;
+import com.ssomai.android.scalablelayout.ScalableLayout;
+
+import java.util.Map;
+
+import net.melreto.lf_app_fragment.R;
+import net.melreto.lf_app_fragment.base.BaseActivity;
+import net.melreto.lf_app_fragment.common.Common;
+import net.melreto.lf_app_fragment.common.CommonUtils;
+import net.melreto.lf_app_fragment.common.Font;
+import net.melreto.lf_app_fragment.main.webview.bridge.BaseWebviewBridge;
+
+/**
+ * 서비스 안내 화면
+ */
+public class WebviewServiceIntroduceActivity extends BaseActivity
+{
+	/**
+	 * Filled by ButterKnife.bind in onCreate; both layouts must supply these ids.
+	 */
+	@BindView(R.id._mainBaseLayout) CoordinatorLayout _MainBaseLayout;
+	@BindView(R.id._titleBaselayout) ScalableLayout _TitleBaseLayout;
+	@BindView(R.id._titleText) TextView _TitleText;
+	@BindView(R.id._closeButtonRect) ImageView _CloseButtonRect;
+	@BindView(R.id._closeButton) ImageView _CloseButton;
+	@BindView(R.id._webview) WebView _WebView;
+
+	private MaterialLoadingDialog mLoadingDialog = null;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		// A window feature must be requested before super.onCreate and setContentView, or the
+		// platform throws.
+		getWindow().requestFeature(Window.FEATURE_CONTENT_TRANSITIONS);
+		super.onCreate(savedInstanceState);
+		Log.f("");
+		// Tablets get the landscape layout and phones the portrait one; both must share the bound
+		// ids.
+		if(CommonUtils.getInstance(this).isTablet() == true)
+		{
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+			setContentView(R.layout.activity_webview_tablet);
+		}
+		else
+		{
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+			setContentView(R.layout.activity_webview);
+		}
+		// Binding has to follow setContentView, since the views are looked up in the current
+		// layout.
+		ButterKnife.bind(this);
+
+		initView();
+		initText();
+		initWebView();
+	}
+	
+	@Override
+	protected void onResume() {
+		Log.f("");
+		super.onResume();
+		// Pauses and resumes the page's timers and scripts along with the activity.
+		_WebView.onResume();
+	}
+
+	@Override
+	protected void onPause() {
+		Log.f("");
+		super.onPause();
+		_WebView.onPause();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		Log.f("");
+		if (_WebView != null) {
+			// Blanking the page and detaching children before destroy() stops scripts still
+			// running on it.
+			_WebView.loadUrl("about:blank");
+			_WebView.removeAllViews();
+			_WebView.destroy();
+		}
+		super.onDestroy();
+	}
+	
+	@Override
+	public void finish() 
+	{
+		super.finish();
+		// Must follow super.finish() for the exit animation to replace the default one.
+		overridePendingTransition(R.anim.push_right_in, R.anim.push_right_out);
+	}
+
+	private void initView()
+	{
+		CommonUtils.getInstance(this).setStatusBar(getResources().getColor(R.color.color_1a8ec7));
+
+		_TitleBaseLayout.setBackgroundColor(getResources().getColor(R.color.color_20b1f9));
+
+		_CloseButton.setVisibility(View.VISIBLE);
+		_CloseButtonRect.setVisibility(View.VISIBLE);
+	}
+
+	private void initText()
+	{
+		_TitleText.setText(getResources().getString(R.string.text_about_us));
+		_TitleText.setTypeface(Font.getInstance(this).getTypefaceBold());
+	}
+
+	private void initWebView()
+	{
+		// Shown before loading so the dialog covers the page until onPageFinished hides it.
+		showLoading();
+
+		Map<String,String> headerInformation = CommonUtils.getInstance(this).getHeaderInformation(false);
+		// Set before loadUrl so the first page's onPageFinished reaches this client.
+		_WebView.setWebViewClient(new DataWebViewClient());
+		_WebView.getSettings().setJavaScriptEnabled(true);
+		_WebView.loadUrl("https://apis.example/web/service_info", headerInformation);
+		// Registered after loadUrl; the page sees melretoJavaInterface only once it reloads or
+		// loads another page.
+		_WebView.addJavascriptInterface(new BaseWebviewBridge(this , _MainBaseLayout, _TitleText, _WebView), "melretoJavaInterface");
+	}
+	
+	
+	@OnClick({R.id._closeButtonRect})
+	public void onClickView(View v)
+	{
+		switch(v.getId())
+		{
+			case R.id._closeButtonRect:
+				// Calls the base back handling directly, which finishes the activity.
+				super.onBackPressed();
+				break;
+		}
+	}
+
+	
+	/**
+	 * Keeps navigation inside the WebView and hides the loading dialog once a page is done.
+	 */
+	class DataWebViewClient extends WebViewClient
+	{
+		@Override
+		public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) 
+		{
+			return super.shouldOverrideUrlLoading(view, request);
+		}
+		
+		@Override
+		public void onPageFinished(WebView view, String url)
+		{
+			// Runs on every finished page; hideLoading is safe to call when nothing is shown.
+			hideLoading();
+			super.onPageFinished(view, url);
+		}
+	}
+
+	/**
+	 * 로딩 다이얼로그 표시 
+	 */
+	private void showLoading()
+	{
+		if(mLoadingDialog == null)
+		{
+			// Created lazily because hideLoading drops the dialog, so each new load builds
+			// another.
+			mLoadingDialog = new MaterialLoadingDialog(this , CommonUtils.getInstance(this).getPixel(Common.LOADING_DIALOG_SIZE));
+		}
+		mLoadingDialog.show();
+	}
+
+	/**
+	 * 로딩 다이얼로그 없애기 
+	 */
+	private void hideLoading()
+	{
+		if(mLoadingDialog != null)
+		{
+			mLoadingDialog.dismiss();
+			// Reset so the next showLoading creates a fresh dialog.
+			mLoadingDialog = null;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.melreto.payment.google;
+
+/**
+ * Convenience class for accessing library module resources.
+ */
+public final class R
+{
+
+    private R()
+    {
+        // Protect from instantiation
+    }
+
+}
