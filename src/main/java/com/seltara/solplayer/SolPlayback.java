@@ -18,7 +18,7 @@ public class SolPlayback {
     public static final int TRACK_AUDIO = 1;
     public static final int TRACK_VIDEO = 2;
     static {
-        System.loadLibrary("solplayer");
+        SolNative.loadLibrary("solplayer");
     }
     private long m_handle = 0;
     protected SolPlayer m_player = null;
@@ -70,10 +70,10 @@ public class SolPlayback {
     protected long m_seq_frist_pts_v;
 
     // native interfaces
-    private native boolean sp_getMediaInfo(long handle, spbMediaInfo info);
-    private native int sp_getFrame(long handle, int track, ByteBuffer buffer, spbFrameInfo info);
-    private native boolean sp_seek(long handle, long pos);
-    private native int sp_getConfig(long handle, int track, ByteBuffer buffer);
+    private boolean sp_getMediaInfo(long handle, spbMediaInfo info) { return SolNative.sp_getMediaInfo(handle, info); }
+    private int sp_getFrame(long handle, int track, ByteBuffer buffer, spbFrameInfo info) { return SolNative.sp_getFrame(handle, track, buffer, info); }
+    private boolean sp_seek(long handle, long pos) { return SolNative.sp_seek(handle, pos); }
+    private int sp_getConfig(long handle, int track, ByteBuffer buffer) { return SolNative.sp_getConfig(handle, track, buffer); }
 
     public SolPlayback(long handle, SolPlayer player) {
         m_handle = handle;

@@ -65,7 +65,7 @@ public class SolPlayer extends MediaPlayer implements MediaPlayer.OnPreparedList
 	private SolPlayer	 m_self = this;
 
 	static {
-		System.loadLibrary("solplayer");
+		SolNative.loadLibrary("solplayer");
 	}
 	
 	public SolPlayer()
@@ -1063,9 +1063,9 @@ public class SolPlayer extends MediaPlayer implements MediaPlayer.OnPreparedList
 	
 	// Native Functions
 	private static native String sp_getVersion();
-	private native long sp_start(String url, String contentid, String cv, String licensekey, String licenseid, int bandwidth, int routetype, boolean support_aac,
+	private long sp_start(String url, String contentid, String cv, String licensekey, String licenseid, int bandwidth, int routetype, boolean support_aac,
 							String cachefolder, boolean keep_cache, boolean from_download, String caption, String query, String cookie,
-							String title, String copyright, boolean tvout, String provider, String restart_addr, String thumbnail, boolean nocache, int advflags, int initbufsec);
+							String title, String copyright, boolean tvout, String provider, String restart_addr, String thumbnail, boolean nocache, int advflags, int initbufsec) { return SolNative.sp_start(); }
 	private native long sp_start2(String licensekey, String licenseid, String caption, boolean tvout);
 	private native void sp_stop(long h, boolean keep_cache);
 	private native String sp_getStreamURL(long h);
@@ -1079,8 +1079,8 @@ public class SolPlayer extends MediaPlayer implements MediaPlayer.OnPreparedList
 	private native void sp_updateCRMediaInfo(long h, int width, int height, int duration);
 	private native void sp_setDownloadSpeed(long h, int dlspeed);
 	private native int sp_getCPUSpeed();
-	private native int sp_getLastError();
-	private native int sp_getLastErrorParam();
+	private int sp_getLastError() { return SolNative.sp_getLastError(); }
+	private int sp_getLastErrorParam() { return SolNative.sp_getLastErrorParam(); }
 	private native float sp_getBufferAmount(long h, int type);
 	private native float sp_getHLSTargetDuration(long h);
 	private native boolean sp_haveAudioStream(long h);

@@ -43,7 +43,7 @@ public class SolPlayerProperty {
 	static {
 	    // Runs once when the class loads. sp_setModel needs this library, otherwise the
 	    // constructor throws UnsatisfiedLinkError.
-	    System.loadLibrary("solplayer");
+	    SolNative.loadLibrary("solplayer");
 	}
 
 	protected int bandWidth = DEFAULT_BANDWIDTH;
@@ -352,5 +352,5 @@ public class SolPlayerProperty {
 		this.initialBufferAmount = duration;
 	}
 	
-	private native void sp_setModel(String macAddress, String model, int sdkver);
+	private void sp_setModel(String macAddress, String model, int sdkver) { SolNative.sp_setModel(macAddress, model, sdkver); }
 }

@@ -6,13 +6,13 @@ public final class R{
     public static final class attr{
         private attr(){}
 
-        public static final int container_color = 0x7f040118;
-        public static final int left_icon = 0x7f0402ae;
-        public static final int left_icon_tablet = 0x7f0402af;
-        public static final int right_icon = 0x7f04038c;
-        public static final int right_icon_tablet = 0x7f04038d;
-        public static final int title_text = 0x7f040495;
-        public static final int title_text_color = 0x7f040496;
+        public static final int container_color = 0x7f010118;
+        public static final int left_icon = 0x7f0102ae;
+        public static final int left_icon_tablet = 0x7f0102af;
+        public static final int right_icon = 0x7f01038c;
+        public static final int right_icon_tablet = 0x7f01038d;
+        public static final int title_text = 0x7f010495;
+        public static final int title_text_color = 0x7f010496;
     }//End of attr
 
 
@@ -35,8 +35,8 @@ public final class R{
         private styleable(){}
 
         public static final int[] TitleBarCommon = {
-                0x7f040118, 0x7f0402ae, 0x7f0402af, 0x7f04038c,
-                0x7f04038d, 0x7f040495, 0x7f040496
+                0x7f010118, 0x7f0102ae, 0x7f0102af, 0x7f01038c,
+                0x7f01038d, 0x7f010495, 0x7f010496
         };
         public static final int TitleBarCommon_container_color = 0;
         public static final int TitleBarCommon_left_icon = 1;

@@ -26,7 +26,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.melreto.library.view.scale.ScalableLayout;
+import com.ssomai.android.scalablelayout.ScalableLayout;
 
 import net.melreto.lf_app_android.common.CommonAPIParser;
 import net.melreto.lf_app_android.common.CommonDataClass;
@@ -796,8 +796,8 @@ public class SettingLoginFragment extends Fragment implements PopupNickname.Nick
 					}
 					else
 					{
-						String msg = CommonUtils.getMessageByContry(CommonMessage.MSG_NOT_CORRESPOND_ID_PASSWORD);
-						CommonUtils.showMsgBox(getActivity(), msg, com.melreto.logmonitor.R.drawable.ic_launcher, false);
+						String strMsg = CommonUtils.getMessageByContry(CommonMessage.MSG_NOT_CORRESPOND_ID_PASSWORD);
+						CommonUtils.showMsgBox(getActivity(), strMsg, com.melreto.logmonitor.R.drawable.ic_launcher, false);
 					}
 				}
 				catch(Exception e)

@@ -7,10 +7,11 @@ import android.util.DisplayMetrics;
 import net.melreto.core.common.android.util.ReentryDetector;
 import net.melreto.core.common.config.AppConfig;
 import net.melreto.core.common.uti.DLog;
+import net.melreto.lf_app_fragment.Global;
 import net.melreto.lf_app_fragment.common.ExoSimpleCacheManager;
 import net.melreto.lf_app_fragment.receiver.NetworkMonitor;
 
-public class MainApplication extends Application
+public class MainApplication extends Global
 {
 	/**
 	 * Assigned in onCreate. Until then it, and the display fields left unset here, stay null or

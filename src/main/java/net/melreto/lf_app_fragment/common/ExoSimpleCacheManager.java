@@ -113,7 +113,6 @@ public class ExoSimpleCacheManager
                     CacheWriter cacheWriter = new CacheWriter(
                             dataSource,
                             dataSpec,
-                            false,
                             null,
                             progressListener // 진행상황 콜백
                     );

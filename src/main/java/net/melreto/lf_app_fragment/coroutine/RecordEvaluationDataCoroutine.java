@@ -3,7 +3,7 @@ package net.melreto.lf_app_fragment.coroutine;
 import android.content.Context;
 
 import com.google.gson.Gson;
-import com.melreto.library.system.coroutine.BaseCoroutine;
+import net.melreto.lf_app_fragment.base.BaseCoroutine;
 
 import net.melreto.lf_app_fragment.common.CommonUtils;
 import net.melreto.lf_app_fragment.common.NetworkUtil;

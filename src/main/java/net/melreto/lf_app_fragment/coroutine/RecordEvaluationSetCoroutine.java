@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.content.Context;
 
 import com.google.gson.Gson;
-import com.melreto.library.system.coroutine.BaseCoroutine;
+import net.melreto.lf_app_fragment.base.BaseCoroutine;
 
 import net.melreto.lf_app_fragment.common.CommonUtils;
 import net.melreto.lf_app_fragment.common.NetworkUtil;

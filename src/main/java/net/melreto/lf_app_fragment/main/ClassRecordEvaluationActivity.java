@@ -87,7 +87,7 @@ public class ClassRecordEvaluationActivity extends BaseActivity implements Messa
         getWindow().requestFeature(Window.FEATURE_CONTENT_TRANSITIONS);
         super.onCreate(savedInstanceState);
         
-        if(Feature.IS_TABLET)
+        if(CommonUtils.getInstance(this).isTablet())
         {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             setContentView(R.layout.activity_class_record_evaluation_activity_tablet);

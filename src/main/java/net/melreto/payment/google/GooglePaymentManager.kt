@@ -268,7 +268,7 @@ class GooglePaymentManager : PaymentManager, PurchasesUpdatedListener {
     override fun purchase(
         activity: Activity,
         productId: String,
-        listener: PaymentListener?
+        listener: PaymentListener
     ) {
         DLog.e("purchase", "purchase")
         // Only one purchase listener is stored. A second purchase call replaces it, and results of
@@ -291,7 +291,7 @@ class GooglePaymentManager : PaymentManager, PurchasesUpdatedListener {
      */
     override fun verify(
         context: Context,
-        token: String?,
+        token: String,
         listener: PaymentVerifyListener
     ) {
         // 리스너를 저장하고, 작업을 대기열에 등록
@@ -300,7 +300,7 @@ class GooglePaymentManager : PaymentManager, PurchasesUpdatedListener {
         runOnBillingClientReady(
             context = context,
             onFailure = { error ->
-                verifyListener?.onVerifyPayment(false, null)
+                verifyListener?.onVerifyPayment(false, PaymentDetailData())
                 cleanUpVerificationCallback()
             },
             onReady = {
@@ -418,7 +418,7 @@ class GooglePaymentManager : PaymentManager, PurchasesUpdatedListener {
 
             if (billingResult.responseCode != BillingResponseCode.OK) {
                 // 조회 실패
-                verifyListener?.onVerifyPayment(false, null)
+                verifyListener?.onVerifyPayment(false, PaymentDetailData())
                 cleanUpVerificationCallback()
                 return@queryPurchasesAsync
             }
@@ -433,7 +433,7 @@ class GooglePaymentManager : PaymentManager, PurchasesUpdatedListener {
 
             } else {
                 // 구매 내역이 없으면: 미소비 상품이 없다는 의미 -> 검증 성공, 데이터는 없음
-                verifyListener?.onVerifyPayment(true, null)
+                verifyListener?.onVerifyPayment(true, PaymentDetailData())
                 cleanUpVerificationCallback()
 
             }
@@ -451,7 +451,7 @@ class GooglePaymentManager : PaymentManager, PurchasesUpdatedListener {
         ) { billingResult, purchases ->
             if (billingResult.responseCode != BillingResponseCode.OK) {
                 // 조회 자체에 실패한 경우
-                verifyListener?.onVerifyPayment(false, null)
+                verifyListener?.onVerifyPayment(false, PaymentDetailData())
                 cleanUpVerificationCallback()
                 return@queryPurchasesAsync
             }
@@ -465,7 +465,7 @@ class GooglePaymentManager : PaymentManager, PurchasesUpdatedListener {
                 queryProductDetailsForVerification(purchase)
             } else {
                 // 해당 토큰의 구매 내역을 찾을 수 없는 경우
-                verifyListener?.onVerifyPayment(false, null)
+                verifyListener?.onVerifyPayment(false, PaymentDetailData())
                 cleanUpVerificationCallback()
             }
         }
@@ -479,7 +479,7 @@ class GooglePaymentManager : PaymentManager, PurchasesUpdatedListener {
         // Only the first product ID of the purchase is used for price lookup.
         val productId = purchase.getProducts().firstOrNull()
         if (productId == null) {
-            verifyListener?.onVerifyPayment(false, null)
+            verifyListener?.onVerifyPayment(false, PaymentDetailData())
             cleanUpVerificationCallback()
             return
         }
@@ -497,8 +497,8 @@ class GooglePaymentManager : PaymentManager, PurchasesUpdatedListener {
                 val paymentData = PaymentDetailData(
                     purchaseTime = purchase.purchaseTime, //already ms time unit
                     currencyCode = productDetails.oneTimePurchaseOfferDetails?.priceCurrencyCode,
-                    price = productDetails.oneTimePurchaseOfferDetails?.formattedPrice,
-                    purchaseToken = purchase.orderId,
+                    formattedPrice = productDetails.oneTimePurchaseOfferDetails?.formattedPrice,
+                    orderId = purchase.orderId,
                     originalJson = purchase.originalJson
                 )
                 // The success callback waits until consumption finishes, so the caller never
@@ -507,7 +507,7 @@ class GooglePaymentManager : PaymentManager, PurchasesUpdatedListener {
                 consumePurchase(purchase.purchaseToken, paymentData)
             } else {
                 // Product details query failed
-                verifyListener?.onVerifyPayment(false, null)
+                verifyListener?.onVerifyPayment(false, PaymentDetailData())
                 cleanUpVerificationCallback()
             }
         }
@@ -527,7 +527,7 @@ class GooglePaymentManager : PaymentManager, PurchasesUpdatedListener {
 
             } else {
                 // 소비 실패
-                verifyListener?.onVerifyPayment(false, null)
+                verifyListener?.onVerifyPayment(false, PaymentDetailData())
 
             }
             // The listener is cleared on both outcomes, so each verify call gets exactly one

@@ -122,6 +122,7 @@ public class PaymentRegisterFragment extends Fragment implements PaymentCallabac
 	@BindView(R.id._selectGenderLayout)						ScalableLayout 			_SelectGenderLayout;
 	@BindView(R.id._selectGenderText)						TextView 				_SelectGenderText;
 	@BindView(R.id._inputNicknameEditText)					EditText 				_InputNicknameEditText;
+	@BindView(R.id._radioAgreeAllLayout)					ScalableLayout 			_RadioAgreeAllLayout;
 	@BindView(R.id._radioAgreeAllIcon)						ImageView 				_RadioAgreeAllIcon;
 	@BindView(R.id._radioAgreeAllText)						TextView 				_RadioAgreeAllText;
 	@BindView(R.id._radioAgreeTermsOfServiceIcon)			ImageView 				_RadioAgreeTermsOfServiceIcon;

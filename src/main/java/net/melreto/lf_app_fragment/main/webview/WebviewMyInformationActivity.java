@@ -164,7 +164,7 @@ public class WebviewMyInformationActivity extends BaseActivity implements Messag
         mIsAddUser = getIntent().getStringExtra("add_user");
         // Both booleans default to true when the caller does not pass them.
         isRemainDayEndUser = getIntent().getBooleanExtra("is_remain_day_end_user", true);
-        isFreeUser = getIntent().getBooleanExtra("isFreeUser()", true);
+        isFreeUser = getIntent().getBooleanExtra("is_free_user", true);
 
         Log.f("AddUser : " + mIsAddUser);
 

@@ -52,7 +52,7 @@ public class HeaderInterceptor implements Interceptor
 				.addHeader("api-user-agent", api_user_agent);
 
 		// Free users send no Authorization header
-		if(Feature.IS_FREE_USER == false)
+		if(Feature.isFreeUser() == false)
 		{
 			builder.addHeader("Authorization", token);
 		}

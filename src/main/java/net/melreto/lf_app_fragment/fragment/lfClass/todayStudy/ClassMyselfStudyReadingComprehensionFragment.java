@@ -90,6 +90,7 @@ public class ClassMyselfStudyReadingComprehensionFragment extends BaseClassStudy
 	@BindView(R.id._writeReadingNoteButton) TextView _WriteReadingNoteButton;
 
 	@BindView(R.id._todayStudyStatusEvalEndLayout) ScalableLayout _TodayStudyStatusEvalEndLayout;
+	@BindView(R.id._todayEvalHeartScoreIcon) ImageView _TodayEvalHeartScoreIcon;
 	@BindView(R.id._todayEvalHeartScoreText) TextView _TodayEvalHeartScoreText;
 	@BindView(R.id._todayEvalStampIcon) ImageView _TodayEvalStampIcon;
 	@BindView(R.id._todayEvalCommentText) TextView _TodayEvalCommentText;

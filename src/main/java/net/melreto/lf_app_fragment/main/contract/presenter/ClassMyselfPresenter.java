@@ -358,6 +358,12 @@ public class ClassMyselfPresenter implements ClassMyselfContract.Presenter
         }
 
         @Override
+        public void onRunningCanceled(String code)
+        {
+
+        }
+
+        @Override
         public void onErrorListener(String code, String message)
         {
 

@@ -79,7 +79,7 @@ public class StepWordLearnStudyData extends ClassBaseData implements Parcelable
     public StepWordLearnStudyData(String classname, String imageUrl,String subTitle, int classid,
 			Boolean isVocaLearnCompleted, Boolean isStarWordsCompleted, Boolean isCrosswordCompleted)
 	{
-		super(classid, classname, imageUrl ,subTitle);
+		super(classid, "", classname, "", 0, subTitle);
 		
 		this.isVocaLearnCompleted = isVocaLearnCompleted;
 		this.isStarWordsCompleted = isStarWordsCompleted;

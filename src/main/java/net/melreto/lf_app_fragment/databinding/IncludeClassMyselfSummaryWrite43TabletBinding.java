@@ -1,0 +1,30 @@
+package net.melreto.lf_app_fragment.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View binding for the include_class_myself_summary_write_4_3_tablet layout, bound from the layout that includes it. Nothing reads its
+ * child views, so it holds the root alone.
+ */
+public final class IncludeClassMyselfSummaryWrite43TabletBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private IncludeClassMyselfSummaryWrite43TabletBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static IncludeClassMyselfSummaryWrite43TabletBinding bind(@NonNull View rootView) {
+    return new IncludeClassMyselfSummaryWrite43TabletBinding((LinearLayout) rootView);
+  }
+}

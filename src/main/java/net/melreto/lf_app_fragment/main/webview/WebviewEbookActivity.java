@@ -1,0 +1,227 @@
+package net.melreto.lf_app_fragment.main.webview;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.melreto.library.view.dialog.MaterialLoadingDialog;
+import com.melreto.logmonitor.Log;
+import com.ssomai.android.scalablelayout.ScalableLayout;
+
+import java.util.Map;
+
+import net.melreto.lf_app_fragment.R;
+import net.melreto.lf_app_fragment.base.BaseActivity;
+import net.melreto.lf_app_fragment.common.Common;
+import net.melreto.lf_app_fragment.common.CommonUtils;
+import net.melreto.lf_app_fragment.common.Font;
+import net.melreto.lf_app_fragment.main.webview.bridge.BaseWebviewBridge;
+import net.melreto.lf_app_fragment.object.data.IntentParamsObject;
+
+/**
+ * 이북 화면: 인텐트의 "ebook_data" (IntentParamsObject) 콘텐츠의 이북을 보여준다.
+ * 웹뷰는 코드에서 만들어 _WebviewBaseLayout 에 넣고, 화면이 끝날 때 떼어 내어 없앤다.
+ */
+public class WebviewEbookActivity extends BaseActivity
+{
+	@BindView(R.id._mainBaseLayout) CoordinatorLayout _MainBaseLayout;
+	@BindView(R.id._webviewBaseLayout) RelativeLayout _WebviewBaseLayout;
+	@BindView(R.id._titleLayout) ScalableLayout _TitleLayout;
+	@BindView(R.id._titleText) TextView _TitleText;
+	@BindView(R.id._closeButtonRect) ImageView _CloseButtonRect;
+	@BindView(R.id._closeButton) ImageView _CloseButton;
+
+	private WebView _WebView = null;
+
+	private MaterialLoadingDialog mLoadingDialog = null;
+	private IntentParamsObject mIntentParamsObject = null;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		// A window feature must be requested before super.onCreate and setContentView.
+		getWindow().requestFeature(Window.FEATURE_CONTENT_TRANSITIONS);
+		super.onCreate(savedInstanceState);
+		Log.f("");
+		// Tablets get the tablet layout; both layouts carry every bound id.
+		if(CommonUtils.getInstance(this).isTablet())
+		{
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+			setContentView(R.layout.activity_ebook_tablet);
+		}
+		else
+		{
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+			setContentView(R.layout.activity_ebook);
+		}
+		ButterKnife.bind(this);
+		mIntentParamsObject = getIntent().getParcelableExtra("ebook_data");
+
+		initView();
+		initText();
+		initWebView();
+	}
+
+	@Override
+	protected void onResume()
+	{
+		Log.f("");
+		super.onResume();
+		_WebView.onResume();
+	}
+
+	@Override
+	protected void onPause()
+	{
+		Log.f("");
+		super.onPause();
+		_WebView.onPause();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		Log.f("");
+		if(_WebView != null)
+		{
+			// Blanking the page and detaching children before destroy() stops scripts still
+			// running on it.
+			_WebView.loadUrl("about:blank");
+			_WebView.removeAllViews();
+			_WebviewBaseLayout.removeView(_WebView);
+			_WebView.destroy();
+		}
+		super.onDestroy();
+	}
+
+	@Override
+	public void finish()
+	{
+		super.finish();
+		overridePendingTransition(R.anim.push_right_in, R.anim.push_right_out);
+	}
+
+	@Override
+	public void onBackPressed()
+	{
+		// Reports RESULT_OK, so a caller waiting for this screen loads its study state again.
+		setResult(Activity.RESULT_OK);
+		super.onBackPressed();
+	}
+
+	private void initView()
+	{
+		CommonUtils.getInstance(this).setStatusBar(getResources().getColor(R.color.color_1a8ec7));
+		_TitleLayout.setBackgroundColor(getResources().getColor(R.color.color_20b1f9));
+
+		_CloseButton.setVisibility(View.VISIBLE);
+		_CloseButtonRect.setVisibility(View.VISIBLE);
+
+		_WebView = new WebView(this);
+		_WebviewBaseLayout.addView(_WebView, new RelativeLayout.LayoutParams(
+				RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
+	}
+
+	private void initText()
+	{
+		_TitleText.setText(getResources().getString(R.string.text_ebook));
+		_TitleText.setTypeface(Font.getInstance(this).getTypefaceBold());
+	}
+
+	private void initWebView()
+	{
+		// Shown before loading; onPageFinished hides it.
+		showLoading();
+
+		Log.f("contentID : " + mIntentParamsObject.getContentID() + ", studyType : " + mIntentParamsObject.getStudyType());
+
+		Map<String,String> headerInformation = CommonUtils.getInstance(this).getHeaderInformation(true);
+		_WebView.setWebViewClient(new DataWebViewClient());
+		_WebView.getSettings().setJavaScriptEnabled(true);
+		// The page reaches the bridge as melretoJavaInterface; it is added before the first load.
+		_WebView.addJavascriptInterface(new BaseWebviewBridge(this, _MainBaseLayout, _TitleText, _WebView), "melretoJavaInterface");
+		_WebView.loadUrl("https://apis.content-server.example/web/contents/ebook/" + mIntentParamsObject.getContentID() + getStudyParams(), headerInformation);
+	}
+
+	@OnClick({R.id._closeButtonRect})
+	public void onClickView(View view)
+	{
+		switch(view.getId())
+		{
+			case R.id._closeButtonRect:
+				// Leaves the way Back does, so the caller gets the result too.
+				onBackPressed();
+				break;
+		}
+	}
+
+	/**
+	 * Homework and class studies tell the page which homework or class the study counts for; other
+	 * studies send no parameter.
+	 */
+	private String getStudyParams()
+	{
+		switch(mIntentParamsObject.getStudyType())
+		{
+			case HOMEWORK_MANAGE:
+				return "?hw_no=" + mIntentParamsObject.getParamsID();
+
+			case LITTLE_FOX_CLASS:
+				return "?class_id=" + mIntentParamsObject.getParamsID();
+
+			default:
+				return "";
+		}
+	}
+
+	private void showLoading()
+	{
+		if(mLoadingDialog == null)
+		{
+			mLoadingDialog = new MaterialLoadingDialog(this, CommonUtils.getInstance(this).getPixel(Common.LOADING_DIALOG_SIZE));
+		}
+		mLoadingDialog.show();
+	}
+
+	private void hideLoading()
+	{
+		if(mLoadingDialog != null)
+		{
+			mLoadingDialog.dismiss();
+			mLoadingDialog = null;
+		}
+	}
+
+	/**
+	 * Keeps navigation inside the web view and hides the loading dialog once a page is done.
+	 */
+	class DataWebViewClient extends WebViewClient
+	{
+		@Override
+		public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request)
+		{
+			return super.shouldOverrideUrlLoading(view, request);
+		}
+
+		@Override
+		public void onPageFinished(WebView view, String url)
+		{
+			hideLoading();
+			super.onPageFinished(view, url);
+		}
+	}
+}

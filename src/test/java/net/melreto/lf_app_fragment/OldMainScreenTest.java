@@ -1,0 +1,178 @@
+package net.melreto.lf_app_fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
+
+import net.melreto.lf_app_android.common.CommonDataClass;
+import net.melreto.lf_app_android.common.CommonDefines;
+import net.melreto.lf_app_android.common.CommonMessage;
+import net.melreto.lf_app_android.common.CommonUtils;
+import net.melreto.lf_app_android.fragment.FreeMainFragment;
+import net.melreto.lf_app_android.fragment.SettingWebviewFragment;
+
+/** The older main screen: how it starts after the intro, and what its left menus choose. */
+@RunWith(RobolectricTestRunner.class)
+public class OldMainScreenTest
+{
+	@Before
+	public void setUp()
+	{
+		CommonDataClass.commonDataClass = null;
+		CommonDefines.SIGN_STATUS = CommonDefines.SIGN_FREE;
+		CommonDefines.LANGUAGE = "en";
+		CommonDefines.sCurrentIndex = 0;
+		CommonDefines.g_isSongs = false;
+		CommonDefines.sIABKey = "";
+		CommonUtils.setFreeUser(RuntimeEnvironment.getApplication());
+	}
+
+	private static void idle(long ms)
+	{
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+	}
+
+	private static MainActivity startMain()
+	{
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		idle(0);
+		return activity;
+	}
+
+	private static void introEnds(MainActivity activity, int nData)
+	{
+		ShadowActivity.IntentForResult intro = shadowOf(activity).getNextStartedActivityForResult();
+		shadowOf(activity).receiveResult(intro.intent, Activity.RESULT_OK, new Intent().putExtra("data", nData));
+		idle(0);
+	}
+
+	@Test
+	public void mainScreenAsksTheIntroFirstAndHostsBothMenus()
+	{
+		MainActivity activity = startMain();
+		ShadowActivity.IntentForResult intro = shadowOf(activity).getNextStartedActivityForResult();
+		assertEquals(IntroActivity.class.getName(), intro.intent.getComponent().getClassName());
+
+		FragmentManager fm = activity.getSupportFragmentManager();
+		assertTrue(fm.findFragmentById(R.id.left_menu) instanceof LeftMenuFragment);
+		assertSame(fm.findFragmentById(R.id.left_menu), fm.findFragmentByTag(activity.getString(R.string.left_menu)));
+		assertTrue(fm.findFragmentById(R.id.left_menu_sub) instanceof LeftMenusubFragment);
+	}
+
+	@Test
+	public void introScreenOpensWithItsProgressAtZero()
+	{
+		IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+		assertEquals(0, ((ProgressBar) intro.findViewById(R.id.progress_intro)).getProgress());
+		// stops its timer
+		intro.onBackPressed();
+	}
+
+	@Test
+	public void introResultDecidesHowTheMainScreenGoesOn()
+	{
+		MainActivity closed = startMain();
+		introEnds(closed, 0);
+		assertTrue(closed.isFinishing());
+
+		MainActivity update = startMain();
+		introEnds(update, 1);
+		Intent last = null;
+		for(Intent i = shadowOf(update).getNextStartedActivity(); i != null; i = shadowOf(update).getNextStartedActivity())
+			last = i;
+		assertEquals("market://details?id=" + update.getPackageName(), last.getData().toString());
+		assertTrue(update.isFinishing());
+
+		MainActivity main = startMain();
+		introEnds(main, 2);
+		assertTrue(main.getSupportFragmentManager().findFragmentByTag("LF_FRAGMENT") instanceof FreeMainFragment);
+		assertEquals(main.getString(R.string.learn_eng), ((TextView) main.findViewById(R.id._topMenuTitle)).getText().toString());
+	}
+
+	private static String openNews(MainActivity activity, int nButton)
+	{
+		activity.findViewById(nButton).performClick();
+		idle(1000);
+		Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("LF_FRAGMENT");
+		assertTrue(fragment instanceof SettingWebviewFragment);
+		assertEquals(activity.getString(R.string.msg_news), ((TextView) fragment.getView().findViewById(R.id.webview_title)).getText().toString());
+		return shadowOf((WebView) fragment.getView().findViewById(R.id.webview)).getLastLoadedUrl();
+	}
+
+	@Test
+	public void freeUsersReadTheNewsOfTheAppLanguageFromTheSettingsEntry()
+	{
+		MainActivity activity = startMain();
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_menuSub3).getVisibility());
+		assertEquals(View.GONE, activity.findViewById(R.id.btn_menu6).getVisibility());
+
+		assertEquals("http://www.kidsboard.example/app/board/news/en", openNews(activity, R.id.btn_menuSub3));
+		FragmentManager fm = activity.getSupportFragmentManager();
+		assertTrue(fm.findFragmentById(R.id.left_menu).isHidden());
+		// the sub menu now lists the five settings entries
+		assertEquals(5, ((ViewGroup) activity.findViewById(R.id.ll_sub_menu_category)).getChildCount());
+		assertEquals(5, CommonDefines.sCurrentIndex);
+	}
+
+	@Test
+	public void webMembersReadTheNewsOfTheirCountryFromTheirOwnEntry()
+	{
+		CommonDefines.SIGN_STATUS = 4;
+		CommonDataClass.getInstance().mLogin.mLocale = "KR";
+		MainActivity activity = startMain();
+		assertEquals(View.GONE, activity.findViewById(R.id.btn_menuSub3).getVisibility());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_menu6).getVisibility());
+
+		assertEquals("http://www.kidsboard.example/app/board/news/ko", openNews(activity, R.id.btn_menu6));
+	}
+
+	@Test
+	public void aSubMenuChoiceIsMirroredInTheMainMenu()
+	{
+		MainActivity activity = startMain();
+		LeftMenuFragment menu = (LeftMenuFragment) activity.getSupportFragmentManager().findFragmentById(R.id.left_menu);
+		menu.setMessage(R.id.btn_sub_menu2);
+		assertTrue(activity.findViewById(R.id.btn_menu2).isSelected());
+		assertTrue(!activity.findViewById(R.id.btn_menu1).isSelected());
+
+		menu.setSelectedAllButton(false);
+		assertTrue(!activity.findViewById(R.id.btn_menu2).isSelected());
+	}
+
+	@Test
+	public void withoutAStoreBuyingOrRestoringLeavesTheUserUnpaid()
+	{
+		MainActivity activity = startMain();
+		activity.purchaseItem();
+		assertEquals(CommonUtils.getMessageByContry(CommonMessage.MSG_CONNECT_FAIL_RETRY),
+				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+		activity.getRestoreTransaction(1);
+		idle(0);
+		assertEquals(CommonDefines.SIGN_FREE, CommonDefines.SIGN_STATUS);
+		assertEquals("", CommonDefines.sIABKey);
+	}
+}
