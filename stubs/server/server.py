@@ -744,7 +744,7 @@ def app_main(ctx):
                   "total_cnt": sum(len(s["content_ids"]) for s in stories if s["level"] == lv)})
         levels.append(r)
     new_list = []
-    for i, cid in enumerate(sorted(CONTENTS, key=lambda c: -CONTENTS[c]["open"])[:4]):
+    for i, cid in enumerate(sorted(CONTENTS, key=lambda c: -CONTENTS[c]["open"])[:5]):
         item = contents_item(cid, ctx)
         item.update({"level": CONTENTS[cid]["level"], "open_date": day(CONTENTS[cid]["open"]), "is_today": yn(i == 0)})
         new_list.append(item)

@@ -100,9 +100,8 @@ public class OldMainScreenTest
 
 		MainActivity update = startMain();
 		introEnds(update, 1);
-		Intent last = null;
-		for(Intent i = shadowOf(update).getNextStartedActivity(); i != null; i = shadowOf(update).getNextStartedActivity())
-			last = i;
+		// the most recently started activity comes first
+		Intent last = shadowOf(update).getNextStartedActivity();
 		assertEquals("market://details?id=" + update.getPackageName(), last.getData().toString());
 		assertTrue(update.isFinishing());
 

@@ -527,7 +527,7 @@ public class PlayerFragment extends Fragment implements SurfaceHolder.Callback, 
 	{
 		int nDuration = isPrepared ? mPlayer.getDuration() : 0;
 		_CurrentTimeText.setText(formatTime(nCurrent));
-		_RemainTimeText.setText(formatTime(Math.max(0, nDuration - nCurrent)));
+		_RemainTimeText.setText(formatTime(Math.max(0, nDuration / 1000 - nCurrent / 1000) * 1000));
 	}
 
 	/** ms 를 "mm:ss" 로 (65000 -> "01:05") */
