@@ -1890,7 +1890,8 @@ def old_campaign(p):
 @old("login")
 def old_login(p):
     acc = STATE["accounts"].get(str(p.get("login_id") or ""))
-    if acc is None or acc["password"] != p.get("password"):
+    # the older app sends the password's MD5 (lower-case hex), as PopupLogin hashes it
+    if acc is None or hashlib.md5(acc["password"].encode()).hexdigest() != p.get("password"):
         return {"code": "201", "message": "The ID or the password is not correct.", "auth_result": "0",
                 "login_id": "", "user_type": "", "expire_date": "", "locale": "", "num_list": 0, "LIST": []}
     paid = remaining_days(acc) > 0

@@ -1,8 +1,17 @@
 package net.melreto.lf_app_android.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+
+import net.melreto.lf_app_android.object.FreeStoryList;
+import net.melreto.lf_app_android.object.Login;
+import net.melreto.lf_app_fragment.StubServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -11,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The list APIs are answered from the cache while it is fresh, so no server is needed here.
+ * The list APIs are answered from the cache while it is fresh, so no server is needed there; the
+ * other tests send real requests to the server's stand-in (stubs/server/server.py).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommonWebUtilsTest
@@ -36,6 +46,11 @@ public class CommonWebUtilsTest
 
 	private void request(int message)
 	{
+		request(message, null);
+	}
+
+	private void request(int message, Bundle extras)
+	{
 		CommonWebUtils webUtils = new CommonWebUtils(mContext);
 		webUtils.setOnResponseCB(new CommonWebUtils.OngetResponseCB()
 		{
@@ -45,7 +60,74 @@ public class CommonWebUtilsTest
 				mType = nRemoteType;
 			}
 		});
-		webUtils.sendRequestEvent(mContext, message);
+		webUtils.sendRequestEvent(mContext, message, extras);
+	}
+
+	/** Sends a request to the stand-in and waits for the answer on the main thread. */
+	private String requestFromServer(int message, Bundle extras) throws InterruptedException
+	{
+		StubServer.start();
+		request(message, extras);
+		long end = System.currentTimeMillis() + 15000;
+		while(mResponse == null && System.currentTimeMillis() < end)
+		{
+			Thread.sleep(20);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertEquals(message, mType);
+		return mResponse;
+	}
+
+	/** As PopupLogin logs in: the ID and the password's MD5. */
+	private boolean login(String id, String password, Login login) throws InterruptedException
+	{
+		Bundle bundle = new Bundle();
+		bundle.putString("login_id", id);
+		bundle.putString("password", CommonUtils.getMD5Hash(password));
+		return CommonAPIParser.getInstance().parsingLogin(requestFromServer(CommonWebUtils.MESSAGE_LOGIN, bundle), login, mContext);
+	}
+
+	@Test
+	public void loginWithTheRightPasswordListsTheChildAccounts() throws Exception
+	{
+		Login login = new Login();
+
+		assertTrue(login("parent1", "pass1234", login));
+
+		assertEquals("200", login.mCode);
+		assertEquals("parent1", login.mLoginId);
+		assertEquals(2, login.mAccountCount);
+		assertEquals("U100", login.mLoginSubList.get(0).mFuId);
+		assertEquals("Joon", login.mLoginSubList.get(1).mNickname);
+	}
+
+	@Test
+	public void loginWithAWrongPasswordIsRefused() throws Exception
+	{
+		Login login = new Login();
+
+		assertFalse(login("parent2", "pass1234", login));
+
+		assertEquals("201", login.mCode);
+		assertEquals(0, login.mLoginSubList.size());
+	}
+
+	/** Without a cache the free story list comes from the server, and its parse fills the cache. */
+	@Test
+	public void freeStoryListFromTheServerIsParsedAndCached() throws Exception
+	{
+		CommonDefines.SIGN_STATUS = CommonDefines.SIGN_FREE;
+		FreeStoryList list = new FreeStoryList();
+
+		String response = requestFromServer(CommonWebUtils.MESSAGE_FREE_STORY_LIST, null);
+
+		assertTrue(CommonAPIParser.getInstance().parsingFreeStoryList(response, list, mContext));
+		assertEquals(1, list.mLevelCount);
+		FreeStoryList.FreeStorySub level = list.mFreeStorySubList.get(0);
+		assertEquals(1, level.mLevelCount);
+		assertEquals(1, level.mStoryCountOfSeries);
+		assertEquals("C001", level.mFreeStoryMiniSubList.get(0).mContentId);
+		assertEquals(response, CommonUtils.readFile(mContext, "free_story_list_f.json"));
 	}
 
 	/** A free story list cached 50 minutes ago is still inside its one hour. */
