@@ -30,6 +30,13 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest
 {
+	/** IntentManagementFactory takes one launch per 500 ms; the main looper runs on past the window so the next test can launch. */
+	@org.junit.After
+	public void letTheLaunchGuardPass()
+	{
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+	}
+
 	private static final long WAIT_MS = 20000;
 
 	@Test

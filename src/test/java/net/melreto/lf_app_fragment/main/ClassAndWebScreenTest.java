@@ -1,0 +1,112 @@
+package net.melreto.lf_app_fragment.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import net.melreto.lf_app_fragment.R;
+import net.melreto.lf_app_fragment.StubServer;
+import net.melreto.lf_app_fragment.base.AsyncListener;
+import net.melreto.lf_app_fragment.coroutine.LoginCoroutine;
+import net.melreto.lf_app_fragment.enumitem.ActivityMode;
+import net.melreto.lf_app_fragment.main.webview.WebviewFAQActivity;
+import net.melreto.lf_app_fragment.management.IntentManagementFactory;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/**
+ * The class programme's main screen against the server's stand-in, for a signed-in user and a guest, and the FAQ
+ * web page opened from the intent IntentManagementFactory sends.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClassAndWebScreenTest
+{
+	/** IntentManagementFactory takes one launch per 500 ms; the main looper runs on past the window so the next test can launch. */
+	@org.junit.After
+	public void letTheLaunchGuardPass()
+	{
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+	}
+
+	@BeforeClass
+	public static void startServer()
+	{
+		StubServer.start();
+	}
+
+	/** Signs in through the app's own login request, which stores the token the later requests send. */
+	private static void login(String id, String password) throws InterruptedException
+	{
+		final String[] ended = {null};
+		LoginCoroutine login = new LoginCoroutine(RuntimeEnvironment.getApplication());
+		login.setData(id, password);
+		login.setAsyncListener(new AsyncListener()
+		{
+			public void onRunningStart(String code) {}
+			public void onRunningProgress(String code, Integer progress) {}
+			public void onRunningEnd(String code, Object mObject) { ended[0] = "end"; }
+			public void onRunningAdvanceInformation(String code, Object advanceObj) {}
+			public void onRunningCanceled(String code) {}
+			public void onErrorListener(String code, String message) { ended[0] = "error " + message; }
+		});
+		login.execute();
+		NewsScreenTest.waitFor("login", () -> ended[0] != null);
+		assertEquals("end", ended[0]);
+	}
+
+	private static Activity classMain() throws InterruptedException
+	{
+		Activity screen = Robolectric.buildActivity(ClassMainActivity.class, new Intent()).setup().get();
+		NewsScreenTest.waitFor("class main data", () -> screen.findViewById(R.id._classEnrollStatusText).getVisibility() == View.VISIBLE);
+		return screen;
+	}
+
+	@Test
+	public void classMain_signedIn_showsEnrollingAndThePastHistoryMenu() throws Exception
+	{
+		login("parent1", "pass1234");
+		Activity screen = classMain();
+		assertEquals(screen.getString(R.string.text_enroll_ing), ((TextView) screen.findViewById(R.id._classEnrollStatusText)).getText().toString());
+		// The stand-in's class news is older than a week: no "new" badge.
+		assertEquals(View.GONE, screen.findViewById(R.id._classNewsStatusText).getVisibility());
+		assertEquals(View.VISIBLE, screen.findViewById(R.id._pastMySelfHistoryLayout).getVisibility());
+	}
+
+	@Test
+	public void classMain_asAGuest_hasNoPastHistoryMenu() throws Exception
+	{
+		Activity screen = classMain();
+		assertEquals(screen.getString(R.string.text_enroll_ing), ((TextView) screen.findViewById(R.id._classEnrollStatusText)).getText().toString());
+		assertEquals(View.GONE, screen.findViewById(R.id._pastMySelfHistoryLayout).getVisibility());
+	}
+
+	@Test
+	public void faqPage_fromTheFactorysIntent_loadsTheArticleItsCallerNames()
+	{
+		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+		IntentManagementFactory.getInstance().setCurrentActivity(host);
+		IntentManagementFactory.getInstance().readyActivityMode(ActivityMode.WEBVIEW_FAQS).setData("F7").startActivity();
+		Intent sent = shadowOf(host).getNextStartedActivity();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		assertEquals(WebviewFAQActivity.class.getName(), sent.getComponent().getClassName());
+
+		Activity screen = Robolectric.buildActivity(WebviewFAQActivity.class, sent).setup().get();
+		WebView web = screen.findViewById(R.id._webview);
+		assertEquals("https://apis.service.example/web/forum/faq/detail/F7", shadowOf(web).getLastLoadedUrl());
+		assertTrue(shadowOf(web).getLastAdditionalHttpHeaders() != null);
+	}
+}
