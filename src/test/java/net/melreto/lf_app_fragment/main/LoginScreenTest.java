@@ -1,5 +1,8 @@
 package net.melreto.lf_app_fragment.main;
 
+import static net.melreto.lf_app_fragment.main.Screens.texts;
+import static net.melreto.lf_app_fragment.main.Screens.waitFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,13 +12,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import net.melreto.lf_app_fragment.R;
 import net.melreto.lf_app_fragment.StubServer;
@@ -36,7 +36,6 @@ public class LoginScreenTest
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
 	}
 
-	private static final long WAIT_MS = 20000;
 
 	@Test
 	public void theAccountSignsInPicksAUserAndGoesOn() throws Exception
@@ -72,37 +71,5 @@ public class LoginScreenTest
 		((EditText) activity.findViewById(R.id._inputPasswordEditText)).setText(password);
 		activity.findViewById(R.id._loginButtonText).performClick();
 		return activity;
-	}
-
-	private static void waitFor(BooleanSupplier done) throws InterruptedException
-	{
-		long end = System.currentTimeMillis() + WAIT_MS;
-		while(System.currentTimeMillis() < end)
-		{
-			shadowOf(Looper.getMainLooper()).idle();
-			if(done.getAsBoolean())
-			{
-				return;
-			}
-			Thread.sleep(50);
-		}
-		throw new AssertionError("not reached in " + WAIT_MS + " ms");
-	}
-
-	private static List<String> texts(View view)
-	{
-		List<String> out = new ArrayList<String>();
-		if(view instanceof TextView)
-		{
-			out.add(((TextView) view).getText().toString());
-		}
-		if(view instanceof ViewGroup)
-		{
-			for(int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-			{
-				out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-			}
-		}
-		return out;
 	}
 }

@@ -1,19 +1,18 @@
 package net.melreto.lf_app_fragment.main;
 
+import static net.melreto.lf_app_fragment.main.Screens.texts;
+import static net.melreto.lf_app_fragment.main.Screens.waitFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import net.melreto.lf_app_fragment.R;
 import net.melreto.lf_app_fragment.StubServer;
@@ -34,7 +33,6 @@ public class SearchScreenTest
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
 	}
 
-	private static final long WAIT_MS = 20000;
 
 	@Test
 	public void aKeywordListsTheMatchingContents() throws Exception
@@ -72,37 +70,5 @@ public class SearchScreenTest
 		View confirm = activity.findViewById(R.id._searchConfirmIcon);
 		(confirm != null ? confirm : activity.findViewById(R.id._searchConfirmTabletIcon)).performClick();
 		return activity;
-	}
-
-	private static void waitFor(BooleanSupplier done) throws InterruptedException
-	{
-		long end = System.currentTimeMillis() + WAIT_MS;
-		while(System.currentTimeMillis() < end)
-		{
-			shadowOf(Looper.getMainLooper()).idle();
-			if(done.getAsBoolean())
-			{
-				return;
-			}
-			Thread.sleep(50);
-		}
-		throw new AssertionError("not reached in " + WAIT_MS + " ms");
-	}
-
-	private static List<String> texts(View view)
-	{
-		List<String> out = new ArrayList<String>();
-		if(view instanceof TextView)
-		{
-			out.add(((TextView) view).getText().toString());
-		}
-		if(view instanceof ViewGroup)
-		{
-			for(int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-			{
-				out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-			}
-		}
-		return out;
 	}
 }
