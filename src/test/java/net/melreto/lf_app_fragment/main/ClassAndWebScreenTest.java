@@ -49,7 +49,7 @@ public class ClassAndWebScreenTest
 	}
 
 	/** Signs in through the app's own login request, which stores the token the later requests send. */
-	private static void login(String id, String password) throws InterruptedException
+	static void login(String id, String password) throws InterruptedException
 	{
 		final String[] ended = {null};
 		LoginCoroutine login = new LoginCoroutine(RuntimeEnvironment.getApplication());
