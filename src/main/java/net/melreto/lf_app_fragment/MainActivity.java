@@ -34,6 +34,7 @@ import net.melreto.lf_app_android.common.CommonDefines;
 import net.melreto.lf_app_android.common.CommonMessage;
 import net.melreto.lf_app_android.common.CommonUtils;
 import net.melreto.lf_app_android.common.CommonWebUtils;
+import net.melreto.lf_app_android.common.UserRecordDB;
 import net.melreto.lf_app_android.fragment.SettingLoginFragment;
 import net.melreto.lf_app_android.object.PlayerContent;
 import net.melreto.lf_app_android.popup.PopupLogin;
@@ -80,6 +81,7 @@ public class MainActivity extends FragmentActivity
 		setContentView(R.layout.main);
 		// PlayerActivity 가 로그인 창을 띄울 때 이 화면을 찾는다.
 		Global.get(this).init(this);
+		UserRecordDB.getInstance(getApplicationContext()).open();
 
 		_TitleView = (TextView) findViewById(R.id._topMenuTitle);
 		_LogoView = (ImageView) findViewById(R.id._logoImg);
