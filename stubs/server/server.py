@@ -1842,10 +1842,11 @@ LM = {"lm02": "Y", "lm05": "Y"}
 def old_item(cid, extra=()):
     c = CONTENTS[cid]
     s = SERIES[c["series"]]
-    r = {"content_id": cid, "content_name": "%s - %s" % (s["name"], c["title"]), "thumbnail_url": img(cid),
+    # <content>_<version>_<name>: the older records rebuild it as /static/contents/img/<content>/<name>?<version>
+    r = {"content_id": cid, "content_name": "%s - %s" % (s["name"], c["title"]), "thumbnail_url": img(cid + "_1_thumb_s"),
          "level": c["level"], "learning_material": LM, "lm_num_list": 2}
     for k in extra:
-        r[k] = {"series_name": s["name"], "series_seq": str(c["number"]), "still_cut_url": img("still-" + cid),
+        r[k] = {"series_name": s["name"], "series_seq": str(c["number"]), "still_cut_url": img(cid + "_1_still_cut"),
                 "subject": "Story" if c["type"] == "S" else "Song", "category": ",".join(s.get("topics", [])) or "song",
                 "content_type": 1 if c["type"] == "S" else 2, "publish_date": day(c["open"]),
                 "image_url": img("image-" + cid), "rel_content": s["id"]}[k]
@@ -2094,26 +2095,32 @@ def old_save_record(p):
     return {"content_id": c["id"]}
 
 
-def old_days(uid):
-    by = {}
-    for h in user_state(uid)["history"]:
-        by.setdefault(h["date"], []).append(h)
-    return by
-
-
 @old("study_record")
 def old_study_record(p):
+    """Seven periods of record_type (D, W: yyyyMMdd of their last day; M: yyyyMM; Y: yyyy), oldest first,
+    the last ending at date."""
     uid, acc = old_user(p, "fu_id")
-    by = old_days(uid)
-    quiz = user_state(uid)["quiz"]
+    kind = str(p.get("record_type") or "D")
+    end = str(p.get("date") or TODAY.strftime("%Y%m%d"))
+    hs = [(h["date"].replace("-", ""), CONTENTS[h["content_id"]]["type"]) for h in user_state(uid)["history"]]
+    qs = [x["date"].replace("-", "") for x in user_state(uid)["quiz"].values() if x.get("date")]
     out = []
-    for d in sorted(by, reverse=True):
-        hs = by[d]
-        q = len([x for x in quiz.values() if x.get("date") == d])
-        out.append({"date": d, "day_name": datetime.date.fromisoformat(d).strftime("%a"),
-                    "story_cnt": str(len([h for h in hs if CONTENTS[h["content_id"]]["type"] == "S"])),
-                    "song_cnt": str(len([h for h in hs if CONTENTS[h["content_id"]]["type"] == "M"])),
-                    "quiz_cnt": str(q), "study_point": str(len(hs) * 10 + q * 5)})
+    for k in range(6, -1, -1):
+        name = ""
+        if kind in ("D", "W"):
+            last = datetime.datetime.strptime(end, "%Y%m%d").date() - datetime.timedelta(days=k * (7 if kind == "W" else 1))
+            first = last - datetime.timedelta(days=6 if kind == "W" else 0)
+            key, lo, name = last.strftime("%Y%m%d"), first.strftime("%Y%m%d"), last.strftime("%a")
+        elif kind == "M":
+            y, m = divmod(int(end[:4]) * 12 + int(end[4:6]) - 1 - k, 12)
+            key = lo = "%04d%02d" % (y, m + 1)
+        else:
+            key = lo = str(int(end[:4]) - k)
+        hi = key + "~"
+        st = [t for d, t in hs if lo <= d <= hi]
+        q = len([d for d in qs if lo <= d <= hi])
+        out.append({"date": key, "day_name": name, "story_cnt": str(st.count("S")), "song_cnt": str(st.count("M")),
+                    "quiz_cnt": str(q), "study_point": str(len(st) * 10 + q * 5)})
     return {"num_list": len(out), "LIST": out}
 
 
@@ -2121,14 +2128,17 @@ def old_study_record(p):
 def old_study_detail(p):
     uid, acc = old_user(p, "fu_id")
     lo, hi = str(p.get("date_from") or "0000"), str(p.get("date_to") or "9999")
-    hs = [h for h in reversed(user_state(uid)["history"]) if lo <= h["date"] <= hi + "~"]
+    quiz = [dict(x, content_id=k.split("/")[-1], record_type=4) for k, x in user_state(uid)["quiz"].items() if "time" in x]
+    hs = sorted([h for h in user_state(uid)["history"] + quiz if lo <= h["date"].replace("-", "") <= hi + "~"],
+                key=lambda h: h["time"], reverse=True)
     per = max(1, int(p.get("rec_num_per_page") or 20))
     page = max(1, int(p.get("page_num") or 1))
     part = hs[(page - 1) * per: page * per]
     return {"total_rec_cnt": len(hs), "num_list": len(part), "LIST": [
         {"thumbnail_url": img(h["content_id"]), "content_type": 1 if CONTENTS[h["content_id"]]["type"] == "S" else 2,
          "content_name": CONTENTS[h["content_id"]]["title"], "record_type": int(h.get("record_type") or 1),
-         "level": CONTENTS[h["content_id"]]["level"], "study_point": "10", "study_date": h["date"]} for h in part]}
+         "level": CONTENTS[h["content_id"]]["level"], "study_point": "10",
+         "study_date": time.strftime("%Y%m%d%H%M%S", time.localtime(h["time"]))} for h in part]}
 
 
 @old("study_record_total")
@@ -2157,7 +2167,7 @@ def old_save_quiz(p):
     uid, acc = old_user(p, "fu_id")
     c = old_content(p)
     answers = p.get("LIST") or []
-    user_state(uid)["quiz"]["content/" + c["id"]] = {"date": day(0), "results": answers, "score": 0}
+    user_state(uid)["quiz"]["content/" + c["id"]] = {"date": day(0), "time": int(time.time()), "results": answers, "score": 0}
     return {"content_id": c["id"]}
 
 
