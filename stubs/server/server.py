@@ -2136,8 +2136,8 @@ def old_study_detail(p):
     part = hs[(page - 1) * per: page * per]
     return {"total_rec_cnt": len(hs), "num_list": len(part), "LIST": [
         {"thumbnail_url": img(h["content_id"]), "content_type": 1 if CONTENTS[h["content_id"]]["type"] == "S" else 2,
-         "content_name": CONTENTS[h["content_id"]]["title"], "record_type": int(h.get("record_type") or 1),
-         "level": CONTENTS[h["content_id"]]["level"], "study_point": "10",
+         "content_name": old_item(h["content_id"])["content_name"], "record_type": int(h.get("record_type") or 1),
+         "level": CONTENTS[h["content_id"]]["level"], "study_point": "5" if h.get("record_type") == 4 else "10",
          "study_date": time.strftime("%Y%m%d%H%M%S", time.localtime(h["time"]))} for h in part]}
 
 
