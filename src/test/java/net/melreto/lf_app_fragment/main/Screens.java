@@ -12,13 +12,13 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** What the screen tests share: waiting on the main looper while coroutines answer, and a screen's texts. */
-final class Screens
+public final class Screens
 {
 	private static final long WAIT_MS = 20000;
 
 	private Screens() {}
 
-	static void waitFor(BooleanSupplier done) throws InterruptedException
+	public static void waitFor(BooleanSupplier done) throws InterruptedException
 	{
 		long end = System.currentTimeMillis() + WAIT_MS;
 		while(System.currentTimeMillis() < end)
@@ -33,7 +33,7 @@ final class Screens
 		throw new AssertionError("not reached in " + WAIT_MS + " ms");
 	}
 
-	static List<String> texts(View view)
+	public static List<String> texts(View view)
 	{
 		List<String> out = new ArrayList<String>();
 		if(view instanceof TextView)

@@ -1,0 +1,128 @@
+package net.melreto.lf_app_fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.ViewFlipper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+import net.melreto.lf_app_android.common.CommonDataClass;
+import net.melreto.lf_app_android.common.CommonDefines;
+import net.melreto.lf_app_android.common.CommonMessage;
+import net.melreto.lf_app_android.common.CommonUtils;
+import net.melreto.lf_app_android.common.UserRecordDB;
+import net.melreto.lf_app_fragment.main.Screens;
+
+/** The older version's records: a quiz played from the old main screen to its end, its score saved and read back. */
+@RunWith(RobolectricTestRunner.class)
+public class OldRecordsTest
+{
+	private static final String TODAY = "(" + LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy.MM.dd")) + ")";
+	private String mQuizTitle;
+
+	@Before
+	public void setUp()
+	{
+		StubServer.start();
+		CommonDataClass.commonDataClass = null;
+		UserRecordDB.m_UserRecordDB = null;
+		CommonDefines.LANGUAGE = "en";
+		CommonDefines.sCurrentIndex = 0;
+		CommonUtils.setFreeUser(RuntimeEnvironment.getApplication());
+	}
+
+	private static void idle(long ms)
+	{
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+	}
+
+	private static String text(Activity a, int id)
+	{
+		return ((TextView) a.findViewById(id)).getText().toString();
+	}
+
+	/** The old main screen after its intro, with the quiz of its main story played to its end (first choice each time) and saved. */
+	private MainActivity mainWithASavedQuiz() throws InterruptedException
+	{
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+		idle(0);
+		ShadowActivity.IntentForResult intro = shadowOf(main).getNextStartedActivityForResult();
+		shadowOf(main).receiveResult(intro.intent, Activity.RESULT_OK, new Intent().putExtra("data", 2));
+		Intent[] started = new Intent[1];
+		Screens.waitFor(() -> {
+			main.findViewById(R.id.btn_main_quiz).performClick();
+			started[0] = shadowOf(main).getNextStartedActivity();
+			return started[0] != null && QuizActivity.class.getName().equals(started[0].getComponent().getClassName());
+		});
+		Activity quiz = Robolectric.buildActivity(QuizActivity.class, started[0]).setup().get();
+		mQuizTitle = text(quiz, R.id.tv_quiz_title);
+		Screens.waitFor(() -> quiz.findViewById(R.id.quiz_start).isEnabled());
+		quiz.findViewById(R.id.quiz_start).performClick();
+		idle(600);
+		Activity questions = Robolectric.buildActivity(QuizActivity_Start.class, shadowOf(quiz).getNextStartedActivity()).setup().get();
+		idle(400);
+		for(int i = 0; i < CommonDataClass.getInstance().mQuiz.mQuizTotalCount; i++)
+		{
+			((ViewFlipper) questions.findViewById(R.id.viewFlipper)).getCurrentView().findViewById(1).performClick();
+			questions.findViewById(R.id.btn_next).performClick();
+			idle(600);
+		}
+		Activity end = Robolectric.buildActivity(QuizActivity_End.class, shadowOf(questions).getNextStartedActivity()).setup().get();
+		end.findViewById(R.id.imv_quiz_savescore).performClick();
+		String saved = CommonUtils.getMessageByContry(CommonMessage.MSG_SAVE_QUIZ);
+		Screens.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+				&& saved.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
+		main.findViewById(R.id.btn_menu4).performClick();
+		Screens.waitFor(() -> TODAY.equals(text(main, R.id.tv_top_sub_title2_date)));
+		return main;
+	}
+
+	/** The texts of the first row of the detail of the summary shown. */
+	private static List<String> firstDetailRow(MainActivity main) throws InterruptedException
+	{
+		main.findViewById(R.id.btn_myrecord_detail).performClick();
+		ListView list = (ListView) ShadowDialog.getLatestDialog().findViewById(R.id.list);
+		Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+		return Screens.texts(list.getAdapter().getView(0, null, list));
+	}
+
+	@Test
+	public void aFreeUsersQuizScoreIsSavedOnTheDeviceAndShownInMyRecords() throws Exception
+	{
+		MainActivity main = mainWithASavedQuiz();
+		assertEquals("1", text(main, R.id.tv_myrecord_quiz));
+		assertEquals("1", text(main, R.id.tv_myrecord_weekly_summary_quiz));
+		assertTrue(firstDetailRow(main).contains(mQuizTitle + " (Quiz)"));
+	}
+
+	@Test
+	public void aMembersRecordsComeFromTheServerAndTheirDetailListsTheQuiz() throws Exception
+	{
+		CommonDefines.SIGN_STATUS = 4;
+		CommonDataClass.getInstance().mLogin.mLoginSubList.get(0).mFuId = "U200";
+		MainActivity main = mainWithASavedQuiz();
+		assertEquals("1", text(main, R.id.tv_myrecord_weekly_summary_quiz));
+		assertEquals("5", text(main, R.id.tv_myrecord_weekly_summary_point));
+		assertTrue(firstDetailRow(main).contains(mQuizTitle + " (Quiz)"));
+	}
+}
