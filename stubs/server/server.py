@@ -710,11 +710,11 @@ def in_app_billing(ctx):
 
 def class_main(ctx):
     us = user_state(ctx.user) if ctx.user else None
-    u = DATA["class_unit"]
+    mine = [my_class_status(class_or_404(k)) for k in us["enroll"]] if us else []
     return {"is_new_articles": yn(any(n["class"] and n["date"] > -7 for n in DATA["news"])),
-            "is_apply_in_progress": yn(u["start"] <= 0 <= u["end"]),
+            "is_apply_in_progress": yn(any(u["start"] <= 0 <= u["end"] for u in DATA["class_units"])),
             "coupon_img_download_url": img("class-coupon"),
-            "member_status": "paid" if ctx.paid else ("free" if ctx.user else "guest"),
+            "member_status": "U" if "U" in mine else ("A" if "Y" in mine else ""),
             "is_studied_class": yn(bool(us and (us["enroll"] or DATA["past_classes"])))}
 
 
@@ -1293,8 +1293,18 @@ def enrolled_class(ctx, class_id):
     return c
 
 
+def unit_of(c):
+    return next(u for u in DATA["class_units"] if u["group_id"] == c["group_id"])
+
+
+def my_class_status(c):
+    """A class one is in: "U" while its unit is studied, "Y" before, "E" after."""
+    u = unit_of(c)
+    return "Y" if u["study_open"] > 0 else ("U" if u["study_close"] >= 0 else "E")
+
+
 def class_day_date(c, i):
-    return day(DATA["class_unit"]["study_open"] + i - 1)
+    return day(unit_of(c)["study_open"] + i - 1)
 
 
 def class_day_of(c, date):
@@ -1313,7 +1323,7 @@ def class_day_of(c, date):
 
 
 def class_content(c, i):
-    ids = SERIES[c["series"]]["content_ids"]
+    ids = [x for sid in c["series"] for x in SERIES[sid]["content_ids"]]
     return ids[(i - 1) % len(ids)]
 
 
@@ -1335,29 +1345,29 @@ def day_stars(uid, c, i):
     return len([t for t in tasks if t in class_done(uid, c, cid)]), len(tasks)
 
 
-def class_item(ctx, c, index=0):
+def class_item(ctx, c, index=0, mine=False):
     us = user_state(ctx.user) if ctx.user else None
     e = us["enroll"].get(str(c["id"])) if us else None
-    s = SERIES[c["series"]]
     count = len([1 for x in STATE["users"].values() if str(c["id"]) in x["enroll"]])
     return {"class_id": c["id"], "study_method_code": c["method"], "study_method": METHOD_NAMES[c["method"]],
             "open_date": class_day_date(c, 1), "close_date": class_day_date(c, c["days"]),
             "daily_study_time": "20", "daily_count": "1", "index": index, "class_name": c["name"], "step": c["step"],
             "thumb_img_url": img("class-%d" % c["id"]), "goal": c["goal"], "description": c["goal"] + ".",
-            "status": "Y" if e else "A", "apply_date": e["date"] if e else "", "total_apply_count": count,
-            "difficulty": c["step"], "target_score": c.get("target_score", 0), "main_info": class_main(ctx),
+            "status": my_class_status(c) if mine else ("Y" if e else "A"), "apply_date": e["date"] if e else "",
+            "total_apply_count": count, "difficulty": c["difficulty"], "target_score": c.get("target_score", 0), "main_info": class_main(ctx),
             "is_checked": yn(bool(e)),
-            "series": [{"id": s["id"], "title": s["name"], "thumbnail": img(s["id"]), "level": str(s["level"])}]}
+            "series": [{"id": s["id"], "title": s["name"], "thumbnail": img(s["id"]), "level": str(s["level"])}
+                       for s in (SERIES[sid] for sid in c["series"])]}
 
 
 CLASS_INFO_KEYS = ("class_id", "study_method_code", "study_method", "open_date", "close_date", "daily_study_time",
                    "daily_count")
 
 
-def by_category(ctx, classes):
+def by_category(ctx, classes, mine=False):
     r = {k: [] for k in CATEGORIES}
     for i, c in enumerate(classes):
-        r[c["category"]].append(class_item(ctx, c, i))
+        r[c["category"]].append(class_item(ctx, c, i, mine))
     return r
 
 
@@ -1368,7 +1378,6 @@ def lfclass_main(ctx):
 
 @route("GET", r"/api/v2/lfclass/apply", "user")
 def lfclass_apply_list(ctx):
-    u = DATA["class_unit"]
     acc = ctx.account
     nick = next(x["nickname"] for x in acc["users"] if x["id"] == ctx.user)
     e = user_state(ctx.user)["enroll"]
@@ -1376,12 +1385,14 @@ def lfclass_apply_list(ctx):
                "mp4_url": "%s/media/class-%s.mp4" % (FILES, m),
                "timestamp": [{"text": "Start", "time": 0}, {"text": "How to study", "time": 6}]}
               for m in sorted({c["method"] for c in DATA["classes"]})]
-    return ok([{"status": "studying", "group_id": 1, "unit": u["unit"], "unit_of_year": TODAY.year,
+    return ok([{"status": "studying" if u["study_open"] <= 0 else "applying", "group_id": u["group_id"],
+                "unit": u["unit"], "unit_of_year": TODAY.year,
                 "start_date": day(u["start"]), "end_date": day(u["end"]), "study_open_date": day(u["study_open"]),
                 "study_close_date": day(u["study_close"]), "server_date": day(0),
                 "user_info": {"birth_year": int(next(iter(e.values()), {}).get("birth_year") or 0), "nickname": nick},
                 "target_score": max([int(x.get("target_score") or 0) for x in e.values()] or [0]),
-                "class_lists": by_category(ctx, DATA["classes"]), "intro_url": {"list": intros}}])
+                "class_lists": by_category(ctx, [c for c in DATA["classes"] if c["group_id"] == u["group_id"]]),
+                "intro_url": {"list": intros}} for u in DATA["class_units"]])
 
 
 @route("POST", r"/api/v2/lfclass/apply", "user")
@@ -1389,7 +1400,7 @@ def lfclass_apply(ctx):
     class_id, agree = ctx.need("class_id", "agree_yn")
     c = class_or_404(class_id)
     us = user_state(ctx.user)
-    u = DATA["class_unit"]
+    u = unit_of(c)
     if not u["start"] <= 0 <= u["end"]:
         raise Answer(422, "The class sign-up period is over.")
     if not ctx.paid:
@@ -1398,7 +1409,7 @@ def lfclass_apply(ctx):
         raise Answer(422, "Please agree to the class terms.")
     if str(c["id"]) in us["enroll"]:
         raise Answer(422, "You are already in this class.")
-    if len(us["enroll"]) >= MAX_ENROLL:
+    if len([k for k in us["enroll"] if class_or_404(k)["group_id"] == c["group_id"]]) >= MAX_ENROLL:
         raise Answer(422, "You can take at most %d classes at a time." % MAX_ENROLL)
     if ctx.arg("method") and ctx.arg("method") != c["method"]:
         raise Answer(400, "The study method does not match the class.")
@@ -1422,8 +1433,8 @@ def lfclass_cancel(ctx, class_id):
 @route("GET", r"/api/v2/lfclass/my-class", "user")
 def my_classes(ctx):
     mine = [c for c in DATA["classes"] if str(c["id"]) in user_state(ctx.user)["enroll"]]
-    r = by_category(ctx, mine)
-    r["class_info"] = {"unit": DATA["class_unit"]["unit"]}
+    r = by_category(ctx, mine, True)
+    r["class_info"] = {"unit": DATA["class_units"][0]["unit"]}
     return ok(r)
 
 
@@ -1434,7 +1445,7 @@ def stars_total(ctx, c):
 
 
 def prize(got, full):
-    return "gold" if got >= full * 0.9 else "silver" if got >= full * 0.7 else "bronze" if got >= full * 0.5 else ""
+    return "G" if got >= full * 0.9 else "S" if got >= full * 0.7 else "B" if got >= full * 0.5 else ""
 
 
 @route("GET", r"/api/v2/lfclass/my-class/(\d+)", "user")
@@ -1461,7 +1472,7 @@ def my_class_info(ctx, class_id):
                              "good": len([e for e in evals if e.get("stamp_step") == 2]),
                              "try_again": len([e for e in evals if e.get("stamp_step") == 1]),
                              "not_eval": max(0, c["days"] - len(evals))},
-              "download": {"year": TODAY.year, "unit": DATA["class_unit"]["unit"], "nickname": nick}})
+              "download": {"year": TODAY.year, "unit": unit_of(c)["unit"], "nickname": nick}})
     return ok(r)
 
 
@@ -1519,16 +1530,21 @@ def class_history(ctx):
 
 @route("GET", r"/api/v2/lfclass/history/prize/(\d+)", "user")
 def class_prize(ctx, class_id):
-    c = enrolled_class(ctx, class_id)
-    got, full = stars_total(ctx, c)
-    if not prize(got, full):
+    p = next((p for p in DATA["past_classes"] if str(p["class_id"]) == class_id), None)
+    if p:
+        kind, name, room, year, unit, method, series = (p["prize"], p["name"], p["room"], p["year"], p["unit"],
+                                                        p["method"], p["series"])
+    else:
+        c = enrolled_class(ctx, class_id)
+        got, full = stars_total(ctx, c)
+        kind, name, room, year, unit, method, series = (prize(got, full), c["name"], "Room %d" % c["id"], TODAY.year,
+                                                        unit_of(c)["unit"], c["method"], c["series"])
+    if not kind:
         raise Answer(404, "There is no prize for this class yet.")
     nick = next(x["nickname"] for x in ctx.account["users"] if x["id"] == ctx.user)
-    u = DATA["class_unit"]
-    return ok({"user_name": nick, "prize_no": "P%d-%s" % (c["id"], ctx.user), "prize_type": prize(got, full),
-               "class_name": c["name"], "room_name": "Room %d" % c["id"], "unit_of_year": TODAY.year, "unit": u["unit"],
-               "study_method": METHOD_NAMES[c["method"]], "series_names": SERIES[c["series"]]["name"],
-               "prize_reg_date": day(0)})
+    return ok({"user_name": nick, "prize_no": "P%s-%s" % (class_id, ctx.user), "prize_type": kind,
+               "class_name": name, "room_name": room, "unit_of_year": year, "unit": unit, "study_method": method,
+               "series_names": ", ".join(SERIES[s]["name"] for s in series), "prize_reg_date": day(0)})
 
 
 @route("GET", r"/api/v2/lfclass/history", "user")
@@ -1548,7 +1564,7 @@ def class_past_history(ctx):
 
 @route("GET", r"/api/v2/lfclass/schedule/(\d+)", "user")
 def class_schedule(ctx, class_id):
-    c = enrolled_class(ctx, class_id)
+    c = class_or_404(class_id)
     sch = []
     for i in range(1, c["days"] + 1):
         x = CONTENTS[class_content(c, i)]
@@ -1702,7 +1718,7 @@ def qna_my_answers(ctx, class_id, cid):
                "bg_img": d["bg_img"],
                "qna": [{"idx": q["idx"], "quiz_text": q["quiz_text"], "answer": a, "sample_text": q["sample_text"],
                         "thumbnail": q["thumbnail"]} for q, a in zip(d["qna"], saved["answers"])],
-               "download": {"year": TODAY.year, "unit": DATA["class_unit"]["unit"], "nickname": nick}})
+               "download": {"year": TODAY.year, "unit": unit_of(c)["unit"], "nickname": nick}})
 
 
 @route("POST", r"/api/v2/lfclass/my-class/content/qna/class-store", "user")
