@@ -111,7 +111,7 @@ public class CoroutineServerTest
 		MainInformationBaseObject main = ended(run(new MainInformationCoroutine(mContext)), MainInformationBaseObject.class);
 		String shelfID = main.getData().getBookShelvesList().get(0).getID();
 
-		DetailStoryItemObject stories = ended(run(new SeriesStoryListInformationCoroutine(mContext), "SE001"), DetailStoryItemObject.class);
+		DetailStoryItemObject stories = ended(run(new SeriesStoryListInformationCoroutine(mContext), "FS001"), DetailStoryItemObject.class);
 		assertEquals(200, stories.getStatus());
 		ContentsBaseResult second = stories.getData().getContents().get(1);
 

@@ -158,7 +158,7 @@ public class BookshelfScreenTest
 	{
 		MainInformationBaseObject main = login();
 		MyBookshelfResult shelf = main.getData().getBookShelvesList().get(0);
-		DetailStoryItemObject stories = (DetailStoryItemObject) run(new SeriesStoryListInformationCoroutine(mContext), "SE001");
+		DetailStoryItemObject stories = (DetailStoryItemObject) run(new SeriesStoryListInformationCoroutine(mContext), "FS001");
 		ContentsBaseResult story = stories.getData().getContents().get(1);
 		run(new BookshelfContentAddCoroutine(mContext), shelf.getID(), new ArrayList<>(Arrays.asList(story)));
 
