@@ -1554,6 +1554,7 @@ def class_past_history(ctx):
     for p in DATA["past_classes"]:
         if not year or str(p["year"]) == year:
             r[p["category"]].append({"class_id": p["class_id"], "study_method_code": p["method"],
+                                     "open_date": p["open_date"], "close_date": p["close_date"],
                                      "study_method": METHOD_NAMES.get(p["method"], ""), "year": p["year"],
                                      "unit": p["unit"], "class_name": p["name"], "room_name": p["room"],
                                      "step": p["step"], "goal": p["goal"], "total_study_days": p["study_days"],
