@@ -11,6 +11,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import net.melreto.lf_app_fragment.R;
 import net.melreto.lf_app_fragment.StubServer;
 import net.melreto.lf_app_fragment.base.AsyncListener;
@@ -92,6 +94,32 @@ public class ClassAndWebScreenTest
 		Activity screen = classMain();
 		assertEquals(screen.getString(R.string.text_enroll_ing), ((TextView) screen.findViewById(R.id._classEnrollStatusText)).getText().toString());
 		assertEquals(View.GONE, screen.findViewById(R.id._pastMySelfHistoryLayout).getVisibility());
+	}
+
+	@Test
+	public void classEnroll_fromClassMain_offersBothUnitsAndListsTheUnitsClassesWithTheirLevels() throws Exception
+	{
+		login("parent1", "pass1234");
+		Activity main = classMain();
+		main.findViewById(R.id._classEnrollButton).performClick();
+		Activity enroll = next(main);
+		Activity choice = next(enroll);
+		choice.findViewById(R.id._thisMonthBtn).performClick();
+		shadowOf(enroll).receiveResult(choice.getIntent(), shadowOf(choice).getResultCode(), shadowOf(choice).getResultIntent());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		enroll.findViewById(R.id._classEnrollListeningStoryButton).performClick();
+		RecyclerView list = enroll.findViewById(R.id._classEnrollList);
+		NewsScreenTest.waitFor("class list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+		assertEquals("All levels", ((TextView) enroll.findViewById(R.id._classLevelText)).getText().toString());
+	}
+
+	/** The screen that the activity started last, after the launch guard's window. */
+	private static Activity next(Activity from) throws Exception
+	{
+		NewsScreenTest.waitFor("a launch from " + from.getClass().getSimpleName(), () -> shadowOf(from).peekNextStartedActivity() != null);
+		Intent sent = shadowOf(from).getNextStartedActivity();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		return Robolectric.buildActivity(Class.forName(sent.getComponent().getClassName()).asSubclass(Activity.class), sent).setup().visible().get();
 	}
 
 	@Test
