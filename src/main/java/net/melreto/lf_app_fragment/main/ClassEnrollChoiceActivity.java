@@ -177,7 +177,7 @@ public class ClassEnrollChoiceActivity extends BaseActivity implements ClassEnro
 		{
 			setTextByHtmlType(_ThisMonthBtnText
 					, getString(R.string.text_class_unit_info_choice
-							, dataList.get(0).getUnitOfYear(), dataList.get(0).getUnit()));
+							, dataList.get(0).getUnit()));
 
 			setTextByHtmlType(_ThisMonthPeriodText
 					, getString(R.string.text_enroll_study_date
@@ -190,7 +190,7 @@ public class ClassEnrollChoiceActivity extends BaseActivity implements ClassEnro
 		{
 			setTextByHtmlType(_NextMonthBtnText
 					, getString(R.string.text_class_unit_info_choice
-							, dataList.get(1).getUnitOfYear(), dataList.get(1).getUnit()));
+							, dataList.get(1).getUnit()));
 
 			setTextByHtmlType(_NextMonthPeriodText
 					, getString(R.string.text_enroll_study_date
