@@ -642,8 +642,8 @@ def subuser_check_nickname(ctx, uid):
 @route("POST", r"/api/v1/auth/register/check-id", "public")
 def register_check_id(ctx):
     uid = ctx.need("id")
-    if not re.match(r"^[A-Za-z0-9_]{4,20}$", uid):
-        raise Answer(422, "An ID has 4 to 20 letters or digits.")
+    if not re.match(r"^[\w.+-]+@[A-Za-z0-9-]+(\.[A-Za-z0-9-]+)+$", uid):
+        raise Answer(422, "An ID is an e-mail address.")
     if uid in STATE["accounts"]:
         raise Answer(422, "This ID is already in use.")
     return ok(message="This ID can be used.")
