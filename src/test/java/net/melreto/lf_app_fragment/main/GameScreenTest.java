@@ -1,9 +1,12 @@
 package net.melreto.lf_app_fragment.main;
 
-import static net.melreto.lf_app_fragment.main.Screens.next;
-import static net.melreto.lf_app_fragment.main.Screens.signedInMain;
+import static net.melreto.lf_app_fragment.main.Screens.intro;
+import static net.melreto.lf_app_fragment.main.Screens.open;
+import static net.melreto.lf_app_fragment.main.Screens.rows;
+import static net.melreto.lf_app_fragment.main.Screens.signIn;
+import static net.melreto.lf_app_fragment.main.Screens.started;
 import static net.melreto.lf_app_fragment.main.Screens.texts;
-import static net.melreto.lf_app_fragment.main.Screens.waitFor;
+import static net.melreto.lf_app_fragment.main.Screens.waitOnClock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -73,7 +76,7 @@ public class GameScreenTest
 		assertEquals(GameMelodyListActivity.class, list.getClass());
 		stage(list, 0).findViewById(R.id._playButton).performClick();
 		assertEquals("https://game.wordstarter.example/web/game/word-starter?type=WordsGame&stage=1&step=1&fu_id=U100",
-				page(next(list), WebviewWordStarterActivity.class));
+				page(open(started(list)), WebviewWordStarterActivity.class));
 	}
 
 	@Test
@@ -86,7 +89,7 @@ public class GameScreenTest
 			assertEquals(GameFlyingArrowListActivity.class, list.getClass());
 			stage(list, 1).findViewById(R.id._learnButton).performClick();
 			assertEquals("https://game.wordstarter.example/web/game/word-starter?type=PhonicsStudy&stage=2&fu_id=U100",
-					page(next(list), WebviewWordStarterActivity.class));
+					page(open(started(list)), WebviewWordStarterActivity.class));
 		}
 		finally
 		{
@@ -99,7 +102,7 @@ public class GameScreenTest
 	{
 		Activity list = game(signedInMain("parent1", "pass1234"), "First Words");
 		list.findViewById(R.id._topMenuInfo).performClick();
-		Activity introduction = next(list);
+		Activity introduction = open(started(list));
 		assertEquals(GameIntroduceActivity.class, introduction.getClass());
 		List<String> shown = texts(introduction.getWindow().getDecorView());
 		assertTrue(shown.toString(), shown.contains(introduction.getString(R.string.text_game_guide)));
@@ -112,11 +115,11 @@ public class GameScreenTest
 		Activity list = game(signedInMain("parent1", "pass1234"), "Fox and Friends Words");
 		assertEquals(WordMasterListActivity.class, list.getClass());
 		TextView information = list.findViewById(R.id._detailInformationText);
-		waitFor(() -> information.getText().length() > 0);
+		waitOnClock(() -> information.getText().length() > 0);
 		assertTrue(information.getText().toString(), information.getText().toString().endsWith(" | 9"));
 
 		list.findViewById(R.id._topMenuInfo).performClick();
-		assertEquals(WordMasterIntroduceActivity.class, next(list).getClass());
+		assertEquals(WordMasterIntroduceActivity.class, open(started(list)).getClass());
 
 		// Unpaid: only stage 1 of starwords and of crossword is open to play.
 		List<View> play = new ArrayList<View>();
@@ -124,7 +127,7 @@ public class GameScreenTest
 		assertEquals(2, play.size());
 		play.get(0).performClick();
 		assertEquals("https://game.wordstarter.example/web/game/starwords/WM01-P1-starwords?stage=1",
-				page(next(list), WebviewGameStarwordsActivity.class));
+				page(open(started(list)), WebviewGameStarwordsActivity.class));
 	}
 
 	@Test
@@ -133,7 +136,7 @@ public class GameScreenTest
 		MainActivity main = signedInMain("parent1", "pass1234");
 		gamesTab(main);
 		main.findViewById(R.id._gameGuideButton).performClick();
-		Activity guide = next(main);
+		Activity guide = open(started(main));
 		assertEquals(GameUseGuideActivity.class, guide.getClass());
 		assertEquals(guide.getString(R.string.game_user_guides), ((TextView) guide.findViewById(R.id._titleText)).getText().toString());
 		assertTrue(guide.findViewById(R.id._gameUserGuideWordStarterText).isShown());
@@ -160,13 +163,22 @@ public class GameScreenTest
 				}
 			}
 			shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
-			String url = page(next(main), WebviewGameCrosswordActivity.class);
+			String url = page(open(started(main)), WebviewGameCrosswordActivity.class);
 			assertTrue(url, url.matches("https://game\\.wordstarter\\.example/web/game/crossword/C\\d+"));
 		}
 		finally
 		{
 			StubServer.setPaidPeriod("parent1", 0);
 		}
+	}
+
+	/** From the intro's Login: the account signs in with its first user, and the main screen opens. */
+	private static MainActivity signedInMain(String id, String password) throws Exception
+	{
+		StubServer.start();
+		Activity intro = intro();
+		intro.findViewById(R.id._loginText).performClick();
+		return (MainActivity) signIn(intro, id, password);
 	}
 
 	private static void gamesTab(MainActivity main)
@@ -188,17 +200,13 @@ public class GameScreenTest
 				card.findViewById(R.id._thumbnailImage).performClick();
 			}
 		}
-		return next(main);
+		return open(started(main));
 	}
 
 	/** A word starter list's stage row, once the list has come. */
 	private static View stage(Activity list, int index) throws InterruptedException
 	{
-		RecyclerView stages = list.findViewById(R.id._detailInformationList);
-		waitFor(() -> stages.getAdapter() != null && stages.getAdapter().getItemCount() == 3);
-		stages.scrollToPosition(index);
-		shadowOf(Looper.getMainLooper()).idle();
-		return stages.findViewHolderForAdapterPosition(index).itemView;
+		return rows(list, R.id._detailInformationList).findViewHolderForAdapterPosition(index).itemView;
 	}
 
 	/** The address that the web screen loaded. */

@@ -11,16 +11,17 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import net.melreto.lf_app_fragment.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import net.melreto.lf_app_fragment.R;
-import net.melreto.lf_app_fragment.StubServer;
-
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 /** What the screen tests share: waiting on the main looper while coroutines answer, and a screen's texts. */
 final class Screens
@@ -61,26 +62,16 @@ final class Screens
 		return out;
 	}
 
-	/**
-	 * The screen that the given one started, built and laid out as the device would, once the launch guard
-	 * (500 ms) and the delayed first requests of list screens (1 s) have passed.
-	 */
-	static <T extends Activity> T next(Activity from) throws ClassNotFoundException
+	/** Lets the main looper's clock run on by 50 ms a turn, for screens that ask the server after a delay. */
+	static void waitOnClock(BooleanSupplier done) throws InterruptedException
 	{
-		Intent intent = shadowOf(from).getNextStartedActivity();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-		@SuppressWarnings("unchecked")
-		Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-		T screen = Robolectric.buildActivity(type, intent).setup().get();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-		return screen;
+		waitFor(() -> { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); return done.getAsBoolean(); });
 	}
 
-	/** From the intro's Login (going on past an update that may wait): the account signs in with its first user and the main screen opens. */
-	static MainActivity signedInMain(String id, String password) throws Exception
+	/** The launcher, as a device starts it, once it offers its choices (a pending update is put off with the dialog's first button). */
+	static Activity intro() throws InterruptedException
 	{
-		StubServer.start();
-		IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+		Activity intro = Robolectric.buildActivity(IntroActivity.class).setup().visible().get();
 		waitFor(() ->
 		{
 			Dialog dialog = ShadowDialog.getLatestDialog();
@@ -88,10 +79,31 @@ final class Screens
 			{
 				dialog.findViewById(R.id._firstButton).performClick();
 			}
-			return intro.findViewById(R.id._introItemSelectLayout).isShown();
+			return intro.findViewById(R.id._introItemSelectLayout).getVisibility() == View.VISIBLE;
 		});
-		intro.findViewById(R.id._loginText).performClick();
-		LoginActivity login = next(intro);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		return intro;
+	}
+
+	/** The intent of the next screen the activity starts; the factory's 500 ms launch guard is let pass. */
+	static Intent started(Activity from) throws InterruptedException
+	{
+		Intent[] intent = new Intent[1];
+		waitFor(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		return intent[0];
+	}
+
+	static Activity open(Intent intent) throws ClassNotFoundException
+	{
+		return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().visible().get();
+	}
+
+	/** The login screen the intro has started: the account signs in and takes its first user; returns the main screen the intro opens then. */
+	static Activity signIn(Activity intro, String id, String password) throws Exception
+	{
+		Intent loginIntent = started(intro);
+		Activity login = open(loginIntent);
 		((EditText) login.findViewById(R.id._inputIdEditText)).setText(id);
 		((EditText) login.findViewById(R.id._inputPasswordEditText)).setText(password);
 		login.findViewById(R.id._loginButtonText).performClick();
@@ -99,8 +111,17 @@ final class Screens
 		waitFor(() -> users.getChildCount() > 0);
 		users.getChildAt(0).findViewById(R.id._userEnterButton).performClick();
 		waitFor(login::isFinishing);
-		shadowOf(intro).receiveResult(login.getIntent(), shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
-		waitFor(() -> shadowOf(intro).peekNextStartedActivity() != null);
-		return next(intro);
+		shadowOf(intro).receiveResult(loginIntent, shadowOf(login).getResultCode(), null);
+		return open(started(intro));
+	}
+
+	/** The screen's list once it has rows, laid out so that its rows are views. */
+	static RecyclerView rows(Activity screen, int listID) throws InterruptedException
+	{
+		RecyclerView list = screen.findViewById(listID);
+		waitOnClock(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+		list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+		list.layout(0, 0, 1080, 4000);
+		return list;
 	}
 }
