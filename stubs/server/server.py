@@ -173,11 +173,13 @@ def give_paid_days(acc, days):
 
 # ---------------------------------------------------------------- generated files
 
-def png(color=(255, 170, 60), size=8):
-    raw = b"".join(b"\x00" + bytes(color) * size for _ in range(size))
+def png(color=(255, 170, 60), size=8, tiles=()):
+    """A square of one colour; with tiles, a strip of 479x361 pictures, one colour each, top to bottom."""
+    w, rows = (479, [t for t in tiles for _ in range(361)]) if tiles else (size, [color] * size)
+    raw = b"".join(b"\x00" + bytes(c) * w for c in rows)
     def chunk(t, d):
         return struct.pack(">I", len(d)) + t + d + struct.pack(">I", zlib.crc32(t + d) & 0xffffffff)
-    return (b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", size, size, 8, 2, 0, 0, 0))
+    return (b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", w, len(rows), 8, 2, 0, 0, 0))
             + chunk(b"IDAT", zlib.compress(raw)) + chunk(b"IEND", b""))
 
 
@@ -269,8 +271,13 @@ def file_answer(path):
     kind, name = m.groups()
     base, ext = os.path.splitext(name)
     if kind == "img" and ext in (".png", ".jpg"):
-        h = hashlib.md5(base.encode()).digest()
-        return "image/png", png((h[0] | 64, h[1] | 64, h[2] | 64))
+        def tint(n):
+            h = hashlib.md5(n.encode()).digest()
+            return h[0] | 64, h[1] | 64, h[2] | 64
+        if base.startswith("quiz-") and base[5:] in CONTENTS:
+            # the older picture quiz: one picture per question of the content's quiz
+            return "image/png", png(tiles=[tint(q["title"]) for q in quiz_of(CONTENTS[base[5:]])])
+        return "image/png", png(tint(base))
     if kind == "media" and base in CONTENTS or kind == "media" and base.startswith("class-"):
         if ext == ".mp3":
             return "audio/mpeg", mp3()
@@ -1864,12 +1871,12 @@ def kind_series(kind):
 @old("stat_app_start")
 def old_app_start(p):
     dev = hashlib.md5(str(p.get("device_id") or "").encode()).hexdigest()[:16]
-    return {"server_time": time.strftime("%Y-%m-%d %H:%M:%S"), "lf_device_id": dev, "iac_id": ""}
+    return {"server_time": time.strftime("%Y%m%d%H%M%S"), "lf_device_id": dev, "iac_id": ""}
 
 
 @old("server_time")
 def old_server_time(p):
-    return {"server_time": time.strftime("%Y-%m-%d %H:%M:%S")}
+    return {"server_time": time.strftime("%Y%m%d%H%M%S")}
 
 
 @old("app_newest_ver")
@@ -1939,8 +1946,11 @@ def old_featured(p):
 
 @old("free_series_list")
 def old_free_series(p):
-    ss = [s for s in kind_series("S") if s.get("free")]
-    return {"num_list": len(ss), "LIST": [dict(old_series(s), level=str(s["level"])) for s in ss]}
+    # the free stories menu: three series (the single stories have their own entry), then "Preview of All"
+    ss = [dict(old_series(s), level=str(s["level"])) for s in kind_series("S") if not s.get("single")][:3]
+    ss.append({"series_id": "", "series_name": "Preview of All", "thumbnail_url": img("preview-of-all"), "level": "",
+               "new_yn": "N"})
+    return {"num_list": len(ss), "LIST": ss}
 
 
 @old("series_list")
@@ -2145,11 +2155,22 @@ def old_study_total(p):
 def old_quiz(p):
     c = old_content(p)
     items = quiz_of(c)
-    return {"content_id": c["id"], "time_limit": 60, "num_list": len(items), "quiz_count": len(items), "type": "T",
-            "LIST": [{"question_no": str(q["question_index"]), "question": q["question"],
+    kind = DATA["old_quiz_types"].get(c["series"], "T")
+    r = {"content_id": c["id"], "time_limit": 60, "num_list": len(items), "quiz_count": len(items), "type": kind}
+    # the picture (N) and sound (S) quizzes save each file as "<query>_<name>": a version query keeps them apart
+    if kind == "N":
+        r["img_url"] = "%s/img/quiz-%s.png?1" % (FILES, c["id"])
+        r["LIST"] = [{"question_no": str(q["question_index"]), "sound_url": "%s?%d" % (q["sound_url"], q["question_index"]),
+                      "LIST": None} for q in items]
+    elif kind == "S":
+        r["LIST"] = [{"question_no": str(q["question_index"]), "question": q["title"],
+                      "sound_url": "%s?%d" % (q["sound_url"], q["question_index"])} for q in items]
+    else:
+        r["LIST"] = [{"question_no": str(q["question_index"]), "question": q["question"],
                       "correct_no": str(q["correct_index"]), "example_qty": len(q["examples"]),
                       "LIST": [{"example_no": str(e["index"]), "example": e["text"]} for e in q["examples"]]}
-                     for q in items]}
+                     for q in items]
+    return r
 
 
 @old("save_quiz_result")
