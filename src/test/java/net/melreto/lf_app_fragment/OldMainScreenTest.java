@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -13,6 +15,7 @@ import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.GridView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -26,6 +29,12 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
+import java.time.YearMonth;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
 
 import net.melreto.lf_app_android.common.CommonDataClass;
 import net.melreto.lf_app_android.common.CommonDefines;
@@ -60,6 +69,16 @@ public class OldMainScreenTest
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		idle(0);
 		return activity;
+	}
+
+	private static void waitFor(BooleanSupplier done) throws InterruptedException
+	{
+		for(int i = 0; i < 300 && !done.getAsBoolean(); i++)
+		{
+			idle(100);
+			Thread.sleep(50);
+		}
+		assertTrue(done.getAsBoolean());
 	}
 
 	private static void introEnds(MainActivity activity, int nData)
@@ -109,6 +128,43 @@ public class OldMainScreenTest
 		introEnds(main, 2);
 		assertTrue(main.getSupportFragmentManager().findFragmentByTag("LF_FRAGMENT") instanceof FreeMainFragment);
 		assertEquals(main.getString(R.string.learn_eng), ((TextView) main.findViewById(R.id._topMenuTitle)).getText().toString());
+	}
+
+	@Test
+	public void afterTheIntroTheFreeMainScreenShowsTheServersMonthInItsCalendar() throws Exception
+	{
+		StubServer.start();
+		MainActivity activity = startMain();
+		ShadowActivity.IntentForResult intro = shadowOf(activity).getNextStartedActivityForResult();
+		IntroActivity introScreen = Robolectric.buildActivity(IntroActivity.class, intro.intent).setup().get();
+		// the stand-in offers a newer version (each time the intro checks): not now
+		waitFor(() -> {
+			AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+			if(offer != null && offer.isShowing())
+				offer.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+			return introScreen.isFinishing();
+		});
+		shadowOf(activity).receiveResult(intro.intent, Activity.RESULT_OK, shadowOf(introScreen).getResultIntent());
+		waitFor(() -> activity.findViewById(R.id.gridview) != null && ((GridView) activity.findViewById(R.id.gridview)).getAdapter().getCount() > 0);
+		GridView grid = (GridView) activity.findViewById(R.id.gridview);
+
+		YearMonth month = YearMonth.now();
+		assertEquals(month.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " Schedule",
+				((TextView) activity.findViewById(R.id.title)).getText().toString());
+		List<String> weekdays = new ArrayList<String>();
+		List<String> days = new ArrayList<String>();
+		for(int i = 1; i <= month.lengthOfMonth(); i++)
+		{
+			if(month.atDay(i).getDayOfWeek().getValue() <= 5)
+				weekdays.add("" + i);
+		}
+		for(int i = 0; i < grid.getAdapter().getCount(); i++)
+		{
+			String day = ((TextView) grid.getAdapter().getView(i, null, grid).findViewById(R.id.date)).getText().toString();
+			if(day.length() > 0)
+				days.add(day);
+		}
+		assertEquals(weekdays, days);
 	}
 
 	private static String openNews(MainActivity activity, int nButton)
