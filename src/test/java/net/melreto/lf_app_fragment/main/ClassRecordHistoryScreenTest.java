@@ -50,6 +50,13 @@ public class ClassRecordHistoryScreenTest
 		StubServer.start();
 	}
 
+	/** The stand-in is shared by every test class: the paid period given here is taken back. */
+	@org.junit.After
+	public void takeThePaidPeriodBack() throws java.io.IOException
+	{
+		StubServer.setPaidPeriod("parent1", 0);
+	}
+
 	/** Waits until the listener the app's request reports to has its answer (or error). */
 	private static Object answer(java.util.function.Consumer<AsyncListener> start, String what) throws InterruptedException
 	{
