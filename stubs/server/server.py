@@ -561,8 +561,8 @@ def app_version_check(ctx):
 
 @route("GET", r"/api/v1/app/review", "public")
 def app_review(ctx):
-    return ok({"review_yn": "N", "version": DATA["app_version"]["latest"],
-               "maintenance": {"start_date": "", "end_date": "", "message": "", "use_yn": "N"}})
+    av = DATA["app_version"]
+    return ok({"review_yn": av["review_yn"], "version": av["latest"], "maintenance": av["maintenance"]})
 
 
 @route("POST", r"/api/v1/app/push", "guest")
@@ -2387,7 +2387,9 @@ def web_page(ctx):
                             + "".join("<p>%s = %s</p>" % (k, v) for k, v in sorted(ctx.q.items())))
             if pat == "/web/myinfo/info":
                 authenticate(ctx, "user")
-                return html(title, "<p>%s</p>" % ctx.account_id)
+                acc = STATE["accounts"][ctx.account_id]
+                paid = "Paid until %s, %d days left" % (acc["paid_until"], remaining_days(acc)) if acc.get("paid_until") else "No paid period"
+                return html(title, "<p>%s</p><p>%s</p>" % (ctx.account_id, paid))
             extra = "".join("<p>%s = %s</p>" % (k, v) for k, v in sorted(ctx.q.items()))
             return html(title, extra)
     return None
@@ -2404,7 +2406,7 @@ def fixed_file(ctx):
     return None
 
 
-# ---------------------------------------------------------------- the test hook (used only by tests)
+# ---------------------------------------------------------------- the test hooks (used only by tests)
 
 def test_hook(ctx):
     """POST /stub-test-hook/paid-period  id=<account>&days=<n>: gives the account a paid period of n days
@@ -2420,6 +2422,15 @@ def test_hook(ctx):
         acc["paid_until"] = None
         give_paid_days(acc, days)
     return ok({"id": aid, "paid_until": acc["paid_until"] or "", "remaining_day": remaining_days(acc)})
+
+
+def maintenance_hook(ctx):
+    """POST /stub-test-hook/maintenance  start_date=..&end_date=.. puts the service under maintenance for that
+    period (no dates ends it). Not part of the app's server; tests call it to reach the service check."""
+    start, end = ctx.arg("start_date") or "", ctx.arg("end_date") or ""
+    DATA["app_version"]["maintenance"] = {"start_date": start, "end_date": end, "message": "",
+                                          "use_yn": "Y" if start or end else "N"}
+    return ok(DATA["app_version"]["maintenance"])
 
 
 # ---------------------------------------------------------------- HTTP
@@ -2514,6 +2525,8 @@ class Handler(http.server.BaseHTTPRequestHandler):
     def dispatch(self, ctx):
         if ctx.path == "/stub-test-hook/paid-period" and ctx.method == "POST":
             return self.send_json(test_hook(ctx))
+        if ctx.path == "/stub-test-hook/maintenance" and ctx.method == "POST":
+            return self.send_json(maintenance_hook(ctx))
         m = re.match(r"^/app/api/(\w+)$", ctx.path)
         if m and ctx.method == "POST":
             try:

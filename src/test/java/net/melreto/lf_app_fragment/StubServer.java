@@ -70,17 +70,30 @@ public final class StubServer
 	 */
 	public static void setPaidPeriod(String accountID, int days) throws IOException
 	{
+		hook("paid-period", "id=" + accountID + "&days=" + days);
+	}
+
+	/**
+	 * Puts the service under maintenance from startDate to endDate (two empty dates end it), through the stand-in's test hook.
+	 */
+	public static void setMaintenance(String startDate, String endDate) throws IOException
+	{
+		hook("maintenance", "start_date=" + startDate + "&end_date=" + endDate);
+	}
+
+	private static void hook(String name, String form) throws IOException
+	{
 		start();
-		HttpURLConnection connection = (HttpURLConnection)new URL("https://api.service.example/stub-test-hook/paid-period").openConnection();
+		HttpURLConnection connection = (HttpURLConnection)new URL("https://api.service.example/stub-test-hook/" + name).openConnection();
 		connection.setRequestMethod("POST");
 		connection.setDoOutput(true);
 		try(OutputStream out = connection.getOutputStream())
 		{
-			out.write(("id=" + accountID + "&days=" + days).getBytes(StandardCharsets.UTF_8));
+			out.write(form.getBytes(StandardCharsets.UTF_8));
 		}
 		if(connection.getResponseCode() != 200)
 		{
-			throw new IOException("paid-period hook answered " + connection.getResponseCode());
+			throw new IOException(name + " hook answered " + connection.getResponseCode());
 		}
 		connection.disconnect();
 	}

@@ -165,6 +165,7 @@ public class PaymentPresenter implements PaymentContract.Presenter
 				@Override
 				public void onFailure(String reason) {
 					Log.f("Failed to query price: " + reason);
+					mPaymentContractView.showErrorMessage(reason);
 				}
 			});
 		}
