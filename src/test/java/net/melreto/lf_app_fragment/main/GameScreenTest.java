@@ -1,9 +1,8 @@
 package net.melreto.lf_app_fragment.main;
 
-import static net.melreto.lf_app_fragment.main.Screens.intro;
 import static net.melreto.lf_app_fragment.main.Screens.open;
 import static net.melreto.lf_app_fragment.main.Screens.rows;
-import static net.melreto.lf_app_fragment.main.Screens.signIn;
+import static net.melreto.lf_app_fragment.main.Screens.signedInMain;
 import static net.melreto.lf_app_fragment.main.Screens.started;
 import static net.melreto.lf_app_fragment.main.Screens.texts;
 import static net.melreto.lf_app_fragment.main.Screens.waitOnClock;
@@ -173,14 +172,6 @@ public class GameScreenTest
 	}
 
 	/** From the intro's Login: the account signs in with its first user, and the main screen opens. */
-	private static MainActivity signedInMain(String id, String password) throws Exception
-	{
-		StubServer.start();
-		Activity intro = intro();
-		intro.findViewById(R.id._loginText).performClick();
-		return (MainActivity) signIn(intro, id, password);
-	}
-
 	private static void gamesTab(MainActivity main)
 	{
 		((TabLayout) main.findViewById(R.id._mainTabLayout)).getTabAt(3).view.performClick();

@@ -3,7 +3,6 @@ package net.melreto.lf_app_fragment.main;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import net.melreto.lf_app_fragment.R;
+import net.melreto.lf_app_fragment.StubServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -69,15 +69,15 @@ public final class Screens
 	}
 
 	/** The launcher, as a device starts it, once it offers its choices (a pending update is put off with the dialog's first button). */
-	static Activity intro() throws InterruptedException
+	static IntroActivity intro() throws InterruptedException
 	{
-		Activity intro = Robolectric.buildActivity(IntroActivity.class).setup().visible().get();
+		StubServer.start();
+		IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().visible().get();
 		waitFor(() ->
 		{
-			Dialog dialog = ShadowDialog.getLatestDialog();
-			if(dialog != null && dialog.isShowing())
+			if(updateOffered())
 			{
-				dialog.findViewById(R.id._firstButton).performClick();
+				ShadowDialog.getLatestDialog().findViewById(R.id._firstButton).performClick();
 			}
 			return intro.findViewById(R.id._introItemSelectLayout).getVisibility() == View.VISIBLE;
 		});
@@ -92,6 +92,27 @@ public final class Screens
 		waitFor(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 		return intent[0];
+	}
+
+	static boolean updateOffered()
+	{
+		return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+	}
+
+	/** The screen that the activity launches next, built from its intent and laid out. */
+	static Activity next(Activity from) throws Exception
+	{
+		return open(started(from));
+	}
+
+	/** The intro's Login: the account signs in, its first user goes on, and the intro opens the main screen. */
+	static MainActivity signedInMain(String id, String password) throws Exception
+	{
+		Activity intro = intro();
+		intro.findViewById(R.id._loginText).performClick();
+		MainActivity main = (MainActivity) signIn(intro, id, password);
+		waitFor(() -> main.findViewById(R.id._paymentInfoLayout).getVisibility() == View.VISIBLE);
+		return main;
 	}
 
 	static Activity open(Intent intent) throws ClassNotFoundException
@@ -111,7 +132,7 @@ public final class Screens
 		waitFor(() -> users.getChildCount() > 0);
 		users.getChildAt(0).findViewById(R.id._userEnterButton).performClick();
 		waitFor(login::isFinishing);
-		shadowOf(intro).receiveResult(loginIntent, shadowOf(login).getResultCode(), null);
+		shadowOf(intro).receiveResult(loginIntent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
 		return open(started(intro));
 	}
 
