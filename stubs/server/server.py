@@ -355,9 +355,9 @@ def detail_item(cid, ctx, seq):
 
 
 def series_base(s):
-    return {"id": s["id"], "name": s["name"], "app_thumbnail_url": img(s["id"]), "thumbnail_url": img(s["id"]),
-            "colors": colors_of(s["id"]), "series": {"id": s["id"], "introduction": s["desc"],
-                                                    "categories": ",".join(s.get("topics", []))}}
+    return {"id": s["id"], "name": s["name"], "seriesType": s["type"], "app_thumbnail_url": img(s["id"]),
+            "thumbnail_url": img(s["id"]), "colors": colors_of(s["id"]),
+            "series": {"id": s["id"], "introduction": s["desc"], "categories": ",".join(s.get("topics", []))}}
 
 
 def story_information(s, uid=None):
@@ -534,7 +534,7 @@ def version_data(ctx):
     installed = client_version(ctx)
     latest = vkey(installed) >= vkey(av["latest"]) if installed else True
     return {"installed_version": installed, "latest_version": av["latest"], "store_url": av["store_url"],
-            "player_type": "streaming", "is_installed_latest": latest, "force_update": False}
+            "player_type": av["player_type"], "is_installed_latest": latest, "force_update": False}
 
 
 @route("POST", r"/api/v1/app/version", "public")
@@ -561,8 +561,8 @@ def app_version_check(ctx):
 
 @route("GET", r"/api/v1/app/review", "public")
 def app_review(ctx):
-    return ok({"review_yn": "N", "version": DATA["app_version"]["latest"],
-               "maintenance": {"start_date": "", "end_date": "", "message": "", "use_yn": "N"}})
+    av = DATA["app_version"]
+    return ok({"review_yn": av["review_yn"], "version": av["latest"], "maintenance": av["maintenance"]})
 
 
 @route("POST", r"/api/v1/app/push", "guest")
@@ -807,6 +807,14 @@ def story_topics(ctx):
     return ok({"list": [topics[i:i + 2] for i in range(0, len(topics), 2)]})
 
 
+def level_series(sid):
+    """A level of the main screen's single list ("LEVEL1"..) as one single series of every story at that level."""
+    m = re.fullmatch(r"LEVEL(\d+)", sid)
+    ids = [c for s in SERIES.values() if m and s["type"] == "S" and s["level"] == int(m.group(1)) for c in s["content_ids"]]
+    return {"id": sid, "name": "Level %s" % m.group(1), "type": "S", "level": int(m.group(1)), "single": True,
+            "desc": "The stories of level %s." % m.group(1), "content_ids": ids} if ids else None
+
+
 @route("GET", r"/api/v1/contents/story/([^/]+)", "guest")
 def story_series(ctx, sid):
     topic = next((t for t in DATA["topics"] if t["id"] == sid), None)
@@ -814,7 +822,7 @@ def story_series(ctx, sid):
         return ok({"id": topic["id"], "name": topic["name"],
                    "children": [series_information(s) for s in SERIES.values()
                                 if s["type"] == "S" and sid in s.get("topics", [])]})
-    s = SERIES.get(sid)
+    s = SERIES.get(sid) or level_series(sid)
     if s is None or s["type"] != "S":
         raise Answer(404, "The series %s does not exist." % sid)
     info = story_information(s, ctx.user)
@@ -2376,6 +2384,14 @@ def web_page(ctx):
             if pat.startswith("/web/contents/"):
                 c = CONTENTS.get(m.group(1))
                 return html("%s: %s" % (title, c["title"]), "".join("<p>%s</p>" % l for l in c["lines"])) if c else None
+            if pat == "/web/game/word-starter":
+                k = re.fullmatch(r"(Alphabet|Phonics|Words)(Study|Game)", ctx.q.get("type", ""))
+                stages = DATA["word_starter"][{"Words": "word"}.get(k.group(1), k.group(1).lower())]["stages"] if k else []
+                stage = ctx.q.get("stage", "")
+                if not (stage.isdigit() and 1 <= int(stage) <= len(stages)):
+                    return None
+                return html("%s: %s" % (title, stages[int(stage) - 1]), "<p>%s %s</p>" % (k.group(1), k.group(2))
+                            + "".join("<p>%s = %s</p>" % (x, v) for x, v in sorted(ctx.q.items())))
             if pat.startswith("/web/game/"):
                 gid = m.group(1)
                 wm = next((w for w in DATA["word_master"] if w["id"] == re.sub(r"-P\d-\w+$", "", gid)), None)
