@@ -1857,13 +1857,14 @@ public class PlayerHlsPresenter implements PlayerContract.Presenter
     {
         Log.f("");
         mPlayerContractView.showLoading();
-        // The index moves before the log is sent. The item switch itself waits for the study-log
-        // result, with SAVE_CALL_ORIGIN telling onRunningEnd to call checkMovieTiming.
-        mCurrentPlayMovieIndex ++;
+        // The log is sent for the item that played, then the index moves. The item switch itself
+        // waits for the study-log result, with SAVE_CALL_ORIGIN telling onRunningEnd to call
+        // checkMovieTiming.
         enableTimer(false);
 
         SAVE_CALL_ORIGIN = FROM_BUTTON_CLICK;
         sendStudyLogSaveAsync();
+        mCurrentPlayMovieIndex ++;
     }
 
     @Override
@@ -1871,11 +1872,11 @@ public class PlayerHlsPresenter implements PlayerContract.Presenter
     {
         Log.f("");
         mPlayerContractView.showLoading();
-        mCurrentPlayMovieIndex --;
         enableTimer(false);
 
         SAVE_CALL_ORIGIN = FROM_BUTTON_CLICK;
         sendStudyLogSaveAsync();
+        mCurrentPlayMovieIndex --;
     }
 
     @Override

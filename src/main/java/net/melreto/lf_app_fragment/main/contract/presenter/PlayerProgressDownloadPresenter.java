@@ -1704,13 +1704,13 @@ public class PlayerProgressDownloadPresenter implements PlayerContract.Presenter
 	{
 		Log.f("");
 		mPlayerContractView.showLoading();
-		// The index moves first. The next movie is prepared only when the study_log_save reply
-		// comes back, on success or failure, through isPreparePrevOrNextMovie.
-		mCurrentPlayMovieIndex++;
-		
+		// The log is sent for the item that played, then the index moves. The next movie is
+		// prepared only when the study_log_save reply comes back, on success or failure, through
+		// isPreparePrevOrNextMovie.
 		enableTimer(false);
 		isPreparePrevOrNextMovie = true;
 		sendStudyLogSaveAsync();
+		mCurrentPlayMovieIndex++;
 	}
 
 	@Override
@@ -1718,11 +1718,10 @@ public class PlayerProgressDownloadPresenter implements PlayerContract.Presenter
 	{
 		Log.f("");
 		mPlayerContractView.showLoading();
-		mCurrentPlayMovieIndex--;
-		
 		enableTimer(false);
 		isPreparePrevOrNextMovie = true;
 		sendStudyLogSaveAsync();
+		mCurrentPlayMovieIndex--;
 	}
 
 	@Override
