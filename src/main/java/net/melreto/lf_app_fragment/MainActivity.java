@@ -328,6 +328,7 @@ public class MainActivity extends FragmentActivity
 			if(CommonDefines.g_isSongs && fragment != null && fragment.getView() != null)
 			{
 				CommonDefines.g_isSongs = false;
+				getSupportFragmentManager().executePendingTransactions();
 				fragment.getView().findViewById(R.id.btn_menu2).performClick();
 			}
 		}

@@ -1,5 +1,6 @@
 package net.melreto.lf_app_fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,22 +8,30 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 
 import net.melreto.lf_app_android.common.CommonDataClass;
 import net.melreto.lf_app_android.common.CommonDefines;
+import net.melreto.lf_app_android.common.CommonMessage;
 import net.melreto.lf_app_android.common.CommonUtils;
+import net.melreto.lf_app_android.fragment.SettingLoginFragment;
+import net.melreto.lf_app_android.fragment.SettingPreferenceFragment;
+import net.melreto.lf_app_android.fragment.SettingWebviewFragment;
 import net.melreto.lf_app_android.object.Login;
+import net.melreto.lf_app_fragment.main.Screens;
 
-/** The older settings: contact us. */
+/** The older settings: contact us, signing in from the account page, the preferences and the FAQ page. */
 @RunWith(RobolectricTestRunner.class)
 public class OldSettingsTest
 {
@@ -71,5 +80,66 @@ public class OldSettingsTest
 		assertTrue(success.isShown());
 		assertFalse(activity.findViewById(R.id.et_contactus_subject).isShown());
 		assertFalse(activity.findViewById(R.id.btn_contactus_send).isShown());
+	}
+
+	/** A free user's settings, from the old main screen after its intro. */
+	private static MainActivity freeSettings() throws InterruptedException
+	{
+		OldStoriesTest.freeUser();
+		MainActivity main = OldStoriesTest.mainAfterIntro(null);
+		main.findViewById(R.id.btn_menu5).performClick();
+		Screens.waitFor(() -> OldStoriesTest.shown(main) instanceof SettingLoginFragment);
+		return main;
+	}
+
+	private static void signIn(MainActivity main, String id, String password, String message) throws InterruptedException
+	{
+		android.app.Dialog popup = ((android.support.v4.app.DialogFragment) main.getSupportFragmentManager().findFragmentByTag("LF_POPUP")).getDialog();
+		((EditText) popup.findViewById(R.id.et_popup_lfid)).setText(id);
+		((EditText) popup.findViewById(R.id.et_popup_lfpw)).setText(password);
+		popup.findViewById(R.id.btn_popup_signin).performClick();
+		Screens.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+				&& message.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
+	}
+
+	@Test
+	public void aWrongPasswordIsRefusedAndAPaidMemberSignsIn() throws Exception
+	{
+		StubServer.setPaidPeriod("parent2", 30);
+		MainActivity main = freeSettings();
+		main.findViewById(R.id.btn_sign_out).performClick();
+		idle(600);
+		signIn(main, "parent2", "pass0000", CommonUtils.getMessageByContry(CommonMessage.MSG_NOT_CORRESPOND_ID_PASSWORD));
+		assertEquals(CommonDefines.SIGN_FREE, CommonDefines.SIGN_STATUS);
+
+		ShadowAlertDialog.reset();
+		android.app.Dialog popup = ((android.support.v4.app.DialogFragment) main.getSupportFragmentManager().findFragmentByTag("LF_POPUP")).getDialog();
+		((EditText) popup.findViewById(R.id.et_popup_lfpw)).setText("pass5678");
+		popup.findViewById(R.id.btn_popup_signin).performClick();
+		Screens.waitFor(() -> CommonDefines.SIGN_STATUS == 4);
+		assertTrue(Screens.texts(popup.getWindow().getDecorView()).contains("Amy"));
+	}
+
+	@Test
+	public void thePreferencesShowTheAppsVersion() throws Exception
+	{
+		MainActivity main = freeSettings();
+		((ViewGroup) main.findViewById(R.id.ll_sub_menu_category)).getChildAt(1).performClick();
+		Screens.waitFor(() -> OldStoriesTest.shown(main) instanceof SettingPreferenceFragment
+				&& main.getString(R.string.app_ver).equals(((TextView) main.findViewById(R.id.tv_preference_curver)).getText().toString()));
+		// the stand-in's newest version is later: the update button shows
+		assertEquals("2.0.0", ((TextView) main.findViewById(R.id.tv_preference_newver)).getText().toString());
+		assertTrue(main.findViewById(R.id.btn_preference_update).isShown());
+	}
+
+	@Test
+	public void theFaqPageOpensInTheAppLanguage() throws Exception
+	{
+		MainActivity main = freeSettings();
+		((ViewGroup) main.findViewById(R.id.ll_sub_menu_category)).getChildAt(3).performClick();
+		idle(1000);
+		assertTrue(OldStoriesTest.shown(main) instanceof SettingWebviewFragment);
+		assertEquals(main.getString(R.string.msg_faqs), ((TextView) main.findViewById(R.id.webview_title)).getText().toString());
+		assertEquals("http://www.kidsboard.example/app/board/faq/en", shadowOf((WebView) main.findViewById(R.id.webview)).getLastLoadedUrl());
 	}
 }

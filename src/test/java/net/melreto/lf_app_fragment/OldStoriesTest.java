@@ -1,0 +1,159 @@
+package net.melreto.lf_app_fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.view.MotionEvent;
+import android.view.View;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
+
+import net.melreto.lf_app_android.common.CommonDataClass;
+import net.melreto.lf_app_android.common.CommonDefines;
+import net.melreto.lf_app_android.common.CommonUtils;
+import net.melreto.lf_app_android.fragment.PreviewofallFragment;
+import net.melreto.lf_app_android.fragment.SongFreeFragment;
+import net.melreto.lf_app_android.fragment.StoriesFreeFragment;
+import net.melreto.lf_app_android.fragment.StoriesMemberSeriesDetailFragment;
+import net.melreto.lf_app_fragment.main.Screens;
+
+/** The older version's stories and songs for a free user: a series' stories, the preview of all, the songs, and the parents' check before a purchase. */
+@RunWith(RobolectricTestRunner.class)
+public class OldStoriesTest
+{
+	/** A free user with the stand-in running; the older version keeps its state in statics. */
+	@Before
+	public void setUp()
+	{
+		freeUser();
+	}
+
+	static void freeUser()
+	{
+		StubServer.start();
+		CommonDataClass.commonDataClass = null;
+		CommonDefines.SIGN_STATUS = CommonDefines.SIGN_FREE;
+		CommonDefines.LANGUAGE = "en";
+		CommonDefines.sCurrentIndex = 0;
+		CommonDefines.g_isSongs = false;
+		CommonUtils.setFreeUser(RuntimeEnvironment.getApplication());
+	}
+
+	/** The old main screen, opened by the given Intent (null: as the launcher does), after its intro signed in as before. */
+	static MainActivity mainAfterIntro(Intent intent)
+	{
+		MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().visible().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		ShadowActivity.IntentForResult intro = shadowOf(main).getNextStartedActivityForResult();
+		shadowOf(main).receiveResult(intro.intent, Activity.RESULT_OK, new Intent().putExtra("data", 2));
+		shadowOf(Looper.getMainLooper()).idle();
+		return main;
+	}
+
+	static Fragment shown(MainActivity main)
+	{
+		return main.getSupportFragmentManager().findFragmentByTag("LF_FRAGMENT");
+	}
+
+	/** Waits until the shown fragment is of the class and its texts hold the text. */
+	static void waitForText(MainActivity main, Class<?> cls, String text) throws InterruptedException
+	{
+		Screens.waitFor(() -> cls.isInstance(shown(main)) && shown(main).getView() != null
+				&& Screens.texts(shown(main).getView()).contains(text));
+	}
+
+	/** The free screens go on at a touch's start. */
+	private static void touch(View v)
+	{
+		long t = SystemClock.uptimeMillis();
+		v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, 1, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+	}
+
+	private static MainActivity freeStories() throws InterruptedException
+	{
+		MainActivity main = mainAfterIntro(null);
+		main.findViewById(R.id.btn_menu1).performClick();
+		Screens.waitFor(() -> shown(main) instanceof StoriesFreeFragment
+				&& CommonDataClass.getInstance().mFreeSeriesList.mFreeSeriesSubList.size() > 0);
+		return main;
+	}
+
+	@Test
+	public void aFreeSeriesOpensWithItsStories() throws Exception
+	{
+		MainActivity main = freeStories();
+		touch(main.findViewById(R.id.fr_series_1));
+		waitForText(main, StoriesMemberSeriesDetailFragment.class, "Level 1 | 3 Stories");
+		assertTrue(Screens.texts(shown(main).getView()).contains("2 | Fox and Friends - A Rainy Day"));
+	}
+
+	@Test
+	public void theChosenSingleStoriesPlayInThePlayerScreen() throws Exception
+	{
+		MainActivity main = freeStories();
+		waitForText(main, StoriesFreeFragment.class, "Fox and Friends - The Red Ball");
+		main.findViewById(R.id.btn_stories_select_all).performClick();
+		main.findViewById(R.id.btn_stories_play).performClick();
+		Intent play = shadowOf(main).getNextStartedActivity();
+		assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
+		PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, play).setup().visible().get();
+		Fragment fragment = player.getSupportFragmentManager().findFragmentByTag("FR_PLAYER_MAIN");
+		// the first story plays; its series' other stories are listed beside it
+		Screens.waitFor(() -> Screens.texts(fragment.getView()).contains("Fox and Friends - The Lost Hat"));
+		assertTrue(Screens.texts(fragment.getView()).contains("Fox and Friends - A Rainy Day"));
+		assertTrue(!player.isFinishing());
+	}
+
+	@Test
+	public void thePreviewOfAllListsTheSeriesSamples() throws Exception
+	{
+		MainActivity main = freeStories();
+		touch(main.findViewById(R.id.fr_preall));
+		waitForText(main, PreviewofallFragment.class, "Garden Days - Seeds");
+		assertTrue(Screens.texts(shown(main).getView()).contains("Weekend Picnic - Picnic in the Park"));
+	}
+
+	@Test
+	public void freeSongsListTheirLevelsSongs() throws Exception
+	{
+		MainActivity main = mainAfterIntro(null);
+		main.findViewById(R.id.btn_menu2).performClick();
+		waitForText(main, SongFreeFragment.class, "Alphabet Songs - A to G");
+		assertTrue(main.findViewById(R.id.btn_menu2).isSelected());
+	}
+
+	@Test
+	public void moreStoriesAskTheParentsFirstAndAWrongAnswerBuysNothing() throws Exception
+	{
+		MainActivity main = freeStories();
+		Screens.waitFor(() -> main.findViewById(R.id.stories_more_item_go_btn) != null);
+		main.findViewById(R.id.stories_more_item_go_btn).performClick();
+		AlertDialog check = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals(main.getString(R.string.verify_parent), shadowOf(check).getTitle().toString());
+		// confirmed without an answer
+		check.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(main.getString(R.string.incorrect_answer), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertTrue(main.getSupportFragmentManager().findFragmentByTag("LF_POPUP") == null);
+		assertEquals(CommonDefines.SIGN_FREE, CommonDefines.SIGN_STATUS);
+	}
+}
