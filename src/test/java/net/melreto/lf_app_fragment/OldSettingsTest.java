@@ -83,7 +83,7 @@ public class OldSettingsTest
 	}
 
 	/** A free user's settings, from the old main screen after its intro. */
-	private static MainActivity freeSettings() throws InterruptedException
+	static MainActivity freeSettings() throws InterruptedException
 	{
 		OldStoriesTest.freeUser();
 		MainActivity main = OldStoriesTest.mainAfterIntro(null);
@@ -92,12 +92,19 @@ public class OldSettingsTest
 		return main;
 	}
 
-	private static void signIn(MainActivity main, String id, String password, String message) throws InterruptedException
+	/** Types the account into the settings' sign-in popup and signs in; returns the popup. */
+	static android.app.Dialog typeSignIn(MainActivity main, String id, String password)
 	{
 		android.app.Dialog popup = ((android.support.v4.app.DialogFragment) main.getSupportFragmentManager().findFragmentByTag("LF_POPUP")).getDialog();
 		((EditText) popup.findViewById(R.id.et_popup_lfid)).setText(id);
 		((EditText) popup.findViewById(R.id.et_popup_lfpw)).setText(password);
 		popup.findViewById(R.id.btn_popup_signin).performClick();
+		return popup;
+	}
+
+	private static void signIn(MainActivity main, String id, String password, String message) throws InterruptedException
+	{
+		typeSignIn(main, id, password);
 		Screens.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
 				&& message.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
 	}
@@ -105,6 +112,7 @@ public class OldSettingsTest
 	@Test
 	public void aWrongPasswordIsRefusedAndAPaidMemberSignsIn() throws Exception
 	{
+		StubServer.start();
 		StubServer.setPaidPeriod("parent2", 30);
 		MainActivity main = freeSettings();
 		main.findViewById(R.id.btn_sign_out).performClick();
@@ -113,9 +121,7 @@ public class OldSettingsTest
 		assertEquals(CommonDefines.SIGN_FREE, CommonDefines.SIGN_STATUS);
 
 		ShadowAlertDialog.reset();
-		android.app.Dialog popup = ((android.support.v4.app.DialogFragment) main.getSupportFragmentManager().findFragmentByTag("LF_POPUP")).getDialog();
-		((EditText) popup.findViewById(R.id.et_popup_lfpw)).setText("pass5678");
-		popup.findViewById(R.id.btn_popup_signin).performClick();
+		android.app.Dialog popup = typeSignIn(main, "parent2", "pass5678");
 		Screens.waitFor(() -> CommonDefines.SIGN_STATUS == 4);
 		assertTrue(Screens.texts(popup.getWindow().getDecorView()).contains("Amy"));
 	}
