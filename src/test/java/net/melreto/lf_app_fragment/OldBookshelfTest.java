@@ -24,7 +24,6 @@ public class OldBookshelfTest
 	@Test
 	public void aSignedInMemberOpensTheirShelf() throws Exception
 	{
-		StubServer.start();
 		StubServer.setPaidPeriod("parent1", 30);
 		MainActivity main = OldSettingsTest.freeSettings();
 		main.findViewById(R.id.btn_sign_out).performClick();

@@ -112,7 +112,6 @@ public class OldSettingsTest
 	@Test
 	public void aWrongPasswordIsRefusedAndAPaidMemberSignsIn() throws Exception
 	{
-		StubServer.start();
 		StubServer.setPaidPeriod("parent2", 30);
 		MainActivity main = freeSettings();
 		main.findViewById(R.id.btn_sign_out).performClick();
