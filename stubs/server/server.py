@@ -2410,6 +2410,10 @@ def web_page(ctx):
                 return html(t["title"], "<p>%s, %s</p>" % (t["nickname"], day(t["date"]))) if t else None
             if pat.startswith("/web/contents/"):
                 c = CONTENTS.get(m.group(1))
+                if c and title == "E-book" and ctx.q.get("class_id", "").isdigit():
+                    authenticate(ctx, "guest")
+                    if ctx.user and str(ctx.q["class_id"]) in user_state(ctx.user)["enroll"]:
+                        mark_class(ctx.user, int(ctx.q["class_id"]), m.group(1), "class_ebook")
                 return html("%s: %s" % (title, c["title"]), "".join("<p>%s</p>" % l for l in c["lines"])) if c else None
             if pat == "/web/game/word-starter":
                 k = re.fullmatch(r"(Alphabet|Phonics|Words)(Study|Game)", ctx.q.get("type", ""))
