@@ -176,4 +176,33 @@ public class ClassWritingScreenTest
 		assertEquals(answers.size(), list.getAdapter().getItemCount());
 		assertTrue(Screens.texts(list).contains(answers.get(1)));
 	}
+
+	@Test
+	public void writeSummary_theSummaryIsSavedAndShownInMySummary() throws Exception
+	{
+		Activity myself = todayStudy(107, "SM18", "Writing Summary");
+		myself.findViewById(R.id._todayStudyFirstIcon).performClick();
+		Intent ebookIntent = Screens.started(myself);
+		read(shadowOf(webView(Screens.open(ebookIntent).getWindow().getDecorView())));
+		shadowOf(myself).receiveResult(ebookIntent, Activity.RESULT_OK, null);
+		// The summary step opens once the page has the e-book as read.
+		Screens.waitOnClock(() -> { myself.findViewById(R.id._todayStudyThirdIcon).performClick(); return shadowOf(myself).peekNextStartedActivity() != null; });
+		Activity write = Screens.open(Screens.started(myself));
+		Screens.waitOnClock(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+		write.findViewById(R.id._writeStartButton).performClick();
+		View result = write.findViewById(R.id._writeResultLayout);
+		for(int i = 1; i < 10 && !result.isShown(); i++)
+		{
+			((EditText) write.findViewById(R.id._editTextInputMySummary)).setText("The bear finds his hat, part " + i + ".");
+			write.findViewById(R.id._imageNextButton).performClick();
+			shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+		}
+		write.findViewById(R.id._writeSaveButton).performClick();
+		String done = write.getString(R.string.message_write_summary_store_complete);
+		Screens.waitOnClock(() -> ShadowDialog.getLatestDialog() != null && Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(done));
+		ShadowDialog.getLatestDialog().findViewById(R.id._secondButton).performClick();
+		Activity mine = Screens.open(Screens.started(write));
+		RecyclerView list = Screens.rows(mine, R.id._mySummaryList);
+		assertTrue(Screens.texts(list).toString(), Screens.texts(list).stream().anyMatch(text -> text.startsWith("The bear finds his hat, part")));
+	}
 }
