@@ -57,14 +57,14 @@ public class ClassWritingScreenTest
 		shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 	}
 
-	/** parent1, paid, enrols in the class and opens it from the class main's "my class": the class's today-study screen. */
-	static Activity todayStudy(int classID, String method, String name) throws Exception
+	/** The account, paid and signed in through the intro, enrols in the class and opens it from the class main's "my class": the class's today-study screen. */
+	static Activity todayStudy(String account, String password, int classID, String method, String name) throws Exception
 	{
 		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-		StubServer.setPaidPeriod("parent1", 30);
+		StubServer.setPaidPeriod(account, 30);
 		Activity intro = Screens.intro();
 		intro.findViewById(R.id._loginText).performClick();
-		Activity host = Screens.signIn(intro, "parent1", "pass1234");
+		Activity host = Screens.signIn(intro, account, password);
 		ClassEnrollSaveCoroutine enrol = new ClassEnrollSaveCoroutine(host);
 		enrol.setData(1, classID, "", 0, true, method, 0);
 		run(enrol);
@@ -93,7 +93,7 @@ public class ClassWritingScreenTest
 	}
 
 	/** Runs the app's request and waits for its answer. */
-	private static Object run(BaseCoroutine request) throws InterruptedException
+	static Object run(BaseCoroutine request) throws InterruptedException
 	{
 		Object[] end = {null};
 		request.setAsyncListener(new AsyncListener()
@@ -110,7 +110,7 @@ public class ClassWritingScreenTest
 		return end[0];
 	}
 
-	private static WebView webView(View view)
+	static WebView webView(View view)
 	{
 		if(view instanceof WebView)
 		{
@@ -139,7 +139,7 @@ public class ClassWritingScreenTest
 	@Test
 	public void writeQa_answersAreSavedAndReadBack_anEmptyAnswerDoesNotCount() throws Exception
 	{
-		Activity myself = todayStudy(106, "SM16", "Writing Q&A");
+		Activity myself = todayStudy("parent1", "pass1234", 106, "SM16", "Writing Q&A");
 		myself.findViewById(R.id._todayStudyFirstIcon).performClick();
 		Intent ebookIntent = Screens.started(myself);
 		Activity ebook = Screens.open(ebookIntent);
@@ -180,7 +180,7 @@ public class ClassWritingScreenTest
 	@Test
 	public void writeSummary_theSummaryIsSavedAndShownInMySummary() throws Exception
 	{
-		Activity myself = todayStudy(107, "SM18", "Writing Summary");
+		Activity myself = todayStudy("parent1", "pass1234", 107, "SM18", "Writing Summary");
 		myself.findViewById(R.id._todayStudyFirstIcon).performClick();
 		Intent ebookIntent = Screens.started(myself);
 		read(shadowOf(webView(Screens.open(ebookIntent).getWindow().getDecorView())));
