@@ -2,11 +2,23 @@ package net.melreto.lf_app_fragment.main;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import net.melreto.lf_app_fragment.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -48,5 +60,96 @@ public final class Screens
 			}
 		}
 		return out;
+	}
+
+	/** Lets the main looper's clock run on by 50 ms a turn, for screens that ask the server after a delay. */
+	static void waitOnClock(BooleanSupplier done) throws InterruptedException
+	{
+		waitFor(() -> { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); return done.getAsBoolean(); });
+	}
+
+	/** The launcher, as a device starts it, once it offers its choices (a pending update is put off with the dialog's first button). */
+	static Activity intro() throws InterruptedException
+	{
+		Activity intro = Robolectric.buildActivity(IntroActivity.class).setup().visible().get();
+		waitFor(() ->
+		{
+			Dialog dialog = ShadowDialog.getLatestDialog();
+			if(dialog != null && dialog.isShowing())
+			{
+				dialog.findViewById(R.id._firstButton).performClick();
+			}
+			return intro.findViewById(R.id._introItemSelectLayout).getVisibility() == View.VISIBLE;
+		});
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		return intro;
+	}
+
+	/** The intent of the next screen the activity starts; the factory's 500 ms launch guard is let pass. */
+	static Intent started(Activity from) throws InterruptedException
+	{
+		Intent[] intent = new Intent[1];
+		waitFor(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		return intent[0];
+	}
+
+	static Activity open(Intent intent) throws ClassNotFoundException
+	{
+		return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().visible().get();
+	}
+
+	/** The login screen the intro has started: the account signs in and takes its first user; returns the main screen the intro opens then. */
+	static Activity signIn(Activity intro, String id, String password) throws Exception
+	{
+		Intent loginIntent = started(intro);
+		Activity login = open(loginIntent);
+		((EditText) login.findViewById(R.id._inputIdEditText)).setText(id);
+		((EditText) login.findViewById(R.id._inputPasswordEditText)).setText(password);
+		login.findViewById(R.id._loginButtonText).performClick();
+		ViewGroup users = login.findViewById(R.id._userLayout);
+		waitFor(() -> users.getChildCount() > 0);
+		users.getChildAt(0).findViewById(R.id._userEnterButton).performClick();
+		waitFor(login::isFinishing);
+		shadowOf(intro).receiveResult(loginIntent, shadowOf(login).getResultCode(), null);
+		return open(started(intro));
+	}
+
+	/** The screen's list once it has rows, laid out so that its rows are views. */
+	static RecyclerView rows(Activity screen, int listID) throws InterruptedException
+	{
+		RecyclerView list = screen.findViewById(listID);
+		waitOnClock(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+		list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+		list.layout(0, 0, 1080, 4000);
+		return list;
+	}
+
+	/** A paying member's main screen: the account gets a paid period, then signs in from the intro's Login. */
+	public static Activity paidMain(String id, String password) throws Exception
+	{
+		net.melreto.lf_app_fragment.StubServer.setPaidPeriod(id, 30);
+		Activity intro = intro();
+		intro.findViewById(R.id._loginText).performClick();
+		return signIn(intro, id, password);
+	}
+
+	/** The home page's story of the day given (a what's-new day), its option button, and the option with the label: the screen it opens. */
+	public static Activity itemOption(Activity main, int dayID, String label) throws Exception
+	{
+		main.findViewById(dayID).performClick();
+		main.findViewById(R.id._mainThumbnailOption).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		ViewGroup options = ShadowDialog.getLatestDialog().findViewById(R.id._optionAddItemLayout);
+		for(int i = 0; i < options.getChildCount(); i++)
+		{
+			if(texts(options.getChildAt(i)).contains(label))
+			{
+				options.getChildAt(i).findViewById(R.id._iconLayout).performClick();
+			}
+		}
+		// The main screen opens the option's screen 300 ms after the sheet closes.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+		return open(started(main));
 	}
 }
