@@ -67,4 +67,15 @@ public class VocabularyScreenTest
 		List<String> left = texts(Screens.rows(myWords, R.id._wordItemList));
 		assertTrue(left.toString(), left.contains("ant") && !left.contains("picnic"));
 	}
+
+	@Test
+	public void theWordBooksInfoButton_opensTheUsageGuide() throws Exception
+	{
+		Activity words = Screens.itemOption(Screens.paidMain("parent1", "pass1234"), R.id._whatsNewFridayText, "Wordbook");
+		words.findViewById(R.id._infoButtonRect).performClick();
+		Activity guide = Screens.open(Screens.started(words));
+		assertEquals(VocabularyGuideActivity.class, guide.getClass());
+		assertTrue(texts(guide.findViewById(R.id._titleBaselayout)).contains(guide.getString(R.string.title_vocabulary_guide_usage)));
+		assertTrue(guide.findViewById(R.id._guideUsageLayout).isShown());
+	}
 }
