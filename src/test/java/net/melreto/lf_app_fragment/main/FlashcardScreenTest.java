@@ -1,0 +1,81 @@
+package net.melreto.lf_app_fragment.main;
+
+import static net.melreto.lf_app_fragment.main.Screens.texts;
+import static net.melreto.lf_app_fragment.main.Screens.waitOnClock;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.List;
+
+import net.melreto.lf_app_fragment.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** Flashcards of a story, from the home page's item option dialog, for a paying member. */
+@RunWith(RobolectricTestRunner.class)
+public class FlashcardScreenTest
+{
+	/** IntentManagementFactory takes one launch per 500 ms; the main looper runs on past the window so the next test can launch. */
+	@After
+	public void letTheLaunchGuardPass()
+	{
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+	}
+
+	@Test
+	public void aStudyWithOneBookmarkedCard_endsInTheResultAndItsBookmarks() throws Exception
+	{
+		// The host plays the cards' sounds as one-second clips.
+		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		Activity cards = Screens.itemOption(Screens.paidMain("parent1", "pass1234"), R.id._whatsNewFridayText, "Flashcards");
+		View intro = page(cards, "FlashCardIntroFragment");
+		// The first time, a guide picture covers the cards; a touch takes it away. Then the cards come while the loading dialog shows.
+		cards.findViewById(R.id._coachmarkImage).performClick();
+		waitOnClock(() -> ShadowDialog.getLatestDialog().isShowing() == false);
+		intro.findViewById(R.id._startWordButton).performClick();
+		View study = page(cards, "FlashCardStudyDataFragment");
+		study.findViewById(R.id._itemFrontBookmarkButtonRect).performClick();
+		for(int i = 0; i < 3; i++)
+		{
+			study.findViewById(R.id._nextButtonRect).performClick();
+			Screens.waitOnClock(() -> true);
+		}
+		View result = page(cards, "FlashCardResultFragment");
+		result.findViewById(R.id._bookmarkButton).performClick();
+		View bookmarks = page(cards, "FlashCardBookmarkFragment");
+		TextView count = bookmarks.findViewById(R.id._bookmarkCountText);
+		waitOnClock(() -> count.getText().toString().equals("1"));
+		List<String> shown = texts(Screens.rows(cards, R.id._bookmarkItemListView));
+		assertTrue(shown.toString(), shown.contains("picnic") && !shown.contains("basket") && !shown.contains("ant"));
+	}
+
+	/** The pager's page of the fragment class named, once it is added and has its view. */
+	private static View page(Activity cards, String fragment) throws InterruptedException
+	{
+		View[] page = new View[1];
+		waitOnClock(() ->
+		{
+			for(Fragment f : ((FragmentActivity) cards).getSupportFragmentManager().getFragments())
+			{
+				if(f.getClass().getSimpleName().equals(fragment) && f.getView() != null)
+				{
+					page[0] = f.getView();
+				}
+			}
+			return page[0] != null;
+		});
+		return page[0];
+	}
+}
