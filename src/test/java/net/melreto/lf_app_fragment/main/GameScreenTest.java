@@ -57,6 +57,7 @@ public class GameScreenTest
 	@Test
 	public void bubblePop_listsTheStages_andAStageBeyondTheFreeOneAsksAnUnpaidMemberForAPaidPeriod() throws Exception
 	{
+		StubServer.setPaidPeriod("parent1", 0);
 		Activity list = game(signedInMain("parent1", "pass1234"), "Alphabet");
 		assertEquals(GameBubblePopListActivity.class, list.getClass());
 		View stageTwo = stage(list, 1);
@@ -111,6 +112,7 @@ public class GameScreenTest
 	@Test
 	public void wordMaster_showsItsIntroduction_andItsFreeStagePlaysStarwords() throws Exception
 	{
+		StubServer.setPaidPeriod("parent1", 0);
 		Activity list = game(signedInMain("parent1", "pass1234"), "Fox and Friends Words");
 		assertEquals(WordMasterListActivity.class, list.getClass());
 		TextView information = list.findViewById(R.id._detailInformationText);

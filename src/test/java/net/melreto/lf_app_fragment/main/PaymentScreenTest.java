@@ -62,6 +62,7 @@ public class PaymentScreenTest
 	@Test
 	public void aMemberWhosePeriodEndedCantBuyWithoutAStoreAndIsToldSo() throws Exception
 	{
+		StubServer.setPaidPeriod("parent1", 0);
 		MainActivity main = Screens.signedInMain("parent1", "pass1234");
 		TextView detail = main.findViewById(R.id._detailPaymentInfoButton);
 		assertEquals(main.getString(R.string.text_payment), detail.getText().toString());

@@ -145,4 +145,30 @@ public final class Screens
 		list.layout(0, 0, 1080, 4000);
 		return list;
 	}
+
+	/** The account with a paid period of 30 days, signed in from the intro's Login: the main screen. */
+	public static Activity paidMain(String id, String password) throws Exception
+	{
+		StubServer.setPaidPeriod(id, 30);
+		return signedInMain(id, password);
+	}
+
+	/** The home page's story of the day given (a what's-new day), its option button, and the option with the label: the screen it opens. */
+	public static Activity itemOption(Activity main, int dayID, String label) throws Exception
+	{
+		main.findViewById(dayID).performClick();
+		main.findViewById(R.id._mainThumbnailOption).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		ViewGroup options = ShadowDialog.getLatestDialog().findViewById(R.id._optionAddItemLayout);
+		for(int i = 0; i < options.getChildCount(); i++)
+		{
+			if(texts(options.getChildAt(i)).contains(label))
+			{
+				options.getChildAt(i).findViewById(R.id._iconLayout).performClick();
+			}
+		}
+		// The main screen opens the option's screen 300 ms after the sheet closes.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+		return open(started(main));
+	}
 }
