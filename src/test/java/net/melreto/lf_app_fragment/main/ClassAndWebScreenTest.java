@@ -70,7 +70,7 @@ public class ClassAndWebScreenTest
 		assertEquals("end", ended[0]);
 	}
 
-	private static Activity classMain() throws InterruptedException
+	static Activity classMain() throws InterruptedException
 	{
 		Activity screen = Robolectric.buildActivity(ClassMainActivity.class, new Intent()).setup().get();
 		NewsScreenTest.waitFor("class main data", () -> screen.findViewById(R.id._classEnrollStatusText).getVisibility() == View.VISIBLE);
@@ -100,21 +100,28 @@ public class ClassAndWebScreenTest
 	public void classEnroll_fromClassMain_offersBothUnitsAndListsTheUnitsClassesWithTheirLevels() throws Exception
 	{
 		login("parent1", "pass1234");
-		Activity main = classMain();
-		main.findViewById(R.id._classEnrollButton).performClick();
-		Activity enroll = next(main);
-		Activity choice = next(enroll);
-		choice.findViewById(R.id._thisMonthBtn).performClick();
-		shadowOf(enroll).receiveResult(choice.getIntent(), shadowOf(choice).getResultCode(), shadowOf(choice).getResultIntent());
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		Activity enroll = enrollUnit(R.id._thisMonthBtn);
 		enroll.findViewById(R.id._classEnrollListeningStoryButton).performClick();
 		RecyclerView list = enroll.findViewById(R.id._classEnrollList);
 		NewsScreenTest.waitFor("class list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
 		assertEquals("All levels", ((TextView) enroll.findViewById(R.id._classLevelText)).getText().toString());
 	}
 
+	/** The enrolment screen, from the class main screen's button, with the unit of this or next month chosen. */
+	static Activity enrollUnit(int monthButton) throws Exception
+	{
+		Activity main = classMain();
+		main.findViewById(R.id._classEnrollButton).performClick();
+		Activity enroll = next(main);
+		Activity choice = next(enroll);
+		choice.findViewById(monthButton).performClick();
+		shadowOf(enroll).receiveResult(choice.getIntent(), shadowOf(choice).getResultCode(), shadowOf(choice).getResultIntent());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		return enroll;
+	}
+
 	/** The screen that the activity started last, after the launch guard's window. */
-	private static Activity next(Activity from) throws Exception
+	static Activity next(Activity from) throws Exception
 	{
 		NewsScreenTest.waitFor("a launch from " + from.getClass().getSimpleName(), () -> shadowOf(from).peekNextStartedActivity() != null);
 		Intent sent = shadowOf(from).getNextStartedActivity();

@@ -1,0 +1,164 @@
+package net.melreto.lf_app_fragment.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import net.melreto.lf_app_fragment.R;
+import net.melreto.lf_app_fragment.StubServer;
+import net.melreto.lf_app_fragment.base.AsyncListener;
+import net.melreto.lf_app_fragment.coroutine.ClassEnrollSaveCoroutine;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/** My class, from the class main screen: the list of one's classes, and each class type's study of the day. */
+@RunWith(RobolectricTestRunner.class)
+public class ClassMyselfScreenTest
+{
+	/** IntentManagementFactory takes one launch per 500 ms; the main looper runs on past the window so the next test can launch. */
+	@After
+	public void letTheLaunchGuardPass()
+	{
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+	}
+
+	@Test
+	public void todayStudy_aReadingQuizClass_firstStepOpensTheReadingStudy() throws Exception
+	{
+		Activity myself = todayStudy(104, "SM06");
+		myself.findViewById(R.id._todayStudyFirstIcon).performClick();
+		assertEquals(ClassStepReadingComprehensionActivity.class.getName(), launched(myself));
+	}
+
+	@Test
+	public void readingNote_fromTheReadingQuizClassesDay_opensTheNote() throws Exception
+	{
+		Activity myself = todayStudy(104, "SM06");
+		myself.findViewById(R.id._writeReadingNoteButton).performClick();
+		assertEquals(ClassReadingNoteActivity.class.getName(), launched(myself));
+	}
+
+	@Test
+	public void phonicsGuide_fromAPhonicsClassesDay_opensTheGuide() throws Exception
+	{
+		Activity myself = todayStudy(105, "SM13");
+		myself.findViewById(R.id._todayStudyFirstIcon).performClick();
+		assertEquals(ClassMySelfStudyReadingPhonicsGuideActivity.class.getName(), launched(myself));
+	}
+
+	@Test
+	public void attendance_onTheInformationTab_showsTheClassesStudyDay() throws Exception
+	{
+		// Class 104 runs two days and its unit opened three days ago: its day now is the last one.
+		Activity myself = todayStudy(104, "SM06");
+		myself.findViewById(R.id._tabMyInformationText).performClick();
+		android.widget.TextView day = myself.findViewById(R.id._attendanceStudyDateText);
+		Screens.waitFor(() -> day.getText().length() > 0);
+		assertEquals(String.format(myself.getString(R.string.text_study_date), 2), day.getText().toString());
+	}
+
+	@Test
+	public void dailyGoals_fromTheInformationTab_listEachStudyDay() throws Exception
+	{
+		Activity myself = todayStudy(104, "SM06");
+		myself.findViewById(R.id._tabMyInformationText).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		myself.findViewById(R.id._dailyStudyGoalsButton).performClick();
+		Activity goals = ClassAndWebScreenTest.next(myself);
+		android.view.ViewGroup days = goals.findViewById(R.id._scrollItemLayout);
+		Screens.waitFor(() -> days.getChildCount() > 0);
+		assertEquals(2, days.getChildCount());
+		assertTrue(Screens.texts(days).toString(), Screens.texts(days).contains(String.format(goals.getString(R.string.text_day_session), 2)));
+	}
+
+	@Test
+	public void classHistory_onTheHistoryTab_listsEachStudyDay() throws Exception
+	{
+		Activity myself = todayStudy(104, "SM06");
+		myself.findViewById(R.id._tabClassHistoryText).performClick();
+		RecyclerView days = myself.findViewById(R.id._historyListView);
+		Screens.waitFor(() -> days.getAdapter() != null && ClassEnrollScreenTest.laidOut(days) > 0);
+		assertEquals(2, days.getAdapter().getItemCount());
+	}
+
+	@Test
+	public void pastHistory_fromClassMain_listsThePastClasses() throws Exception
+	{
+		ClassAndWebScreenTest.login("parent1", "pass1234");
+		Activity main = ClassAndWebScreenTest.classMain();
+		main.findViewById(R.id._pastMySelfHistoryButton).performClick();
+		Activity history = ClassAndWebScreenTest.next(main);
+		RecyclerView list = history.findViewById(R.id._pastMySelfHistoryList);
+		Screens.waitFor(() -> ClassEnrollScreenTest.laidOut(list) > 0);
+		// Newest first: the reading class of December, then the listening class of November.
+		assertEquals(2, list.getAdapter().getItemCount());
+		assertTrue(Screens.texts(list).toString(), Screens.texts(list).toString().contains("Reading Comprehension"));
+	}
+
+	/** Mina, paid and in the class (through the app's own request), picks it in My class's list: its page of the day. */
+	private static Activity todayStudy(int classId, String method) throws Exception
+	{
+		StubServer.setPaidPeriod("parent1", 30);
+		ClassAndWebScreenTest.login("parent1", "pass1234");
+		final boolean[] ended = {false};
+		ClassEnrollSaveCoroutine save = new ClassEnrollSaveCoroutine(RuntimeEnvironment.getApplication());
+		save.setData(1, classId, "F", 2017, true, method, 80);
+		save.setAsyncListener(new AsyncListener()
+		{
+			public void onRunningStart(String code) {}
+			public void onRunningProgress(String code, Integer progress) {}
+			public void onRunningEnd(String code, Object mObject) { ended[0] = true; }
+			public void onRunningAdvanceInformation(String code, Object advanceObj) {}
+			public void onRunningCanceled(String code) {}
+			public void onErrorListener(String code, String message) { ended[0] = true; }
+		});
+		save.execute();
+		Screens.waitFor(() -> ended[0]);
+
+		Activity main = ClassAndWebScreenTest.classMain();
+		main.findViewById(R.id._myClassButton).performClick();
+		Activity myself = ClassAndWebScreenTest.next(main);
+		RecyclerView list = myself.findViewById(R.id._classSelectClassList);
+		String name = classId == 105 ? "Phonics Reading" : "Reading Comprehension";
+		Screens.waitFor(() -> ClassEnrollScreenTest.laidOut(list) > 0);
+		for(int i = 0; i < list.getAdapter().getItemCount(); i++)
+		{
+			list.scrollToPosition(i);
+			ClassEnrollScreenTest.laidOut(list);
+			View row = list.findViewHolderForAdapterPosition(i).itemView;
+			if(Screens.texts(row).toString().contains(name))
+			{
+				row.findViewById(R.id._classEnrollButton).performClick();
+				break;
+			}
+		}
+		// The page's date is set when the last of the day's requests (info, attendance, contents, history) has answered.
+		Screens.waitFor(() ->
+		{
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			View date = myself.findViewById(R.id._dateText);
+			return date != null && ((android.widget.TextView) date).getText().length() > 0;
+		});
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		return myself;
+	}
+
+	/** The screen that the click launched, after the launch guard's window. */
+	private static String launched(Activity from) throws Exception
+	{
+		Screens.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+		return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
+	}
+}
