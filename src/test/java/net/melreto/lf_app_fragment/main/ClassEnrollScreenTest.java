@@ -1,0 +1,78 @@
+package net.melreto.lf_app_fragment.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import net.melreto.lf_app_fragment.R;
+import net.melreto.lf_app_fragment.StubServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+/** Class enrolment from the class main screen: the list laid out, and the sign panel that enrols. */
+@RunWith(RobolectricTestRunner.class)
+public class ClassEnrollScreenTest
+{
+	/** IntentManagementFactory takes one launch per 500 ms; the main looper runs on past the window so the next test can launch. */
+	@After
+	public void letTheLaunchGuardPass()
+	{
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+	}
+
+	@Test
+	public void enrollSign_aReadingQuizClass_asksForATargetScoreThenEnrols() throws Exception
+	{
+		StubServer.setPaidPeriod("parent1", 30);
+		ClassAndWebScreenTest.login("parent1", "pass1234");
+		// Next month's unit: My class's tests take this month's classes.
+		Activity enroll = ClassAndWebScreenTest.enrollUnit(R.id._nextMonthBtn);
+		enroll.findViewById(R.id._classEnrollReadingComprehensionButton).performClick();
+		RecyclerView list = enroll.findViewById(R.id._classEnrollList);
+		Screens.waitFor(() -> laidOut(list) > 0);
+		list.getChildAt(0).findViewById(R.id._classEnrollButton).performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+		assertTrue(enroll.findViewById(R.id._classSignBaseLayout).isShown());
+
+		// No target score picked: the panel says so and sends nothing.
+		enroll.findViewById(R.id._confirmButton).performClick();
+		Dialog notice = ShadowDialog.getLatestDialog();
+		assertTrue(Screens.texts(notice.getWindow().getDecorView()).contains(enroll.getString(R.string.message_class_enroll_select_target_score)));
+		notice.dismiss();
+		// ButterKnife takes the next click only after the main looper has run.
+		shadowOf(Looper.getMainLooper()).idle();
+
+		enroll.findViewById(R.id._personnalDataCheckButton).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		enroll.findViewById(R.id._classTargetScoreRect).performClick();
+		AlertDialog scores = (AlertDialog) ShadowDialog.getLatestDialog();
+		scores.getListView().performItemClick(null, 3, 3);
+		shadowOf(Looper.getMainLooper()).idle();
+		enroll.findViewById(R.id._confirmButton).performClick();
+		// The completion notice names the target score picked.
+		String target = enroll.getString(R.string.text_enroll_target_score_over, 80);
+		Screens.waitFor(() -> String.join("\n", Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())).contains(target));
+	}
+
+	/** Rows the list has laid out, after a frame. */
+	static int laidOut(RecyclerView list)
+	{
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+		return list.getChildCount();
+	}
+}
