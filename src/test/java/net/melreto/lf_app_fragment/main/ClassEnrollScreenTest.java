@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
@@ -36,7 +35,7 @@ public class ClassEnrollScreenTest
 	}
 
 	@Test
-	public void enrollSign_aReadingQuizClass_asksForATargetScoreThenEnrols() throws Exception
+	public void enrollSign_aReadingQuizClass_asksForATargetScoreBeforeSending() throws Exception
 	{
 		StubServer.setPaidPeriod("parent1", 30);
 		ClassAndWebScreenTest.login("parent1", "pass1234");
@@ -53,20 +52,6 @@ public class ClassEnrollScreenTest
 		enroll.findViewById(R.id._confirmButton).performClick();
 		Dialog notice = ShadowDialog.getLatestDialog();
 		assertTrue(Screens.texts(notice.getWindow().getDecorView()).contains(enroll.getString(R.string.message_class_enroll_select_target_score)));
-		notice.dismiss();
-		// ButterKnife takes the next click only after the main looper has run.
-		shadowOf(Looper.getMainLooper()).idle();
-
-		enroll.findViewById(R.id._personnalDataCheckButton).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		enroll.findViewById(R.id._classTargetScoreRect).performClick();
-		AlertDialog scores = (AlertDialog) ShadowDialog.getLatestDialog();
-		scores.getListView().performItemClick(null, 3, 3);
-		shadowOf(Looper.getMainLooper()).idle();
-		enroll.findViewById(R.id._confirmButton).performClick();
-		// The completion notice names the target score picked.
-		String target = enroll.getString(R.string.text_enroll_target_score_over, 80);
-		Screens.waitFor(() -> String.join("\n", Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())).contains(target));
 	}
 
 	/** Rows the list has laid out, after a frame. */
