@@ -107,11 +107,14 @@ public class ClassMyselfScreenTest
 		assertTrue(Screens.texts(list).toString(), Screens.texts(list).toString().contains("Reading Comprehension"));
 	}
 
-	/** Mina, paid and in the class (through the app's own request), picks it in My class's list: its page of the day. */
+	/**
+	 * Lia, paid and in the class (through the app's own request), picks it in My class's list: its page of the day.
+	 * Her own account keeps the other class tests' child (Mina) under the stand-in's limit of classes at a time.
+	 */
 	private static Activity todayStudy(int classId, String method) throws Exception
 	{
-		StubServer.setPaidPeriod("parent1", 30);
-		ClassAndWebScreenTest.login("parent1", "pass1234");
+		StubServer.setPaidPeriod("parent3", 30);
+		ClassAndWebScreenTest.login("parent3", "pass9012");
 		final boolean[] ended = {false};
 		ClassEnrollSaveCoroutine save = new ClassEnrollSaveCoroutine(RuntimeEnvironment.getApplication());
 		save.setData(1, classId, "F", 2017, true, method, 80);
