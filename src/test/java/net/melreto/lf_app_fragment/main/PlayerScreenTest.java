@@ -23,14 +23,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The HLS player, from a series' list on the main screen: a story list and a song list of several items, and a free sample's preview. */
+/** The HLS player, from a series' list on the main screen: a story list and a song list of several items, and a free sample's preview; the progressive-download player where the setting picks it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest
 {
 	/** IntentManagementFactory takes one launch per 500 ms; the main looper runs on past the window so the next test can launch. */
 	@After
-	public void letTheLaunchGuardPass()
+	public void letTheLaunchGuardPass() throws Exception
 	{
+		StubServer.setPaidPeriod("parent1", 0);
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
 	}
 
@@ -47,6 +48,13 @@ public class PlayerScreenTest
 	/** A paid member's series list with its first two items picked and played; the player, past its coachmark. */
 	private Activity playFirstTwo(int tab, int gridID) throws Exception
 	{
+		Activity list = pickFirstTwo(tab, gridID);
+		list.findViewById(R.id._menuSelectPlayText).performClick();
+		return play(list);
+	}
+
+	private Activity pickFirstTwo(int tab, int gridID) throws Exception
+	{
 		StubServer.setPaidPeriod("parent1", 30);
 		Activity intro = Screens.intro();
 		intro.findViewById(R.id._loginText).performClick();
@@ -55,8 +63,7 @@ public class PlayerScreenTest
 		RecyclerView items = Screens.rows(list, R.id._detailInformationList);
 		items.getChildAt(0).findViewById(R.id._holderLayout).performClick();
 		items.getChildAt(1).findViewById(R.id._holderLayout).performClick();
-		list.findViewById(R.id._menuSelectPlayText).performClick();
-		return play(list);
+		return list;
 	}
 
 	private static Activity play(Activity list) throws Exception
@@ -95,6 +102,28 @@ public class PlayerScreenTest
 			}
 		}
 		throw new AssertionError(texts(stories).toString());
+	}
+
+	@Test
+	public void theProgressiveSetting_playsAStoryListInTheProgressivePlayerWithCaptionsAndNext() throws Exception
+	{
+		// Robolectric's device has no free storage and its MediaPlayer plays a source only with a media info: 400 MB free, a 65 s clip.
+		org.robolectric.shadows.ShadowStatFs.registerStats(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), 100000, 100000, 100000);
+		org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(65000, 0));
+		Activity list = pickFirstTwo(1, R.id._storyGridView);
+		// The intro stored the server's player_type ("streaming") in this setting; here it picks the progressive player.
+		net.melreto.lf_app_fragment.common.CommonUtils.getInstance(list).setSharedPreference("is_force_progressive_play", true);
+		list.findViewById(R.id._menuSelectPlayText).performClick();
+		Activity player = Screens.open(Screens.started(list));
+		assertTrue(player.toString(), player instanceof PlayerProgressDownloadActivity);
+		TextView title = player.findViewById(R.id._playerPortraitTitleText);
+		TextView caption = player.findViewById(R.id._playerCaptionTitle);
+		Screens.waitOnClock(() -> title.getText().length() > 0);
+		String first = title.getText().toString();
+		player.findViewById(R.id._playerCaptionButton).performClick();
+		Screens.waitOnClock(() -> caption.isShown() && caption.getText().length() > 0);
+		player.findViewById(R.id._playerNextButton).performClick();
+		Screens.waitOnClock(() -> !title.getText().toString().equals(first) && title.getText().length() > 0);
 	}
 
 	@Test
