@@ -69,7 +69,9 @@ public class PaymentScreenTest
 		detail.performClick();
 		Activity payment = Screens.next(main);
 		View root = payment.findViewById(R.id._mainBaseLayout);
-		waitFor(() -> texts(root).contains(NO_STORE));
+		// The billing library answers "unavailable" at once, or drops the connection, which the app retries on the
+		// main looper's clock before it gives up with its own message: either way the user is told.
+		Screens.waitOnClock(() -> texts(root).contains(NO_STORE) || texts(root).contains("구글 결제 서버에 연결 실패했습니다."));
 		assertEquals(main.getString(R.string.text_payment), ((TextView) payment.findViewById(R.id._titleText)).getText().toString());
 		assertFalse(payment.findViewById(R.id._paymentButton).isEnabled());
 		assertEquals("", ((TextView) payment.findViewById(R.id._paymentPriceText)).getText().toString());
