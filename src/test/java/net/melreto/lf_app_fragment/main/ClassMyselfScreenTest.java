@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import net.melreto.lf_app_fragment.R;
 import net.melreto.lf_app_fragment.StubServer;
-import net.melreto.lf_app_fragment.base.AsyncListener;
 import net.melreto.lf_app_fragment.coroutine.ClassEnrollSaveCoroutine;
 
 import org.junit.After;
@@ -115,20 +114,9 @@ public class ClassMyselfScreenTest
 	{
 		StubServer.setPaidPeriod("parent3", 30);
 		ClassAndWebScreenTest.login("parent3", "pass9012");
-		final boolean[] ended = {false};
 		ClassEnrollSaveCoroutine save = new ClassEnrollSaveCoroutine(RuntimeEnvironment.getApplication());
 		save.setData(1, classId, "F", 2017, true, method, 80);
-		save.setAsyncListener(new AsyncListener()
-		{
-			public void onRunningStart(String code) {}
-			public void onRunningProgress(String code, Integer progress) {}
-			public void onRunningEnd(String code, Object mObject) { ended[0] = true; }
-			public void onRunningAdvanceInformation(String code, Object advanceObj) {}
-			public void onRunningCanceled(String code) {}
-			public void onErrorListener(String code, String message) { ended[0] = true; }
-		});
-		save.execute();
-		Screens.waitFor(() -> ended[0]);
+		ClassWritingScreenTest.run(save);
 
 		Activity main = ClassAndWebScreenTest.classMain();
 		main.findViewById(R.id._myClassButton).performClick();
