@@ -1149,9 +1149,10 @@ def word_master(ctx):
     if w is None:
         raise Answer(404, "There is no word master for %s." % sid)
     words = [x for x in WORDS.values() if CONTENTS[x["content_id"]]["series"] == w["series_id"]]
+    cleared = user_state(ctx.user).get("word_master", {}) if ctx.user else {}
     def part(n):
         return {g: {"id": "%s-P%d-%s" % (w["id"], n, g), "free_stage": w["free_stage"], "stage_count": w["stages"],
-                    "last_cleared_stage": 0} for g in ("starwords", "crossword")}
+                    "last_cleared_stage": cleared.get("%s-P%d-%s" % (w["id"], n, g), 0)} for g in ("starwords", "crossword")}
     return ok({"name": w["name"], "word_count": str(len(words)), "level": w["level"], "total_stage_count": w["stages"] * 3,
                "app_thumbnail_url": img(w["id"]), "part_count": 3, "part1": part(1), "part2": part(2), "part3": part(3)})
 
@@ -1164,6 +1165,21 @@ def word_master_words(ctx, wmid, stage):
         raise Answer(402 if ctx.user else 401, "This stage needs a paid period.")
     words = [x["id"] for x in WORDS.values() if CONTENTS[x["content_id"]]["series"] == w["series_id"]]
     return ok([word_json(x) for x in words[(stage - 1) * 3: stage * 3] or words[:3]])
+
+
+@route("POST", r"/web/game/(starwords|crossword)/(\w+-P\d)-\w+/result", "user")
+def word_master_clear(ctx, game, part):
+    """The word master game page's result save, sent with the headers the app opened the page with when its
+    stage (stage=N) is cleared. The app opens both games with the part's starwords id; stages open in order."""
+    w = word_master_or_404(part.rsplit("-", 1)[0])
+    stage, cleared = int(ctx.need("stage")), user_state(ctx.user).setdefault("word_master", {})
+    last = cleared.get(part + "-" + game, 0)
+    if stage > w["free_stage"] and not ctx.paid:
+        raise Answer(402, "This stage needs a paid period.")
+    if not 1 <= stage <= min(last + 1, w["stages"]) and stage != w["free_stage"]:
+        raise Answer(403, "Stage %d is locked: clear stage %d first." % (stage, last + 1))
+    cleared[part + "-" + game] = max(last, stage)
+    return ok({"last_cleared_stage": cleared[part + "-" + game]})
 
 
 @route("POST", r"/api/v1/game/word-master/([^/]+)/words", "user")

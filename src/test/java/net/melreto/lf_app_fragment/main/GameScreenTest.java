@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The games tab of the signed-in main screen against the server's stand-in: the word starter games (bubble pop,
@@ -132,6 +138,33 @@ public class GameScreenTest
 	}
 
 	@Test
+	public void wordMaster_aStageClearedInItsGameOpensTheNextStage_andTheOneAfterStaysLocked() throws Exception
+	{
+		// parent2 (Amy): the stage it clears stays cleared in the stand-in that the other tests share.
+		StubServer.setPaidPeriod("parent2", 30);
+		try
+		{
+			Activity list = game(signedInMain("parent2", "pass5678"), "Fox and Friends Words");
+			// Paid, nothing cleared: stage 1 of starwords and of crossword is being studied, the rest are locked.
+			playButtons(list, 2).get(0).performClick();
+			Intent sent = started(list);
+			Activity starwords = open(sent);
+			clearStage(shadowOf((WebView) starwords.findViewById(R.id._webview)));
+			starwords.findViewById(R.id._closeButton).performClick();
+			shadowOf(list).receiveResult(sent, shadowOf(starwords).getResultCode(), null);
+
+			// The list comes again: starwords stage 1 cleared, stage 2 open, stage 3 still locked (no play button).
+			playButtons(list, 3).get(1).performClick();
+			assertEquals("https://game.wordstarter.example/web/game/starwords/WM01-P1-starwords?stage=2",
+					page(open(started(list)), WebviewGameStarwordsActivity.class));
+		}
+		finally
+		{
+			StubServer.setPaidPeriod("parent2", 0);
+		}
+	}
+
+	@Test
 	public void gameGuide_fromTheGamesTab_showsItsSections() throws Exception
 	{
 		MainActivity main = signedInMain("parent1", "pass1234");
@@ -207,6 +240,35 @@ public class GameScreenTest
 	{
 		assertEquals(type, screen.getClass());
 		return shadowOf((WebView) screen.findViewById(R.id._webview)).getLastLoadedUrl();
+	}
+
+	/** The word master list's play buttons once that many are shown. */
+	private static List<View> playButtons(Activity list, int count) throws InterruptedException
+	{
+		List<View> play = new ArrayList<View>();
+		waitOnClock(() ->
+		{
+			play.clear();
+			shown(list.findViewById(R.id._itemListBaseLayout), R.id._selectPlayButton, play);
+			return play.size() == count;
+		});
+		return play;
+	}
+
+	/** What the game page sends once its stage is cleared (Robolectric's WebView runs no page): the stage, with the headers the app opened it with. */
+	private static void clearStage(ShadowWebView web) throws Exception
+	{
+		String[] page = web.getLastLoadedUrl().split("\\?stage=");
+		HttpURLConnection save = (HttpURLConnection) new URL(page[0] + "/result").openConnection();
+		web.getLastAdditionalHttpHeaders().forEach(save::setRequestProperty);
+		save.setRequestMethod("POST");
+		save.setDoOutput(true);
+		try(OutputStream out = save.getOutputStream())
+		{
+			out.write(("stage=" + page[1]).getBytes(StandardCharsets.UTF_8));
+		}
+		assertEquals(200, save.getResponseCode());
+		save.disconnect();
 	}
 
 	private static void shown(View view, int id, List<View> out)
