@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import net.melreto.lf_app_fragment.R;
 import net.melreto.lf_app_fragment.StubServer;
-import net.melreto.lf_app_fragment.base.AsyncListener;
 import net.melreto.lf_app_fragment.base.BaseCoroutine;
 import net.melreto.lf_app_fragment.coroutine.BookshelfContentAddCoroutine;
 import net.melreto.lf_app_fragment.coroutine.LoginCoroutine;
@@ -67,30 +66,11 @@ public class BookshelfScreenTest
 		StubServer.start();
 	}
 
-	/** Runs the coroutine, turning the main looper until it ends; returns what it ended with. */
+	/** Gives the coroutine its data and runs it (ClassWritingScreenTest.run waits for its answer). */
 	private static Object run(BaseCoroutine coroutine, Object... data) throws InterruptedException
 	{
-		final Object[] result = new Object[1];
-		final boolean[] isEnded = new boolean[1];
 		coroutine.setData(data);
-		coroutine.setAsyncListener(new AsyncListener()
-		{
-			public void onRunningStart(String code) {}
-			public void onRunningProgress(String code, Integer progress) {}
-			public void onRunningEnd(String code, Object object) { result[0] = object; isEnded[0] = true; }
-			public void onRunningAdvanceInformation(String code, Object object) {}
-			public void onRunningCanceled(String code) {}
-			public void onErrorListener(String code, String message) { isEnded[0] = true; }
-		});
-		coroutine.execute();
-		long end = System.currentTimeMillis() + 20000;
-		while(isEnded[0] == false && System.currentTimeMillis() < end)
-		{
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(10);
-		}
-		assertNotNull("no answer", result[0]);
-		return result[0];
+		return ClassWritingScreenTest.run(coroutine);
 	}
 
 	/** The screen that IntentManagementFactory starts from a host screen for the mode and data. */
@@ -111,21 +91,6 @@ public class BookshelfScreenTest
 		{
 			throw new AssertionError(e);
 		}
-	}
-
-	/** Turns the main looper (the screens ask 500 ms after they start) until the list has rows. */
-	private static RecyclerView waitForRows(Activity screen, int listID) throws InterruptedException
-	{
-		RecyclerView list = screen.findViewById(listID);
-		long end = System.currentTimeMillis() + 20000;
-		while((list.getAdapter() == null || list.getAdapter().getItemCount() == 0) && System.currentTimeMillis() < end)
-		{
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-			Thread.sleep(10);
-		}
-		list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-		list.layout(0, 0, 1080, 4000);
-		return list;
 	}
 
 	private static List<String> texts(View view, List<String> out)
@@ -164,7 +129,7 @@ public class BookshelfScreenTest
 
 		Activity screen = open(ActivityMode.BOOKSHELF, shelf);
 		assertEquals(BookshelfActivity.class, screen.getClass());
-		RecyclerView list = waitForRows(screen, R.id._detailInformationList);
+		RecyclerView list = Screens.rows(screen, R.id._detailInformationList);
 		assertEquals(shelf.getName(), ((TextView) screen.findViewById(R.id._titleText)).getText().toString());
 		List<String> shown = texts(list, new ArrayList<>());
 		assertTrue(shown.toString(), shown.contains(story.getName()));
@@ -177,7 +142,7 @@ public class BookshelfScreenTest
 		login();
 		Activity screen = open(ActivityMode.VOCABULARY, new MyVocabularyResult("C001", "The Red Ball", VocabularyType.VOCABULARY_CONTENTS));
 		assertEquals(VocabularyActivity.class, screen.getClass());
-		RecyclerView list = waitForRows(screen, R.id._wordItemList);
+		RecyclerView list = Screens.rows(screen, R.id._wordItemList);
 		List<String> shown = texts(list, new ArrayList<>());
 		assertEquals(3, list.getAdapter().getItemCount());
 		assertTrue(shown.toString(), shown.containsAll(Arrays.asList("ball", "red", "find")));

@@ -1,6 +1,7 @@
 package net.melreto.lf_app_fragment.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import net.melreto.lf_app_fragment.R;
 import net.melreto.lf_app_fragment.StubServer;
-import net.melreto.lf_app_fragment.base.AsyncListener;
 import net.melreto.lf_app_fragment.coroutine.LoginCoroutine;
 import net.melreto.lf_app_fragment.enumitem.ActivityMode;
 import net.melreto.lf_app_fragment.main.webview.WebviewFAQActivity;
@@ -53,27 +53,16 @@ public class ClassAndWebScreenTest
 	/** Signs in through the app's own login request, which stores the token the later requests send. */
 	static void login(String id, String password) throws InterruptedException
 	{
-		final String[] ended = {null};
 		LoginCoroutine login = new LoginCoroutine(RuntimeEnvironment.getApplication());
 		login.setData(id, password);
-		login.setAsyncListener(new AsyncListener()
-		{
-			public void onRunningStart(String code) {}
-			public void onRunningProgress(String code, Integer progress) {}
-			public void onRunningEnd(String code, Object mObject) { ended[0] = "end"; }
-			public void onRunningAdvanceInformation(String code, Object advanceObj) {}
-			public void onRunningCanceled(String code) {}
-			public void onErrorListener(String code, String message) { ended[0] = "error " + message; }
-		});
-		login.execute();
-		NewsScreenTest.waitFor("login", () -> ended[0] != null);
-		assertEquals("end", ended[0]);
+		Object ended = ClassWritingScreenTest.run(login);
+		assertFalse("error " + ended, ended instanceof String);
 	}
 
 	static Activity classMain() throws InterruptedException
 	{
 		Activity screen = Robolectric.buildActivity(ClassMainActivity.class, new Intent()).setup().get();
-		NewsScreenTest.waitFor("class main data", () -> screen.findViewById(R.id._classEnrollStatusText).getVisibility() == View.VISIBLE);
+		Screens.waitOnClock(() -> screen.findViewById(R.id._classEnrollStatusText).getVisibility() == View.VISIBLE);
 		return screen;
 	}
 
@@ -103,7 +92,7 @@ public class ClassAndWebScreenTest
 		Activity enroll = enrollUnit(R.id._thisMonthBtn);
 		enroll.findViewById(R.id._classEnrollListeningStoryButton).performClick();
 		RecyclerView list = enroll.findViewById(R.id._classEnrollList);
-		NewsScreenTest.waitFor("class list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+		Screens.waitOnClock(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
 		assertEquals("All levels", ((TextView) enroll.findViewById(R.id._classLevelText)).getText().toString());
 	}
 
@@ -123,7 +112,7 @@ public class ClassAndWebScreenTest
 	/** The screen that the activity started last, after the launch guard's window. */
 	static Activity next(Activity from) throws Exception
 	{
-		NewsScreenTest.waitFor("a launch from " + from.getClass().getSimpleName(), () -> shadowOf(from).peekNextStartedActivity() != null);
+		Screens.waitOnClock(() -> shadowOf(from).peekNextStartedActivity() != null);
 		Intent sent = shadowOf(from).getNextStartedActivity();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 		return Robolectric.buildActivity(Class.forName(sent.getComponent().getClassName()).asSubclass(Activity.class), sent).setup().visible().get();

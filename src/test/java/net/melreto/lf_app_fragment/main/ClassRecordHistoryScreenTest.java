@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import net.melreto.lf_app_fragment.R;
 import net.melreto.lf_app_fragment.StubServer;
-import net.melreto.lf_app_fragment.base.AsyncListener;
+import net.melreto.lf_app_fragment.base.BaseCoroutine;
 import net.melreto.lf_app_fragment.coroutine.ClassEnrollSaveCoroutine;
 import net.melreto.lf_app_fragment.coroutine.ClassMyselfContentsCoroutine;
 import net.melreto.lf_app_fragment.enumitem.ActivityMode;
@@ -57,23 +57,6 @@ public class ClassRecordHistoryScreenTest
 		StubServer.setPaidPeriod("parent1", 0);
 	}
 
-	/** Waits until the listener the app's request reports to has its answer (or error). */
-	private static Object answer(java.util.function.Consumer<AsyncListener> start, String what) throws InterruptedException
-	{
-		final Object[] end = {null};
-		start.accept(new AsyncListener()
-		{
-			public void onRunningStart(String code) {}
-			public void onRunningProgress(String code, Integer progress) {}
-			public void onRunningEnd(String code, Object result) { end[0] = result; }
-			public void onRunningAdvanceInformation(String code, Object advanceObj) {}
-			public void onRunningCanceled(String code) {}
-			public void onErrorListener(String code, String message) { end[0] = "error " + message; }
-		});
-		NewsScreenTest.waitFor(what, () -> end[0] != null);
-		return end[0];
-	}
-
 	@Test
 	public void recordHistory_afterTodaysRecordIsSent_listsItsSentences() throws Exception
 	{
@@ -83,16 +66,22 @@ public class ClassRecordHistoryScreenTest
 		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
 		ClassEnrollSaveCoroutine enrol = new ClassEnrollSaveCoroutine(host);
 		enrol.setData(1, 101, "", 0, true, "SM01", 0);
-		answer(listener -> { enrol.setAsyncListener(listener); enrol.execute(); }, "enrol");
+		ClassWritingScreenTest.run(enrol);
 		ClassMyselfContentsCoroutine today = new ClassMyselfContentsCoroutine(host);
 		today.setData(101, "");
-		MyselfContentsBaseObject contents = (MyselfContentsBaseObject) answer(listener -> { today.setAsyncListener(listener); today.execute(); }, "today's study");
+		MyselfContentsBaseObject contents = (MyselfContentsBaseObject) ClassWritingScreenTest.run(today);
 		File zip = new File(host.getCacheDir(), "record.zip");
 		try(FileOutputStream out = new FileOutputStream(zip)) { out.write(new byte[]{'P', 'K', 5, 6}); }
 		RecordInfoData record = new RecordInfoData(zip.getParent(), zip.getName(), 101,
 				contents.getData().getContentsList().get(0).getID(), 1, contents.getData().getIndexOfDay());
 		RecordFileUploadHelper upload = new RecordFileUploadHelper(host).setData(record, "SM01");
-		Object sent = answer(listener -> { upload.setAsyncListener(listener); upload.build(); }, "upload");
+		// The upload helper's coroutine is its own: run() waits on it through one that hands the listener on.
+		Object sent = ClassWritingScreenTest.run(new BaseCoroutine(host, "upload")
+		{
+			public Object doInBackground() { return null; }
+			public void setData(Object... objects) {}
+			public void execute() { upload.setAsyncListener(getAsyncListener()); upload.build(); }
+		});
 		RecordUploadedData uploaded = ((RecordFileUploadBaseObject) sent).getData();
 
 		IntentManagementFactory.getInstance().setCurrentActivity(host);
@@ -102,7 +91,7 @@ public class ClassRecordHistoryScreenTest
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 		Activity screen = Robolectric.buildActivity(ClassRecordHistoryActivity.class, intent).setup().visible().get();
 		RecyclerView list = screen.findViewById(R.id._recordHistoryListView);
-		NewsScreenTest.waitFor("record history", () -> list.getAdapter() != null && list.getChildCount() > 0);
+		Screens.waitOnClock(() -> list.getAdapter() != null && list.getChildCount() > 0);
 		assertEquals(screen.getString(R.string.text_record_history), ((TextView) screen.findViewById(R.id._titleText)).getText().toString());
 		String title = ((TextView) screen.findViewById(R.id._contentTitleText)).getText().toString();
 		assertTrue(title, title.endsWith(contents.getData().getContentsList().get(0).getSubName()));

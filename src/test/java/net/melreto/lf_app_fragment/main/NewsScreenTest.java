@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /**
  * The news screen against the server's stand-in: the list shows its news titles, a tap opens that article's page,
@@ -48,18 +47,6 @@ public class NewsScreenTest
 	public static void startServer()
 	{
 		StubServer.start();
-	}
-
-	/** Turns the main looper (and its clock) while the coroutines run on background threads. */
-	static void waitFor(String what, BooleanSupplier condition) throws InterruptedException
-	{
-		long end = System.currentTimeMillis() + 20000;
-		while(!condition.getAsBoolean() && System.currentTimeMillis() < end)
-		{
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-			Thread.sleep(10);
-		}
-		assertTrue("not in time: " + what, condition.getAsBoolean());
 	}
 
 	static String texts(View view)
@@ -89,7 +76,7 @@ public class NewsScreenTest
 	public void theListShowsTheServersTitles_andATapOpensThatArticle() throws Exception
 	{
 		Activity screen = Robolectric.buildActivity(NewsActivity.class, new Intent()).setup().get();
-		waitFor("news list", () -> {
+		Screens.waitOnClock(() -> {
 			RecyclerView found = screen.findViewById(R.id._newsListView);
 			return found != null && found.getAdapter() != null && found.getAdapter().getItemCount() >= 3;
 		});
@@ -105,7 +92,7 @@ public class NewsScreenTest
 		assertTrue(shown, shown.contains("App update 2.0 is out"));
 
 		list.findViewHolderForAdapterPosition(1).itemView.performClick();
-		waitFor("article page", () -> (DETAIL + "N002").equals(articleUrl(screen)));
+		Screens.waitOnClock(() -> (DETAIL + "N002").equals(articleUrl(screen)));
 		assertEquals(1, ((androidx.viewpager.widget.ViewPager) screen.findViewById(R.id._newsViewpager)).getCurrentItem());
 	}
 
@@ -120,6 +107,6 @@ public class NewsScreenTest
 		assertEquals(NewsActivity.class.getName(), sent.getComponent().getClassName());
 
 		Activity screen = Robolectric.buildActivity(NewsActivity.class, sent).setup().get();
-		waitFor("article page", () -> (DETAIL + "N003").equals(articleUrl(screen)));
+		Screens.waitOnClock(() -> (DETAIL + "N003").equals(articleUrl(screen)));
 	}
 }
