@@ -8,22 +8,24 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import net.melreto.lf_app_fragment.R;
-import net.melreto.lf_app_fragment.StubServer;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Class enrolment from the class main screen: the list laid out, and the sign panel that enrols. */
+/** Class enrolment from the main screen's class tab: the list laid out, the sign panel that enrols, and a class's daily goals. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassEnrollScreenTest
 {
@@ -35,15 +37,12 @@ public class ClassEnrollScreenTest
 	}
 
 	@Test
-	public void enrollSign_aReadingQuizClass_asksForATargetScoreBeforeSending() throws Exception
+	public void enrollSign_aReadingQuizClass_asksForATargetScoreThenPutsTheClassInMyClasses() throws Exception
 	{
-		StubServer.setPaidPeriod("parent1", 30);
-		ClassAndWebScreenTest.login("parent1", "pass1234");
-		// Next month's unit: My class's tests take this month's classes.
-		Activity enroll = ClassAndWebScreenTest.enrollUnit(R.id._nextMonthBtn);
-		enroll.findViewById(R.id._classEnrollReadingComprehensionButton).performClick();
+		// Amy: the other class tests leave her under the stand-in's three classes at a time.
+		MainActivity main = (MainActivity) Screens.paidMain("parent2", "pass5678");
+		Activity enroll = enrollList(main, R.id._thisMonthBtn, R.id._classEnrollReadingComprehensionButton);
 		RecyclerView list = enroll.findViewById(R.id._classEnrollList);
-		Screens.waitFor(() -> laidOut(list) > 0);
 		list.getChildAt(0).findViewById(R.id._classEnrollButton).performClick();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
 		assertTrue(enroll.findViewById(R.id._classSignBaseLayout).isShown());
@@ -52,6 +51,63 @@ public class ClassEnrollScreenTest
 		enroll.findViewById(R.id._confirmButton).performClick();
 		Dialog notice = ShadowDialog.getLatestDialog();
 		assertTrue(Screens.texts(notice.getWindow().getDecorView()).contains(enroll.getString(R.string.message_class_enroll_select_target_score)));
+		notice.findViewById(R.id._firstButton).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+
+		// 70 points and the agreement, then confirm: the stand-in enrols her and the app says so.
+		enroll.findViewById(R.id._classTargetScoreRect).performClick();
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("70 points", ((TextView) enroll.findViewById(R.id._classTargetScoreSelectText)).getText().toString());
+		enroll.findViewById(R.id._personnalDataCheckButton).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		enroll.findViewById(R.id._confirmButton).performClick();
+		// The notice comes 150 ms after the answer: the looper's clock has to run.
+		String[] said = {""};
+		Screens.waitOnClock(() -> (said[0] = Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString()).contains("Amy"));
+		assertTrue(said[0], said[0].contains(enroll.getString(R.string.text_enroll_target_score_over, 70)));
+		ShadowDialog.getLatestDialog().findViewById(R.id._firstButton).performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+		assertEquals(View.GONE, enroll.findViewById(R.id._classSignBaseLayout).getVisibility());
+
+		// Back to the main screen (the system's back, twice), and My class lists the class.
+		enroll.onBackPressed();
+		enroll.onBackPressed();
+		assertTrue(enroll.isFinishing());
+		InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
+		InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
+		main.findViewById(R.id._myClassItemLayout).performClick();
+		RecyclerView mine = Screens.rows(Screens.next(main), R.id._classSelectClassList);
+		assertTrue(Screens.texts(mine).toString(), Screens.texts(mine).contains("Reading Comprehension"));
+	}
+
+	@Test
+	public void dailyGoals_fromARowOfTheEnrolList_listTheClassesDays() throws Exception
+	{
+		Activity enroll = enrollList(Screens.signedInMain("parent1", "pass1234"), R.id._nextMonthBtn, R.id._classEnrollListeningStoryButton);
+		RecyclerView list = enroll.findViewById(R.id._classEnrollList);
+		list.getChildAt(0).findViewById(R.id._classStudyPlanButton).performClick();
+		Activity goals = Screens.next(enroll);
+		ViewGroup days = goals.findViewById(R.id._scrollItemLayout);
+		Screens.waitOnClock(() -> days.getChildCount() > 0);
+		// Next month's story listening class runs three days, a story of its series each day.
+		assertEquals(3, days.getChildCount());
+		assertTrue(Screens.texts(days).toString(), Screens.texts(days).contains(String.format(goals.getString(R.string.text_day_session), 3)));
+	}
+
+	/** From the main screen's class tab: the enrolment screen, the unit of this or next month chosen, and the list of one class type laid out. */
+	private static Activity enrollList(MainActivity main, int monthButton, int typeButton) throws Exception
+	{
+		Screens.classTab(main).findViewById(R.id._classEnrollItemLayout).performClick();
+		Activity enroll = Screens.next(main);
+		Activity choice = Screens.next(enroll);
+		choice.findViewById(monthButton).performClick();
+		shadowOf(enroll).receiveResult(choice.getIntent(), shadowOf(choice).getResultCode(), shadowOf(choice).getResultIntent());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		enroll.findViewById(typeButton).performClick();
+		RecyclerView list = enroll.findViewById(R.id._classEnrollList);
+		Screens.waitFor(() -> laidOut(list) > 0);
+		return enroll;
 	}
 
 	/** Rows the list has laid out, after a frame. */

@@ -106,6 +106,23 @@ public class ClassMyselfScreenTest
 		assertTrue(Screens.texts(list).toString(), Screens.texts(list).toString().contains("Reading Comprehension"));
 	}
 
+	@Test
+	public void award_ofAPastClass_showsTheChildsNameAndThePrize() throws Exception
+	{
+		MainActivity main = Screens.classTab(Screens.signedInMain("parent2", "pass5678"));
+		main.findViewById(R.id._pastMySelfHistoryItemLayout).performClick();
+		Activity history = Screens.next(main);
+		RecyclerView list = Screens.rows(history, R.id._pastMySelfHistoryList);
+		// Newest first: December's reading class, a bronze award.
+		list.getChildAt(0).findViewById(R.id._awardImage).performClick();
+		Activity award = Screens.next(history);
+		android.widget.TextView name = award.findViewById(R.id._awardNameDataText);
+		// The screen asks the server for its award half a second after it opens.
+		Screens.waitOnClock(() -> name.length() > 0);
+		assertEquals("Amy", name.getText().toString());
+		assertEquals(award.getString(R.string.text_award_bronze), ((android.widget.TextView) award.findViewById(R.id._awardPrizeText)).getText().toString());
+	}
+
 	/**
 	 * Lia, paid and in the class (through the app's own request), picks it in My class's list: its page of the day.
 	 * Her own account keeps the other class tests' child (Mina) under the stand-in's limit of classes at a time.

@@ -146,6 +146,15 @@ public final class Screens
 		return list;
 	}
 
+	/** The main screen's class tab (the last of its tabs), shown. */
+	static MainActivity classTab(MainActivity main)
+	{
+		com.google.android.material.tabs.TabLayout tabs = main.findViewById(R.id._mainTabLayout);
+		tabs.getTabAt(tabs.getTabCount() - 1).view.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		return main;
+	}
+
 	/** The account with a paid period of 30 days, signed in from the intro's Login: the main screen. */
 	public static Activity paidMain(String id, String password) throws Exception
 	{
