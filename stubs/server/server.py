@@ -1291,7 +1291,7 @@ TASKS = {"SM01": ["class_story", "class_quiz"], "SM15": ["class_qna_practice", "
          "SM11": ["class_story"], "SM07": ["class_flashcard", "class_starwords"]}
 METHOD_NAMES = {"SM01": "Story", "SM15": "Speaking pattern", "SM17": "Speaking summary", "SM06": "Reading comprehension",
                 "SM13": "Phonics", "SM16": "Writing pattern", "SM18": "Writing summary", "SM10": "Spelling tracing",
-                "SM11": "Song", "SM07": "Word"}
+                "SM11": "Song", "SM07": "Word", "SM14": "Free listening"}
 
 
 def class_or_404(class_id):
@@ -1348,6 +1348,12 @@ def mark_class(uid, class_id, cid, key):
         return False
     done.append(key)
     return True
+
+
+def class_plays(uid, c, date):
+    """The day's plays that count for the class: its own, or for free listening (SM14) every story played that day."""
+    return [h for h in user_state(uid)["history"]
+            if (h.get("class_id") == c["id"] or c["method"] == "SM14") and h["date"] == date]
 
 
 def class_done(uid, c, cid):
@@ -1518,15 +1524,19 @@ def class_contents(ctx, class_id):
     i = class_day_of(c, ctx.arg("search_date"))
     cid = class_content(c, i)
     got, full = day_stars(ctx.user, c, i)
-    learn = sum(h["play_time"] for h in user_state(ctx.user)["history"]
-                if h.get("class_id") == c["id"] and h["date"] == class_day_date(c, i))
+    plays = class_plays(ctx.user, c, class_day_date(c, i))
+    learn = sum(h["play_time"] for h in plays)
+    done, percent = got >= full, 100 * got // max(1, full)
+    if c["method"] == "SM14":
+        # Free listening: the day counts as studied once a story was played; its percent is of the 20 minutes' goal.
+        done, percent = bool(plays), min(100, 100 * learn // (20 * 60))
     prev, nxt = prev_next(c, i)
     item = contents_item(cid, ctx, c["id"])
     item["seq"] = i
     item["user_service_info"]["three_days"] = yn((TODAY - datetime.date.fromisoformat(class_day_date(c, i))).days >= 3)
     return ok({"current_date": class_day_date(c, i), "index_of_day": i, "prevDay": prev, "nextDay": nxt, "stars": got,
                "contents_list": [item],
-               "study_data": {"study_chk": yn(got >= full), "percent": 100 * got // max(1, full), "goal_time": 20 * 60,
+               "study_data": {"study_chk": yn(done), "percent": percent, "goal_time": 20 * 60,
                               "learn_time": learn}})
 
 
@@ -1596,13 +1606,14 @@ def class_study_log(ctx):
     c = enrolled_class(ctx, ctx.need("class_id"))
     i = class_day_of(c, ctx.arg("date"))
     date = class_day_date(c, i)
-    logs = []
-    for h in user_state(ctx.user)["history"]:
-        if h.get("class_id") == c["id"] and h["date"] == date:
-            x = CONTENTS[h["content_id"]]
-            logs.append({"name": SERIES[x["series"]]["name"], "level": x["level"], "play_time": h["play_time"],
-                         "mid_name": "", "sub_name": x["title"], "sub_number": x["number"], "learn_time": h["play_time"],
-                         "date": date})
+    logs, total = [], 0
+    for h in class_plays(ctx.user, c, date):
+        x = CONTENTS[h["content_id"]]
+        total += h["play_time"]
+        # Newest first; learn_time is the day's time so far, so the first entry holds the day's total.
+        logs.insert(0, {"name": SERIES[x["series"]]["name"], "level": x["level"], "play_time": h["play_time"],
+                        "mid_name": "", "sub_name": x["title"], "sub_number": x["number"], "learn_time": total,
+                        "date": "%s %s" % (date, time.strftime("%H:%M", time.localtime(h["time"])))})
     return ok({"day": i, "study_date": date,
                "class_date": [{"date": class_day_date(c, k), "day": k} for k in range(1, c["days"] + 1)],
                "study_log": logs})
@@ -2429,12 +2440,14 @@ def web_page(ctx):
             if pat.startswith("/web/forum/testimonial"):
                 t = next((t for t in DATA["testimonials"] if t["id"] == m.group(1)), None)
                 return html(t["title"], "<p>%s, %s</p>" % (t["nickname"], day(t["date"]))) if t else None
+            # A class's e-book and word games, opened with its class_id, count as that class's step done.
+            step = {"E-book": "class_ebook", "Starwords": "class_starwords", "Crossword": "class_crossword"}.get(title)
+            if step and m.group(1) in CONTENTS and ctx.q.get("class_id", "").isdigit():
+                authenticate(ctx, "guest")
+                if ctx.user and str(ctx.q["class_id"]) in user_state(ctx.user)["enroll"]:
+                    mark_class(ctx.user, int(ctx.q["class_id"]), m.group(1), step)
             if pat.startswith("/web/contents/"):
                 c = CONTENTS.get(m.group(1))
-                if c and title == "E-book" and ctx.q.get("class_id", "").isdigit():
-                    authenticate(ctx, "guest")
-                    if ctx.user and str(ctx.q["class_id"]) in user_state(ctx.user)["enroll"]:
-                        mark_class(ctx.user, int(ctx.q["class_id"]), m.group(1), "class_ebook")
                 return html("%s: %s" % (title, c["title"]), "".join("<p>%s</p>" % l for l in c["lines"])) if c else None
             if pat == "/web/game/word-starter":
                 k = re.fullmatch(r"(Alphabet|Phonics|Words)(Study|Game)", ctx.q.get("type", ""))

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -52,6 +54,21 @@ public class ClassEnrollScreenTest
 		enroll.findViewById(R.id._confirmButton).performClick();
 		Dialog notice = ShadowDialog.getLatestDialog();
 		assertTrue(Screens.texts(notice.getWindow().getDecorView()).contains(enroll.getString(R.string.message_class_enroll_select_target_score)));
+	}
+
+	@Test
+	public void tracingGuide_fromTheTracingClassesList_opensAWorksheet() throws Exception
+	{
+		Screens.paidMain("parent1", "pass1234");
+		Activity enroll = ClassAndWebScreenTest.enrollUnit(R.id._thisMonthBtn);
+		enroll.findViewById(R.id._classEnrollWritingTracingButton).performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+		enroll.findViewById(R.id._writingTracingGuideButton).performClick();
+		Activity guide = Screens.next(enroll);
+		guide.findViewById(R.id._btnWorkSheet2).performClick();
+		Intent pdf = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals("https://cdn.kidsreader.example/contents/class/pbook/Writing_Starter_2_CLASS.pdf", pdf.getDataString());
+		StubServer.setPaidPeriod("parent1", 0);
 	}
 
 	/** Rows the list has laid out, after a frame. */

@@ -75,6 +75,12 @@ public class ClassWritingScreenTest
 		StudyLogSaveCoroutine watched = new StudyLogSaveCoroutine(host);
 		watched.setData(contents.getData().getContentsList().get(0).getID(), "N", 60, classID, 0);
 		run(watched);
+		return myClass(name);
+	}
+
+	/** The class named, opened from the class main's "my class" by the member signed in: the class's today-study screen once its day has come. */
+	static Activity myClass(String name) throws Exception
+	{
 		Activity main = Robolectric.buildActivity(ClassMainActivity.class).setup().visible().get();
 		Screens.waitFor(() -> main.findViewById(R.id._classEnrollStatusText).getVisibility() == View.VISIBLE);
 		main.findViewById(R.id._myClassButton).performClick();
@@ -88,7 +94,8 @@ public class ClassWritingScreenTest
 				row.findViewById(R.id._classEnrollButton).performClick();
 			}
 		}
-		Screens.waitOnClock(() -> myself.findViewById(R.id._todayStudyTitle) != null && ((TextView) myself.findViewById(R.id._todayStudyTitle)).length() > 0);
+		// Every class type's page sets its date once the day's contents have come.
+		Screens.waitOnClock(() -> myself.findViewById(R.id._dateText) != null && ((TextView) myself.findViewById(R.id._dateText)).length() > 0);
 		return myself;
 	}
 

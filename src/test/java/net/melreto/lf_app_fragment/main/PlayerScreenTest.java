@@ -36,7 +36,7 @@ public class PlayerScreenTest
 	}
 
 	/** The first series of the main screen's tab (stories 1, songs 2), opened by its thumbnail. */
-	private static Activity firstSeries(Activity main, int tab, int gridID) throws Exception
+	static Activity firstSeries(Activity main, int tab, int gridID) throws Exception
 	{
 		((TabLayout) main.findViewById(R.id._mainTabLayout)).getTabAt(tab).select();
 		Screens.rows(main, gridID).getChildAt(0).findViewById(R.id._thumbnailImage).performClick();

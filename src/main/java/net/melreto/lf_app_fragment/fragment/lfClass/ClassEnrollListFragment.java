@@ -582,7 +582,7 @@ public class ClassEnrollListFragment extends Fragment
 	}
 	
 	@OnClick({
-		R.id._classLevelSelectLayout
+		R.id._classLevelSelectLayout, R.id._writingTracingGuideButton
 	})
 	public void onClickView(View view)
 	{
@@ -590,6 +590,9 @@ public class ClassEnrollListFragment extends Fragment
 		{
 			case R.id._classLevelSelectLayout:
 				showLevelSelectDialog();
+			break;
+			case R.id._writingTracingGuideButton:
+				showWriteTracingGuideActivity();
 			break;
 		}
 	}

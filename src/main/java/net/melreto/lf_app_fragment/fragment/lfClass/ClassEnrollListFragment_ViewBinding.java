@@ -13,9 +13,9 @@ import butterknife.internal.Utils;
 import net.melreto.lf_app_fragment.R;
 
 /**
- * Binds the views of ClassEnrollListFragment and wires the click on the level selector. Every
- * lookup here is required, so a layout missing any of these ids throws while binding instead of
- * leaving a null field.
+ * Binds the views of ClassEnrollListFragment and wires the clicks on the level selector and the
+ * writing tracing guide button. Every lookup here is required, so a layout missing any of these
+ * ids throws while binding instead of leaving a null field.
  */
 public class ClassEnrollListFragment_ViewBinding implements Unbinder
 {
@@ -26,6 +26,8 @@ public class ClassEnrollListFragment_ViewBinding implements Unbinder
 	 * that happens.
 	 */
 	private View classLevelSelectView;
+
+	private View writingTracingGuideView;
 
 	/**
 	 * All fields are assigned in order from the given root view. The first id that cannot be found
@@ -83,6 +85,15 @@ public class ClassEnrollListFragment_ViewBinding implements Unbinder
 		target._SongListeningBannerCountText = Utils.findRequiredViewAsType(source, R.id._songListeningBannerCountText, "field '_SongListeningBannerCountText'", TextView.class);
 		// The list view is bound last; the fragment sets its adapter itself.
 		target._ClassEnrollListView = Utils.findRequiredViewAsType(source, R.id._classEnrollList, "field '_ClassEnrollListView'", RecyclerView.class);
+		writingTracingGuideView = Utils.findRequiredView(source, R.id._writingTracingGuideButton, "method 'onClickView'");
+		writingTracingGuideView.setOnClickListener(new DebouncingOnClickListener()
+		{
+			@Override
+			public void doClick(View clickedView)
+			{
+				target.onClickView(clickedView);
+			}
+		});
 	}
 
 	/**
@@ -136,5 +147,7 @@ public class ClassEnrollListFragment_ViewBinding implements Unbinder
 		// fragment alive.
 		classLevelSelectView.setOnClickListener(null);
 		classLevelSelectView = null;
+		writingTracingGuideView.setOnClickListener(null);
+		writingTracingGuideView = null;
 	}
 }
