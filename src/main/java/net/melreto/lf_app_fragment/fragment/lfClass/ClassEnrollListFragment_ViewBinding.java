@@ -83,8 +83,6 @@ public class ClassEnrollListFragment_ViewBinding implements Unbinder
 		target._WordLearnBannerCountText = Utils.findRequiredViewAsType(source, R.id._wordLearnBannerCountText, "field '_WordLearnBannerCountText'", TextView.class);
 		target._SongListeningBannerLayout = Utils.findRequiredViewAsType(source, R.id._songListeningBannerLayout, "field '_SongListeningBannerLayout'", ConstraintLayout.class);
 		target._SongListeningBannerCountText = Utils.findRequiredViewAsType(source, R.id._songListeningBannerCountText, "field '_SongListeningBannerCountText'", TextView.class);
-		// The list view is bound last; the fragment sets its adapter itself.
-		target._ClassEnrollListView = Utils.findRequiredViewAsType(source, R.id._classEnrollList, "field '_ClassEnrollListView'", RecyclerView.class);
 		writingTracingGuideView = Utils.findRequiredView(source, R.id._writingTracingGuideButton, "method 'onClickView'");
 		writingTracingGuideView.setOnClickListener(new DebouncingOnClickListener()
 		{
@@ -94,6 +92,8 @@ public class ClassEnrollListFragment_ViewBinding implements Unbinder
 				target.onClickView(clickedView);
 			}
 		});
+		// The list view is bound last; the fragment sets its adapter itself.
+		target._ClassEnrollListView = Utils.findRequiredViewAsType(source, R.id._classEnrollList, "field '_ClassEnrollListView'", RecyclerView.class);
 	}
 
 	/**
