@@ -2262,15 +2262,16 @@ def old_bookshelf_mapping(p):
 
 @old("bookshelf_edit_done")
 def old_bookshelf_edit(p):
-    uid, acc = old_user(p, "user_id")
-    us = user_state(uid)
     rows = p.get("LIST") or []
     if p.get("bookshelf_id"):
+        # a shelf's contents: the app sends no user, and the whole list it keeps in its order
+        uid = owner_of_shelf(p["bookshelf_id"])
         b = old_shelf(uid, p["bookshelf_id"])
-        gone = {str(r.get("content_id")) for r in rows if r.get("cmd") == "D"}
         order = [str(r.get("content_id")) for r in rows if r.get("cmd") != "D"]
-        b["contents"] = [c for c in order if c in b["contents"]] + [c for c in b["contents"] if c not in order and c not in gone]
+        b["contents"] = [c for c in order if c in b["contents"]]
         return old_shelves(uid)
+    uid, acc = old_user(p, "user_id")
+    us = user_state(uid)
     keep = []
     for r in rows:
         cmd, bid, name = r.get("cmd", ""), str(r.get("bookshelf_id") or ""), str(r.get("bookshelf_name") or "")

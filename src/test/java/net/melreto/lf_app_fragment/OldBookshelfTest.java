@@ -1,37 +1,96 @@
 package net.melreto.lf_app_fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import net.melreto.lf_app_android.common.CommonDefines;
+import net.melreto.lf_app_android.common.CommonMessage;
+import net.melreto.lf_app_android.common.CommonUtils;
 import net.melreto.lf_app_android.fragment.MyBookshelfCategoryMemberFragment;
 import net.melreto.lf_app_android.fragment.MyBookshelfMemberFragment;
+import net.melreto.lf_app_android.fragment.PaidMainFragment;
+import net.melreto.lf_app_android.fragment.StoriesMemberSeriesDetailFragment;
 import net.melreto.lf_app_fragment.main.Screens;
 
-/** The older version's bookshelves: a member signed in from the settings opens a shelf. */
+/** The older version's bookshelves: a member signed in from the settings puts a series' stories on a shelf and takes one off. */
 @RunWith(RobolectricTestRunner.class)
 public class OldBookshelfTest
 {
-	@Test
-	public void aSignedInMemberOpensTheirShelf() throws Exception
+	private static void idle(long ms)
 	{
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+	}
+
+	/** The shown shelf's story names, once a shelf screen other than the given one lists them. */
+	private static List<String> shelfStories(MainActivity main, Fragment before) throws InterruptedException
+	{
+		Screens.waitFor(() -> { idle(50); return OldStoriesTest.shown(main) != before && OldStoriesTest.shown(main) instanceof MyBookshelfCategoryMemberFragment
+				&& ((ListView) main.findViewById(R.id.list)).getAdapter() != null && ((ListView) main.findViewById(R.id.list)).getAdapter().getCount() > 0; });
+		ListView list = (ListView) main.findViewById(R.id.list);
+		List<String> names = new ArrayList<String>();
+		for(int i = 0; i < list.getAdapter().getCount(); i++)
+			names.add(((TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.tv_mybookshelf_category_list_name)).getText().toString());
+		return names;
+	}
+
+	@Test
+	public void aSignedInMemberPutsStoriesOnTheirShelfAndTakesOneOff() throws Exception
+	{
+		// the member's main screen plays a story: Robolectric's player is given one
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(65000, 0));
 		StubServer.setPaidPeriod("parent1", 30);
 		MainActivity main = OldSettingsTest.freeSettings();
 		main.findViewById(R.id.btn_sign_out).performClick();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-		android.app.Dialog popup = OldSettingsTest.typeSignIn(main, "parent1", "pass1234");
+		idle(600);
+		Dialog popup = OldSettingsTest.typeSignIn(main, "parent1", "pass1234");
 		Screens.waitFor(() -> CommonDefines.SIGN_STATUS == 4);
+		assertTrue(Screens.texts(popup.getWindow().getDecorView()).containsAll(Arrays.asList("Mina", "Joon")));
 		// Mina
-		popup.findViewById(R.id.rl_child_1).performClick();
+		OldStoriesTest.touch(popup.findViewById(R.id.rl_child_1));
+		Screens.waitFor(() -> OldStoriesTest.shown(main) instanceof PaidMainFragment && main.findViewById(R.id.player_play_button).isSelected());
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+		// the first series' stories onto the first shelf: Add waits until a shelf is chosen
+		main.findViewById(R.id.btn_menu1).performClick();
+		Screens.waitFor(() -> main.findViewById(R.id.song_level_horizontal_ll) != null);
+		((ViewGroup) main.findViewById(R.id.song_level_horizontal_ll)).getChildAt(0).performClick();
+		idle(600);
+		OldStoriesTest.waitForText(main, StoriesMemberSeriesDetailFragment.class, "Level 1 | 3 Stories");
+		main.findViewById(R.id.btn_stories_select_all).performClick();
+		main.findViewById(R.id.btn_stories_bookshelf).performClick();
+		idle(0);
+		Dialog put = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("LF_POPUP")).getDialog();
+		ViewGroup choices = put.findViewById(R.id.ll_dialog_list);
+		Screens.waitFor(() -> choices.getChildCount() > 0);
+		assertFalse(put.findViewById(R.id.btn_add).isEnabled());
+		choices.getChildAt(0).performClick();
+		put.findViewById(R.id.btn_add).performClick();
+		Screens.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+		assertEquals(CommonUtils.getMessageByContry(CommonMessage.MSG_SUCCESS_BOOKSHELF), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
 		main.findViewById(R.id.btn_menu3).performClick();
 		Screens.waitFor(() -> OldStoriesTest.shown(main) instanceof MyBookshelfMemberFragment
@@ -39,6 +98,21 @@ public class OldBookshelfTest
 		ListView shelves = (ListView) main.findViewById(R.id.list);
 		assertEquals(1, shelves.getAdapter().getCount());
 		shelves.performItemClick(shelves.getAdapter().getView(0, null, shelves), 0, 0);
-		OldStoriesTest.waitForText(main, MyBookshelfCategoryMemberFragment.class, "My Books");
+		List<String> stories = shelfStories(main, null);
+		assertTrue(stories.toString(), stories.containsAll(Arrays.asList("Fox and Friends - The Red Ball", "Fox and Friends - A Rainy Day", "Fox and Friends - The Lost Hat")));
+
+		// edit: the first story checked, deleted, confirmed and saved
+		main.findViewById(R.id.btn_bookshelf_category_edit).performClick();
+		idle(0);
+		ListView edit = (ListView) main.findViewById(R.id.list);
+		edit.getAdapter().getView(0, null, edit).findViewById(R.id.tv_mybookshelf_category_list_name).performClick();
+		main.findViewById(R.id.btn_bookshelf_category_bottom_delete).performClick();
+		AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals(CommonUtils.getMessageByContry(CommonMessage.MSG_DELETE_CONTENT_FROM_BOOKSHELF), shadowOf(confirm).getMessage().toString());
+		confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		idle(0);
+		Fragment editing = OldStoriesTest.shown(main);
+		main.findViewById(R.id.btn_bookshelf_category_done).performClick();
+		assertEquals(stories.subList(1, stories.size()), shelfStories(main, editing));
 	}
 }

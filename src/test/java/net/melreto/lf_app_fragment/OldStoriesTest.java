@@ -80,7 +80,7 @@ public class OldStoriesTest
 	}
 
 	/** The free screens go on at a touch's start. */
-	private static void touch(View v)
+	static void touch(View v)
 	{
 		long t = SystemClock.uptimeMillis();
 		v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
