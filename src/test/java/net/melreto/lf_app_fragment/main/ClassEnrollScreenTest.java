@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import net.melreto.lf_app_fragment.R;
+import net.melreto.lf_app_fragment.StubServer;
 
 import org.junit.After;
 import org.junit.Test;
