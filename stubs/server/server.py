@@ -1679,8 +1679,6 @@ def is_summary(c):
 def qna_data(ctx, c, cid):
     x = CONTENTS[cid]
     i = next((k for k in range(1, c["days"] + 1) if class_content(c, k) == cid), 1)
-    done = class_done(ctx.user, c, cid)
-    practiced = ("class_summary_practice" if is_summary(c) else "class_qna_practice") in done
     lines = x["lines"][:1] if is_summary(c) else x["lines"]
     qna = []
     for n, line in enumerate(lines, 1):
@@ -1689,7 +1687,7 @@ def qna_data(ctx, c, cid):
         qna.append({"idx": n, "thumbnail": img("%s-q%d" % (cid, n)), "quiz_text": q,
                     "quiz_mp3": "%s/media/%s.mp3" % (FILES, cid), "sample_text": sample,
                     "sample_mp3": "%s/media/%s.mp3" % (FILES, cid),
-                    "keyword": [w["word"] for w in WORDS.values() if w["content_id"] == cid], "status": yn(practiced)})
+                    "keyword": [w["word"] for w in WORDS.values() if w["content_id"] == cid]})
     return {"teacher_start_img": img("teacher-start"), "teacher_record_img": img("teacher-record"),
             "student_img": img("student"), "bg_img": img("bg-%d" % c["id"]), "level": str(x["level"]), "day": str(i),
             "cont_name": SERIES[x["series"]]["name"], "cont_sub_name": x["title"], "cont_mid_name": "",

@@ -60,11 +60,17 @@ public class ClassWritingScreenTest
 	/** The account, paid and signed in through the intro, enrols in the class and opens it from the class main's "my class": the class's today-study screen. */
 	static Activity todayStudy(String account, String password, int classID, String method, String name) throws Exception
 	{
+		return todayStudy(account, password, 0, classID, method, name);
+	}
+
+	/** As above, for the account's user of the given place in the login screen's list. */
+	static Activity todayStudy(String account, String password, int user, int classID, String method, String name) throws Exception
+	{
 		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
 		StubServer.setPaidPeriod(account, 30);
 		Activity intro = Screens.intro();
 		intro.findViewById(R.id._loginText).performClick();
-		Activity host = Screens.signIn(intro, account, password);
+		Activity host = Screens.signIn(intro, account, password, user);
 		ClassEnrollSaveCoroutine enrol = new ClassEnrollSaveCoroutine(host);
 		enrol.setData(1, classID, "", 0, true, method, 0);
 		run(enrol);

@@ -123,6 +123,12 @@ public final class Screens
 	/** The login screen the intro has started: the account signs in and takes its first user; returns the main screen the intro opens then. */
 	static Activity signIn(Activity intro, String id, String password) throws Exception
 	{
+		return signIn(intro, id, password, 0);
+	}
+
+	/** As above, with the account's user of the given place in the login screen's list. */
+	static Activity signIn(Activity intro, String id, String password, int user) throws Exception
+	{
 		Intent loginIntent = started(intro);
 		Activity login = open(loginIntent);
 		((EditText) login.findViewById(R.id._inputIdEditText)).setText(id);
@@ -130,7 +136,7 @@ public final class Screens
 		login.findViewById(R.id._loginButtonText).performClick();
 		ViewGroup users = login.findViewById(R.id._userLayout);
 		waitFor(() -> users.getChildCount() > 0);
-		users.getChildAt(0).findViewById(R.id._userEnterButton).performClick();
+		users.getChildAt(user).findViewById(R.id._userEnterButton).performClick();
 		waitFor(login::isFinishing);
 		shadowOf(intro).receiveResult(loginIntent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
 		return open(started(intro));

@@ -1,0 +1,178 @@
+package net.melreto.lf_app_fragment.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.media.MediaRecorder;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import net.melreto.lf_app_fragment.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaRecorder;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+
+/** Today's speaking steps of a class (Q&A and summary): practice, recording, upload, the sample lists and the recording player. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ClassSpeakingScreenTest.Microphone.class)
+public class ClassSpeakingScreenTest
+{
+	/** The device's microphone: Robolectric's recorder writes no file, so a stopped recording leaves a short one where the app told it to write. */
+	@Implements(MediaRecorder.class)
+	public static class Microphone extends ShadowMediaRecorder
+	{
+		@Implementation
+		@Override
+		protected void stop()
+		{
+			super.stop();
+			try(FileOutputStream out = new FileOutputStream(getOutputPath()))
+			{
+				out.write(new byte[64]);
+			}
+			catch(IOException e)
+			{
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+
+	@After
+	public void letTheLaunchGuardPass()
+	{
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+	}
+
+	/**
+	 * Start, then each question: its sound to its end (in the recording of a summary, the microphone tapped), an answer of
+	 * two seconds stopped by the user, Next; the count of questions answered once the result shows.
+	 */
+	private static int answerEach(Activity screen) throws Exception
+	{
+		View start = screen.findViewById(R.id._recordStartButton);
+		Screens.waitOnClock(() -> start.isEnabled() && ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+		start.performClick();
+		View result = screen.findViewById(R.id._recordingResultLayout);
+		View microphone = screen.findViewById(R.id._recordProgressMicPreRecordingView);
+		View stop = screen.findViewById(R.id._recordStudyStopButton);
+		View next = screen.findViewById(R.id._recordStudyNextButton);
+		int answered = 0;
+		while(!result.isShown() && answered < 10)
+		{
+			Screens.waitOnClock(() -> stop.isShown() || microphone != null && microphone.isShown());
+			if(!stop.isShown())
+			{
+				microphone.performClick();
+				Screens.waitOnClock(stop::isShown);
+			}
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+			stop.performClick();
+			Screens.waitOnClock(next::isShown);
+			next.performClick();
+			answered++;
+			Screens.waitOnClock(() -> result.isShown() || !next.isShown());
+		}
+		return answered;
+	}
+
+	/** Whether a row of the Q&A sample list is marked as playing. */
+	private static boolean playing(Activity samples)
+	{
+		RecyclerView list = samples.findViewById(R.id._qaSampleList);
+		list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+		list.layout(0, 0, 1080, 4000);
+		for(int i = 0; i < list.getChildCount(); i++)
+		{
+			if(((ColorDrawable) list.getChildAt(i).findViewById(R.id._contentLayout).getBackground()).getColor() != samples.getColor(R.color.color_white))
+			{
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * Joon (parent1's second child, whom no other class test enrols) in the class: the day's practice (second step) answered
+	 * through and its sample list, then the recording (third step, open once the practice is saved) answered through and
+	 * uploaded. The record step, tapped before the practice, stays shut. Returns the sample list and the recording history
+	 * that the upload's notice opens, each with a row a question.
+	 */
+	private static Activity[] practiseRecordAndUpload(int classID, String method, String name, int sampleListID) throws Exception
+	{
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+		Activity myself = ClassWritingScreenTest.todayStudy("parent1", "pass1234", 1, classID, method, name);
+		myself.findViewById(R.id._todayStudyThirdIcon).performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		assertNull(shadowOf(myself).peekNextStartedActivity());
+		myself.findViewById(R.id._todayStudySecondIcon).performClick();
+		Intent practiceIntent = Screens.started(myself);
+		Activity practice = Screens.open(practiceIntent);
+		int questions = answerEach(practice);
+		practice.findViewById(R.id._recordSaveButton).performClick();
+		Activity samples = Screens.next(practice);
+		assertEquals(questions, Screens.rows(samples, sampleListID).getAdapter().getItemCount());
+
+		shadowOf(myself).receiveResult(practiceIntent, Activity.RESULT_OK, null);
+		Screens.waitOnClock(() -> { myself.findViewById(R.id._todayStudyThirdIcon).performClick(); return shadowOf(myself).peekNextStartedActivity() != null; });
+		Activity record = Screens.open(Screens.started(myself));
+		assertEquals(questions, answerEach(record));
+		record.findViewById(R.id._recordSaveButton).performClick();
+		String sent = record.getString(R.string.message_record_upload_success);
+		Screens.waitOnClock(() -> ShadowDialog.getLatestDialog() != null && Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(sent));
+		ShadowDialog.getLatestDialog().findViewById(R.id._secondButton).performClick();
+		Activity history = Screens.next(record);
+		assertEquals(questions, Screens.rows(history, R.id._recordHistoryListView).getAdapter().getItemCount());
+		return new Activity[] {samples, history};
+	}
+
+	/** The history's play-all button: its stop icon shows until the last recording has played. */
+	private static void playAll(Activity history, int buttonID, int stopIconID) throws InterruptedException
+	{
+		history.findViewById(buttonID).performClick();
+		View playing = history.findViewById(stopIconID);
+		Screens.waitOnClock(playing::isShown);
+		Screens.waitOnClock(() -> !playing.isShown());
+	}
+
+	@Test
+	public void speakQa_practiceRecordAndUpload_samplesAndTheRecordingsPlay() throws Exception
+	{
+		Activity[] screens = practiseRecordAndUpload(102, "SM15", "Speaking Q&A", R.id._qaSampleList);
+		Activity samples = screens[0];
+		assertTrue(Screens.texts(samples.findViewById(R.id._qaSampleList)).contains("What happens in part 2 of the story?"));
+		// A sample answer plays to its end; its row is marked while it plays.
+		((RecyclerView) samples.findViewById(R.id._qaSampleList)).getChildAt(1).findViewById(R.id._answerSpeakButton).performClick();
+		Screens.waitOnClock(() -> playing(samples));
+		Screens.waitOnClock(() -> !playing(samples));
+		playAll(screens[1], R.id._questionRecordAllPlayRect, R.id._questionRecordAllStopIcon);
+	}
+
+	@Test
+	public void speakSummary_practiceRecordAndUpload_theSummaryPlays() throws Exception
+	{
+		Activity[] screens = practiseRecordAndUpload(103, "SM17", "Speaking Summary", R.id._summarySampleList);
+		String sample = Screens.texts(screens[0].findViewById(R.id._summarySampleList)).toString();
+		assertTrue(sample, sample.contains("The sunflowers are tall."));
+		playAll(screens[1], R.id._questionMyAnswerRecordAllPlayRect, R.id._questionMyAnswerRecordAllStopIcon);
+	}
+}
