@@ -1289,7 +1289,7 @@ TASKS = {"SM01": ["class_story", "class_quiz"], "SM15": ["class_qna_practice", "
          "SM13": ["class_phonics"], "SM16": ["class_qna_practice", "class_qna"],
          "SM18": ["class_summary_practice", "class_summary"], "SM10": ["class_pdf"],
          "SM11": ["class_story"], "SM07": ["class_flashcard", "class_starwords"]}
-METHOD_NAMES = {"SM01": "Story", "SM15": "Speaking pattern", "SM17": "Speaking summary", "SM06": "Reading comprehension",
+METHOD_NAMES = {"SM01": "Story", "SM02": "Speaking", "SM15": "Speaking pattern", "SM17": "Speaking summary", "SM06": "Reading comprehension",
                 "SM13": "Phonics", "SM16": "Writing pattern", "SM18": "Writing summary", "SM10": "Spelling tracing",
                 "SM11": "Song", "SM07": "Word"}
 

@@ -64,22 +64,29 @@ public class ClassSpeakingScreenTest
 	}
 
 	/**
-	 * Start, then each question: its sound to its end (in the recording of a summary, the microphone tapped), an answer of
-	 * two seconds stopped by the user, Next; the count of questions answered once the result shows.
+	 * The start button (once enabled), then each question: its sound to its end (in the recording of a summary, the
+	 * microphone tapped; a coach mark tapped away), an answer of two seconds stopped by the user, Next; the count of
+	 * questions answered once the result shows.
 	 */
-	private static int answerEach(Activity screen) throws Exception
+	private static int answerEach(Activity screen, int startID) throws Exception
 	{
-		View start = screen.findViewById(R.id._recordStartButton);
+		View start = screen.findViewById(startID);
 		Screens.waitOnClock(() -> start.isEnabled() && ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
 		start.performClick();
 		View result = screen.findViewById(R.id._recordingResultLayout);
+		View coachMark = screen.findViewById(R.id._recordCoachMarkView);
 		View microphone = screen.findViewById(R.id._recordProgressMicPreRecordingView);
 		View stop = screen.findViewById(R.id._recordStudyStopButton);
 		View next = screen.findViewById(R.id._recordStudyNextButton);
 		int answered = 0;
 		while(!result.isShown() && answered < 10)
 		{
-			Screens.waitOnClock(() -> stop.isShown() || microphone != null && microphone.isShown());
+			Screens.waitOnClock(() -> stop.isShown() || coachMark.isShown() || microphone != null && microphone.isShown());
+			if(coachMark.isShown())
+			{
+				coachMark.performClick();
+				continue;
+			}
 			if(!stop.isShown())
 			{
 				microphone.performClick();
@@ -93,6 +100,16 @@ public class ClassSpeakingScreenTest
 			Screens.waitOnClock(() -> result.isShown() || !next.isShown());
 		}
 		return answered;
+	}
+
+	/** The day's recordings sent: the upload's notice, and the screen its second button opens. */
+	private static Activity upload(Activity record) throws Exception
+	{
+		record.findViewById(R.id._recordSaveButton).performClick();
+		String sent = record.getString(R.string.message_record_upload_success);
+		Screens.waitOnClock(() -> ShadowDialog.getLatestDialog() != null && Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(sent));
+		ShadowDialog.getLatestDialog().findViewById(R.id._secondButton).performClick();
+		return Screens.next(record);
 	}
 
 	/** Whether a row of the Q&A sample list is marked as playing. */
@@ -127,7 +144,7 @@ public class ClassSpeakingScreenTest
 		myself.findViewById(R.id._todayStudySecondIcon).performClick();
 		Intent practiceIntent = Screens.started(myself);
 		Activity practice = Screens.open(practiceIntent);
-		int questions = answerEach(practice);
+		int questions = answerEach(practice, R.id._recordStartButton);
 		practice.findViewById(R.id._recordSaveButton).performClick();
 		Activity samples = Screens.next(practice);
 		assertEquals(questions, Screens.rows(samples, sampleListID).getAdapter().getItemCount());
@@ -135,12 +152,8 @@ public class ClassSpeakingScreenTest
 		shadowOf(myself).receiveResult(practiceIntent, Activity.RESULT_OK, null);
 		Screens.waitOnClock(() -> { myself.findViewById(R.id._todayStudyThirdIcon).performClick(); return shadowOf(myself).peekNextStartedActivity() != null; });
 		Activity record = Screens.open(Screens.started(myself));
-		assertEquals(questions, answerEach(record));
-		record.findViewById(R.id._recordSaveButton).performClick();
-		String sent = record.getString(R.string.message_record_upload_success);
-		Screens.waitOnClock(() -> ShadowDialog.getLatestDialog() != null && Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(sent));
-		ShadowDialog.getLatestDialog().findViewById(R.id._secondButton).performClick();
-		Activity history = Screens.next(record);
+		assertEquals(questions, answerEach(record, R.id._recordStartButton));
+		Activity history = upload(record);
 		assertEquals(questions, Screens.rows(history, R.id._recordHistoryListView).getAdapter().getItemCount());
 		return new Activity[] {samples, history};
 	}
@@ -174,5 +187,22 @@ public class ClassSpeakingScreenTest
 		String sample = Screens.texts(screens[0].findViewById(R.id._summarySampleList)).toString();
 		assertTrue(sample, sample.contains("The sunflowers are tall."));
 		playAll(screens[1], R.id._questionMyAnswerRecordAllPlayRect, R.id._questionMyAnswerRecordAllStopIcon);
+	}
+
+	/**
+	 * The recording player of a speaking class (Speaking Story): in self mode the story plays a page (two sentences) at a
+	 * time, each page read aloud and recorded, then sent; the record history lists the story's sentences.
+	 */
+	@Test
+	public void recordingPlayer_selfMode_eachPageIsRecordedAndSent() throws Exception
+	{
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+		Activity myself = ClassWritingScreenTest.todayStudy("parent1", "pass1234", 1, 111, "SM02", "Speaking Story");
+		Screens.waitOnClock(() -> { myself.findViewById(R.id._todayStudySecondIcon).performClick(); return shadowOf(myself).peekNextStartedActivity() != null; });
+		Activity player = Screens.open(Screens.started(myself));
+		assertEquals(2, answerEach(player, R.id._selfModeButton));
+		Activity history = upload(player);
+		RecyclerView rows = Screens.rows(history, R.id._recordHistoryListView);
+		assertTrue(Screens.texts(rows).toString(), Screens.texts(rows).contains("We count the flowers."));
 	}
 }
