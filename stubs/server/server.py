@@ -1305,7 +1305,7 @@ TASKS = {"SM01": ["class_story", "class_quiz"], "SM15": ["class_qna_practice", "
          "SM13": ["class_phonics"], "SM16": ["class_qna_practice", "class_qna"],
          "SM18": ["class_summary_practice", "class_summary"], "SM10": ["class_pdf"],
          "SM11": ["class_story"], "SM07": ["class_flashcard", "class_starwords"]}
-METHOD_NAMES = {"SM01": "Story", "SM15": "Speaking pattern", "SM17": "Speaking summary", "SM06": "Reading comprehension",
+METHOD_NAMES = {"SM01": "Story", "SM02": "Speaking", "SM15": "Speaking pattern", "SM17": "Speaking summary", "SM06": "Reading comprehension",
                 "SM13": "Phonics", "SM16": "Writing pattern", "SM18": "Writing summary", "SM10": "Spelling tracing",
                 "SM11": "Song", "SM07": "Word", "SM14": "Free listening"}
 
@@ -1706,8 +1706,6 @@ def is_summary(c):
 def qna_data(ctx, c, cid):
     x = CONTENTS[cid]
     i = next((k for k in range(1, c["days"] + 1) if class_content(c, k) == cid), 1)
-    done = class_done(ctx.user, c, cid)
-    practiced = ("class_summary_practice" if is_summary(c) else "class_qna_practice") in done
     lines = x["lines"][:1] if is_summary(c) else x["lines"]
     qna = []
     for n, line in enumerate(lines, 1):
@@ -1716,9 +1714,9 @@ def qna_data(ctx, c, cid):
         qna.append({"idx": n, "thumbnail": img("%s-q%d" % (cid, n)), "quiz_text": q,
                     "quiz_mp3": "%s/media/%s.mp3" % (FILES, cid), "sample_text": sample,
                     "sample_mp3": "%s/media/%s.mp3" % (FILES, cid),
-                    "keyword": [w["word"] for w in WORDS.values() if w["content_id"] == cid], "status": yn(practiced)})
+                    "keyword": [w["word"] for w in WORDS.values() if w["content_id"] == cid]})
     return {"teacher_start_img": img("teacher-start"), "teacher_record_img": img("teacher-record"),
-            "student_img": img("student"), "bg_img": img("bg-%d" % c["id"]), "level": str(x["level"]), "day": str(i),
+            "student_img": img("student"), "bg_img": img("bg-%d" % c["id"]), "level": "LV%02d" % x["level"], "day": str(i),
             "cont_name": SERIES[x["series"]]["name"], "cont_sub_name": x["title"], "cont_mid_name": "",
             "cont_sub_number": x["number"], "quiz_id": quiz_id(cid), "qna": qna}
 
