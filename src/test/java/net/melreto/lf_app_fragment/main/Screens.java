@@ -136,13 +136,11 @@ public final class Screens
 		return open(started(intro));
 	}
 
-	/** The screen's list once it has rows, laid out so that its rows are views. */
+	/** The screen's list once the screen's own layout has put rows in it. */
 	static RecyclerView rows(Activity screen, int listID) throws InterruptedException
 	{
 		RecyclerView list = screen.findViewById(listID);
-		waitOnClock(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-		list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-		list.layout(0, 0, 1080, 4000);
+		waitOnClock(() -> list.getChildCount() > 0);
 		return list;
 	}
 
