@@ -136,12 +136,30 @@ public final class Screens
 		return open(started(intro));
 	}
 
-	/** The screen's list once the screen's own layout has put rows in it. */
+	/** The screen's list once it has rows, laid out so that its rows are views. */
 	static RecyclerView rows(Activity screen, int listID) throws InterruptedException
+	{
+		RecyclerView list = screen.findViewById(listID);
+		waitOnClock(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+		list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+		list.layout(0, 0, 1080, 4000);
+		return list;
+	}
+
+	/** The screen's list once the screen's own layout has put rows in it. */
+	static RecyclerView laidOut(Activity screen, int listID) throws InterruptedException
 	{
 		RecyclerView list = screen.findViewById(listID);
 		waitOnClock(() -> list.getChildCount() > 0);
 		return list;
+	}
+
+	/** The list's row at the position, scrolled into view as a user scrolls to it. */
+	static View row(RecyclerView list, int position) throws InterruptedException
+	{
+		list.scrollToPosition(position);
+		waitOnClock(() -> list.findViewHolderForAdapterPosition(position) != null);
+		return list.findViewHolderForAdapterPosition(position).itemView;
 	}
 
 	/** The account with a paid period of 30 days, signed in from the intro's Login: the main screen. */

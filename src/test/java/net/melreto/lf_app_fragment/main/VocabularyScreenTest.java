@@ -42,9 +42,9 @@ public class VocabularyScreenTest
 		// Nothing chosen yet: the screen asks for words first.
 		words.findViewById(R.id._bottomWordsActionText).performClick();
 		Screens.waitFor(() -> texts(root).contains(words.getString(R.string.message_select_words_put_in_vocabulary)));
-		RecyclerView list = Screens.rows(words, R.id._wordItemList);
-		list.getChildAt(0).performClick();
-		list.getChildAt(2).performClick();
+		RecyclerView list = Screens.laidOut(words, R.id._wordItemList);
+		Screens.row(list, 0).performClick();
+		Screens.row(list, 2).performClick();
 		words.findViewById(R.id._bottomWordsActionText).performClick();
 		RecyclerView books = ShadowDialog.getLatestDialog().findViewById(R.id._booksAddList);
 		Screens.waitFor(() -> books.getChildCount() > 0);
@@ -58,13 +58,13 @@ public class VocabularyScreenTest
 		assertTrue(texts(vocabularies).toString(), texts(vocabularies).contains("My Words (2)"));
 		vocabularies.getChildAt(0).performClick();
 		Activity myWords = Screens.open(Screens.started(myBooks));
-		RecyclerView mine = Screens.rows(myWords, R.id._wordItemList);
+		RecyclerView mine = Screens.laidOut(myWords, R.id._wordItemList);
 		assertEquals(2, mine.getAdapter().getItemCount());
 		mine.getChildAt(0).performClick();
 		myWords.findViewById(R.id._bottomWordsActionText).performClick();
 		ShadowDialog.getLatestDialog().findViewById(R.id._secondButton).performClick();
-		waitOnClock(() -> mine.getAdapter().getItemCount() == 1);
-		List<String> left = texts(Screens.rows(myWords, R.id._wordItemList));
+		waitOnClock(() -> mine.getAdapter().getItemCount() == 1 && mine.getChildCount() == 1);
+		List<String> left = texts(Screens.laidOut(myWords, R.id._wordItemList));
 		assertTrue(left.toString(), left.contains("ant") && !left.contains("picnic"));
 	}
 
