@@ -161,6 +161,22 @@ public final class Screens
 		return main;
 	}
 
+	/** The screen's list once the screen's own layout has put rows in it. */
+	static RecyclerView laidOut(Activity screen, int listID) throws InterruptedException
+	{
+		RecyclerView list = screen.findViewById(listID);
+		waitOnClock(() -> list.getChildCount() > 0);
+		return list;
+	}
+
+	/** The list's row at the position, scrolled into view as a user scrolls to it. */
+	static View row(RecyclerView list, int position) throws InterruptedException
+	{
+		list.scrollToPosition(position);
+		waitOnClock(() -> list.findViewHolderForAdapterPosition(position) != null);
+		return list.findViewHolderForAdapterPosition(position).itemView;
+	}
+
 	/** The account with a paid period of 30 days, signed in from the intro's Login: the main screen. */
 	public static Activity paidMain(String id, String password) throws Exception
 	{
