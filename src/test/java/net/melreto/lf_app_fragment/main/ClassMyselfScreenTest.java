@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,14 +16,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import net.melreto.lf_app_fragment.R;
 import net.melreto.lf_app_fragment.StubServer;
 import net.melreto.lf_app_fragment.coroutine.ClassEnrollSaveCoroutine;
+import net.melreto.lf_app_fragment.dialog.ContentDownloadCompleteDialog;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
+import java.util.Arrays;
+
+import javax.imageio.ImageIO;
 
 /** My class, from the class main screen: the list of one's classes, and each class type's study of the day. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,8 +119,10 @@ public class ClassMyselfScreenTest
 		assertTrue(Screens.texts(list).toString(), Screens.texts(list).toString().contains("Reading Comprehension"));
 	}
 
+	/** Drawn for real (native graphics), so that the saved certificate can be told from a blank picture. */
 	@Test
-	public void award_ofAPastClass_showsTheChildsNameAndThePrize() throws Exception
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void award_ofAPastClass_showsTheChildsNameAndThePrizeAndSavesIt() throws Exception
 	{
 		MainActivity main = Screens.classTab(Screens.signedInMain("parent2", "pass5678"));
 		main.findViewById(R.id._pastMySelfHistoryItemLayout).performClick();
@@ -121,6 +136,22 @@ public class ClassMyselfScreenTest
 		Screens.waitOnClock(() -> name.length() > 0);
 		assertEquals("Amy", name.getText().toString());
 		assertEquals(award.getString(R.string.text_award_bronze), ((android.widget.TextView) award.findViewById(R.id._awardPrizeText)).getText().toString());
+
+		// Download: no MediaStore here, so Robolectric's resolver takes the insert (its next id set) and keeps the bytes.
+		ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+		shadowOf(award.getContentResolver()).setNextDatabaseIdForInserts(0);
+		shadowOf(award.getContentResolver()).registerOutputStream(Uri.parse(MediaStore.Downloads.EXTERNAL_CONTENT_URI + "/1"), jpeg);
+		// The screen allows the download once its window has focus, which a device gives and Robolectric doesn't.
+		award.onWindowFocusChanged(true);
+		award.findViewById(R.id._downloadAwardImage).performClick();
+		assertEquals(award.getString(R.string.message_download_start), ShadowToast.getTextOfLatestToast());
+		Screens.waitOnClock(() -> ShadowDialog.getLatestDialog() instanceof ContentDownloadCompleteDialog);
+		ContentValues file = shadowOf(award.getContentResolver()).getInsertStatements().get(0).getContentValues();
+		assertEquals("Download/MelreToDownload/user_my_award_Amy/class", file.getAsString(MediaStore.Downloads.RELATIVE_PATH));
+		BufferedImage picture = ImageIO.read(new ByteArrayInputStream(jpeg.toByteArray()));
+		assertEquals(award.findViewById(R.id._awardBackgroundImage).getWidth(), picture.getWidth());
+		int[] pixels = picture.getRGB(0, 0, picture.getWidth(), picture.getHeight(), null, 0, picture.getWidth());
+		assertTrue("a blank picture", Arrays.stream(pixels).distinct().count() > 1);
 	}
 
 	/**
