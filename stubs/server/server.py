@@ -1575,7 +1575,8 @@ def class_prize(ctx, class_id):
     nick = next(x["nickname"] for x in ctx.account["users"] if x["id"] == ctx.user)
     return ok({"user_name": nick, "prize_no": "P%s-%s" % (class_id, ctx.user), "prize_type": kind,
                "class_name": name, "room_name": room, "unit_of_year": year, "unit": unit, "study_method": method,
-               "series_names": ", ".join(SERIES[s]["name"] for s in series), "prize_reg_date": day(0)})
+               "series_names": ", ".join(SERIES[s]["name"] for s in series),
+               "prize_reg_date": p["close_date"] if p else day(0)})
 
 
 @route("GET", r"/api/v2/lfclass/history", "user")
