@@ -1304,7 +1304,7 @@ TASKS = {"SM01": ["class_story", "class_quiz"], "SM15": ["class_qna_practice", "
          "SM17": ["class_summary_practice", "class_record"], "SM06": ["class_story", "class_quiz"],
          "SM13": ["class_phonics"], "SM16": ["class_qna_practice", "class_qna"],
          "SM18": ["class_summary_practice", "class_summary"], "SM10": ["class_pdf"],
-         "SM11": ["class_story"], "SM07": ["class_flashcard", "class_starwords"]}
+         "SM11": ["class_story"], "SM07": ["class_story", "class_vocab", "class_starwords", "class_crossword"]}
 METHOD_NAMES = {"SM01": "Story", "SM15": "Speaking pattern", "SM17": "Speaking summary", "SM06": "Reading comprehension",
                 "SM13": "Phonics", "SM16": "Writing pattern", "SM18": "Writing summary", "SM10": "Spelling tracing",
                 "SM11": "Song", "SM07": "Word", "SM14": "Free listening"}
@@ -1658,7 +1658,9 @@ def class_flashcard(ctx):
     cid = ctx.need("fc_id")
     content_or_404(cid)
     if ctx.arg("class_id"):
-        mark_class(ctx.user, enrolled_class(ctx, ctx.arg("class_id"))["id"], cid, "class_flashcard")
+        c = enrolled_class(ctx, ctx.arg("class_id"))
+        # A word-learning class's flashcards are its day's vocabulary step.
+        mark_class(ctx.user, c["id"], cid, "class_vocab" if c["method"] == "SM07" else "class_flashcard")
     return ok(message="Saved.")
 
 

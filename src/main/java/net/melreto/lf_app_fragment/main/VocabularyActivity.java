@@ -51,6 +51,7 @@ import net.melreto.lf_app_fragment.dialog.listener.DialogListener;
 import net.melreto.lf_app_fragment.dialog.listener.IntervalSelectListener;
 import net.melreto.lf_app_fragment.enumitem.ActivityMode;
 import net.melreto.lf_app_fragment.enumitem.AnimationMode;
+import net.melreto.lf_app_fragment.enumitem.ClassEnrollType;
 import net.melreto.lf_app_fragment.enumitem.VocabularyGuideType;
 import net.melreto.lf_app_fragment.enumitem.VocabularyType;
 import net.melreto.lf_app_fragment.handler.WeakReferenceHandler;
@@ -554,6 +555,10 @@ public class VocabularyActivity extends BaseActivity implements MessageHandlerCa
 		}
 		stopPlayWords();
 		FlashcardDataObject data = new FlashcardDataObject(mVocabularyData.getID(), mVocabularyData.getName(), list);
+		if(mVocabularyData.getClassID() > 0)
+		{
+			data.setExecuteFromClass(mVocabularyData.getClassID(), ClassEnrollType.WORD_LEARN);
+		}
 		IntentManagementFactory.getInstance()
 				.readyActivityMode(ActivityMode.FLASHCARD)
 				.setData(data)

@@ -107,20 +107,33 @@ public class ClassStudyStepScreenTest
 		assertTrue(Screens.texts(tracing.getWindow().getDecorView()).toString(), Screens.texts(tracing.getWindow().getDecorView()).contains("Saved."));
 	}
 
+	/** After the day's video, two of the day's words studied on flashcards to the result: back on the words page, its vocabulary step is done. */
 	@Test
-	public void wordLearning_afterTheDaysVideo_opensTheDaysWords() throws Exception
+	public void wordLearning_afterTheDaysVideo_theDaysWordsOnFlashcardsMarkTheStepDone() throws Exception
 	{
 		Activity myself = todayStudy(110, "SM07", "Word Learning");
 		close(player(firstStepFirst(myself)));
 		Activity again = ClassWritingScreenTest.myClass("Word Learning");
 		assertEquals(View.VISIBLE, again.findViewById(R.id._todayStudyFirstCompleteIcon).getVisibility());
 		again.findViewById(R.id._todayStudySecondIcon).performClick();
-		Activity words = Screens.next(again);
+		ActivityController<ClassStepWordLearnActivity> page = Robolectric.buildActivity(ClassStepWordLearnActivity.class, Screens.started(again)).setup().visible();
+		Activity words = page.get();
 		Screens.waitOnClock(() -> ((TextView) words.findViewById(R.id._titleText)).length() > 0);
+		assertEquals(View.GONE, words.findViewById(R.id._vocaLearnCompleteIcon).getVisibility());
 		words.findViewById(R.id._vocaLearnButton).performClick();
-		RecyclerView list = Screens.rows(Screens.next(words), R.id._wordItemList);
+		Activity vocabulary = Screens.next(words);
+		RecyclerView list = Screens.rows(vocabulary, R.id._wordItemList);
 		assertEquals(3, list.getAdapter().getItemCount());
 		assertTrue(Screens.texts(list).toString(), Screens.texts(list).toString().contains("the star in our sky"));
+		list.getChildAt(0).performClick();
+		list.getChildAt(2).performClick();
+		vocabulary.findViewById(R.id._bottomFlashCardActionText).performClick();
+		Activity cards = Screens.next(vocabulary);
+		FlashcardScreenTest.studyToTheResult(cards, 2, false);
+		cards.onBackPressed();
+		assertTrue(cards.isFinishing());
+		page.pause().resume();
+		Screens.waitOnClock(() -> words.findViewById(R.id._vocaLearnCompleteIcon).getVisibility() == View.VISIBLE);
 	}
 
 	@Test

@@ -37,28 +37,41 @@ public class FlashcardScreenTest
 	@Test
 	public void aStudyWithOneBookmarkedCard_endsInTheResultAndItsBookmarks() throws Exception
 	{
-		// The host plays the cards' sounds as one-second clips.
-		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
 		Activity cards = Screens.itemOption(Screens.paidMain("parent1", "pass1234"), R.id._whatsNewFridayText, "Flashcards");
-		View intro = page(cards, "FlashCardIntroFragment");
-		// The first time, a guide picture covers the cards; a touch takes it away. Then the cards come while the loading dialog shows.
-		cards.findViewById(R.id._coachmarkImage).performClick();
-		waitOnClock(() -> ShadowDialog.getLatestDialog().isShowing() == false);
-		intro.findViewById(R.id._startWordButton).performClick();
-		View study = page(cards, "FlashCardStudyDataFragment");
-		study.findViewById(R.id._itemFrontBookmarkButtonRect).performClick();
-		for(int i = 0; i < 3; i++)
-		{
-			study.findViewById(R.id._nextButtonRect).performClick();
-			Screens.waitOnClock(() -> true);
-		}
-		View result = page(cards, "FlashCardResultFragment");
+		View result = studyToTheResult(cards, 3, true);
 		result.findViewById(R.id._bookmarkButton).performClick();
 		View bookmarks = page(cards, "FlashCardBookmarkFragment");
 		TextView count = bookmarks.findViewById(R.id._bookmarkCountText);
 		waitOnClock(() -> count.getText().toString().equals("1"));
 		List<String> shown = texts(Screens.rows(cards, R.id._bookmarkItemListView));
 		assertTrue(shown.toString(), shown.contains("picnic") && !shown.contains("basket") && !shown.contains("ant"));
+	}
+
+	/**
+	 * The flashcards' study from the start (its first card bookmarked if asked), card after card to the result page, once the result is saved.
+	 * The first time, a guide picture covers the cards; a touch takes it away. Then the cards come while the loading dialog shows.
+	 */
+	static View studyToTheResult(Activity cards, int count, boolean bookmarkFirst) throws InterruptedException
+	{
+		// The host plays the cards' sounds as one-second clips.
+		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		View intro = page(cards, "FlashCardIntroFragment");
+		cards.findViewById(R.id._coachmarkImage).performClick();
+		waitOnClock(() -> ShadowDialog.getLatestDialog().isShowing() == false);
+		intro.findViewById(R.id._startWordButton).performClick();
+		View study = page(cards, "FlashCardStudyDataFragment");
+		if(bookmarkFirst)
+		{
+			study.findViewById(R.id._itemFrontBookmarkButtonRect).performClick();
+		}
+		for(int i = 0; i < count; i++)
+		{
+			study.findViewById(R.id._nextButtonRect).performClick();
+			Screens.waitOnClock(() -> true);
+		}
+		View result = page(cards, "FlashCardResultFragment");
+		waitOnClock(() -> ShadowDialog.getLatestDialog().isShowing() == false);
+		return result;
 	}
 
 	/** The pager's page of the fragment class named, once it is added and has its view. */

@@ -1440,7 +1440,7 @@ public class FlashcardPresenter implements FlashcardContract.Presenter
 		mClassFlashcardCoroutine = new ClassFlashcardCoroutine(mContext);
 		if(mFlashcardDataObject.isExecuteFromClass())
 		{
-			mClassFlashcardCoroutine.setData(mFlashcardDataObject.getClassID(), mFlashcardDataObject.getContentID());
+			mClassFlashcardCoroutine.setData(String.valueOf(mFlashcardDataObject.getClassID()), mFlashcardDataObject.getContentID());
 		}
 		else
 		{
