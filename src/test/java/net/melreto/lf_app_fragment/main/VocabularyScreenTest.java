@@ -5,13 +5,16 @@ import static net.melreto.lf_app_fragment.main.Screens.waitOnClock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
 import java.util.List;
 
 import net.melreto.lf_app_fragment.R;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The word book, reached from the home page's item option dialog and from My Books, for a paying member. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +70,14 @@ public class VocabularyScreenTest
 		waitOnClock(() -> mine.getAdapter().getItemCount() == 1 && mine.getChildCount() == 1);
 		List<String> left = texts(Screens.laidOut(myWords, R.id._wordItemList));
 		assertTrue(left.toString(), left.contains("ant") && !left.contains("picnic"));
+
+		// The word book's word on flashcards: the study is saved under the word book, with no failure told.
+		Screens.row(mine, 0).performClick();
+		myWords.findViewById(R.id._bottomFlashCardActionText).performClick();
+		ShadowToast.reset();
+		FlashcardScreenTest.studyToTheResult(Screens.open(Screens.started(myWords)), 1, false);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+		assertEquals(0, ShadowToast.shownToastCount());
 	}
 
 	@Test
