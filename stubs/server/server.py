@@ -1900,11 +1900,14 @@ def old_content(p):
 LM = {"lm02": "Y", "lm05": "Y"}
 
 
-def old_item(cid, extra=()):
+def old_item(cid, extra=(), free=False):
     c = CONTENTS[cid]
     s = SERIES[c["series"]]
-    # <content>_<version>_<name>: the older records rebuild it as /static/contents/img/<content>/<name>?<version>
-    r = {"content_id": cid, "content_name": "%s - %s" % (s["name"], c["title"]), "thumbnail_url": img(cid + "_1_thumb_s"),
+    # the member screens keep .../<content>/<name>?<version> as <files>/<content>_<version>_<name>; the free screens
+    # hand the address itself to the quiz, whose free records rebuild /static/contents/img/<content>/<name>?<version>
+    # from its last part, <content>_<version>_<name>
+    thumb = img(cid + "_1_thumb_s") if free else "http://img.contents.example/static/contents/img/%s/thumb_s.png?1" % cid
+    r = {"content_id": cid, "content_name": "%s - %s" % (s["name"], c["title"]), "thumbnail_url": thumb,
          "level": c["level"], "learning_material": LM, "lm_num_list": 2}
     for k in extra:
         r[k] = {"series_name": s["name"], "series_seq": str(c["number"]), "still_cut_url": img(cid + "_1_still_cut"),
@@ -2063,7 +2066,7 @@ def old_free_by_level(kind, qty):
     return {"num_list": len(levels), "LIST": [
         {"level": lv, "tot_qty": len([c for c in CONTENTS if CONTENTS[c]["type"] == kind and CONTENTS[c]["level"] == lv]),
          qty: len([c for c in ids if CONTENTS[c]["level"] == lv]),
-         "LIST": [old_item(c) for c in ids if CONTENTS[c]["level"] == lv]} for lv in levels]}
+         "LIST": [old_item(c, free=True) for c in ids if CONTENTS[c]["level"] == lv]} for lv in levels]}
 
 
 @old("free_story_list")
@@ -2081,7 +2084,7 @@ def old_preview(p):
     out = []
     for s in kind_series("S"):
         out.append(dict(old_series(s), tot_qty=len([c for c in CONTENTS if CONTENTS[c]["level"] == s["level"]]),
-                        story_qty=len(s["content_ids"]), LIST=[old_item(c) for c in s["content_ids"][:1]]))
+                        story_qty=len(s["content_ids"]), LIST=[old_item(c, free=True) for c in s["content_ids"][:1]]))
     return {"num_list": len(out), "LIST": out}
 
 
@@ -2313,9 +2316,8 @@ def old_bookshelf_edit(p):
             if cmd == "R" and name:
                 b["name"] = name
             keep.append(b)
-    rest = [b for b in us["bookshelves"] if b not in keep and b["id"] not in
-            {str(r.get("bookshelf_id")) for r in rows if r.get("cmd") == "D"}]
-    us["bookshelves"] = keep + rest
+    # the app sends its whole shelf list (a deleted shelf is left out, with no "D" row)
+    us["bookshelves"] = keep
     return old_shelves(uid)
 
 

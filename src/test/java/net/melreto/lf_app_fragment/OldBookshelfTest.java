@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,7 +37,7 @@ import net.melreto.lf_app_android.fragment.PaidMainFragment;
 import net.melreto.lf_app_android.fragment.StoriesMemberSeriesDetailFragment;
 import net.melreto.lf_app_fragment.main.Screens;
 
-/** The older version's bookshelves: a member signed in from the settings puts a series' stories on a shelf and takes one off. */
+/** The older version's bookshelves: a member signed in from the settings puts a series' stories on a shelf and takes one off, then adds a second shelf and deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class OldBookshelfTest
 {
@@ -48,12 +49,18 @@ public class OldBookshelfTest
 	/** The shown shelf's story names, once a shelf screen other than the given one lists them. */
 	private static List<String> shelfStories(MainActivity main, Fragment before) throws InterruptedException
 	{
-		Screens.waitFor(() -> { idle(50); return OldStoriesTest.shown(main) != before && OldStoriesTest.shown(main) instanceof MyBookshelfCategoryMemberFragment
+		return listed(main, before, MyBookshelfCategoryMemberFragment.class, R.id.tv_mybookshelf_category_list_name);
+	}
+
+	/** The names a list screen of the given class (other than the given one) shows in its rows' name views. */
+	private static List<String> listed(MainActivity main, Fragment before, Class<?> screen, int nameId) throws InterruptedException
+	{
+		Screens.waitFor(() -> { idle(50); return OldStoriesTest.shown(main) != before && screen.isInstance(OldStoriesTest.shown(main))
 				&& ((ListView) main.findViewById(R.id.list)).getAdapter() != null && ((ListView) main.findViewById(R.id.list)).getAdapter().getCount() > 0; });
 		ListView list = (ListView) main.findViewById(R.id.list);
 		List<String> names = new ArrayList<String>();
 		for(int i = 0; i < list.getAdapter().getCount(); i++)
-			names.add(((TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.tv_mybookshelf_category_list_name)).getText().toString());
+			names.add(((TextView) list.getAdapter().getView(i, null, list).findViewById(nameId)).getText().toString());
 		return names;
 	}
 
@@ -73,6 +80,8 @@ public class OldBookshelfTest
 		OldStoriesTest.touch(popup.findViewById(R.id.rl_child_1));
 		Screens.waitFor(() -> OldStoriesTest.shown(main) instanceof PaidMainFragment && main.findViewById(R.id.player_play_button).isSelected());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		// the played story's thumbnail is kept as <files>/<content>_<version>_<name>
+		Screens.waitFor(() -> { idle(50); File[] f = main.getFilesDir().listFiles((dir, name) -> name.matches("C\\d+_1_thumb_s\\.png")); return f.length > 0 && f[0].length() > 0; });
 
 		// the first series' stories onto the first shelf: Add waits until a shelf is chosen
 		main.findViewById(R.id.btn_menu1).performClick();
@@ -114,5 +123,32 @@ public class OldBookshelfTest
 		Fragment editing = OldStoriesTest.shown(main);
 		main.findViewById(R.id.btn_bookshelf_category_done).performClick();
 		assertEquals(stories.subList(1, stories.size()), shelfStories(main, editing));
+
+		// the shelf list: a second shelf added and saved, then checked, deleted and saved
+		main.findViewById(R.id.btn_menu3).performClick();
+		List<String> names = listed(main, OldStoriesTest.shown(main), MyBookshelfMemberFragment.class, R.id.tv_mybookshelf_list_name);
+		main.findViewById(R.id.btn_bookshelf_edit).performClick();
+		idle(0);
+		main.findViewById(R.id.btn_bookshelf_add).performClick();
+		idle(0);
+		Dialog add = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("LF_POPUP")).getDialog();
+		((TextView) add.findViewById(R.id.et_add)).setText("Animals");
+		add.findViewById(R.id.btn_add).performClick();
+		idle(0);
+		editing = OldStoriesTest.shown(main);
+		main.findViewById(R.id.btn_bookshelf_done).performClick();
+		assertEquals(Arrays.asList("Animals", names.get(0)), listed(main, editing, MyBookshelfMemberFragment.class, R.id.tv_mybookshelf_list_name));
+		main.findViewById(R.id.btn_bookshelf_edit).performClick();
+		idle(0);
+		edit = (ListView) main.findViewById(R.id.list);
+		edit.getAdapter().getView(0, null, edit).findViewById(R.id.tv_mybookshelf_list_name).performClick();
+		main.findViewById(R.id.btn_bookshelf_select_delete).performClick();
+		confirm = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals(CommonUtils.getMessageByContry(CommonMessage.MSG_DELETE_BOOKSHELF), shadowOf(confirm).getMessage().toString());
+		confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		idle(0);
+		editing = OldStoriesTest.shown(main);
+		main.findViewById(R.id.btn_bookshelf_done).performClick();
+		assertEquals(names, listed(main, editing, MyBookshelfMemberFragment.class, R.id.tv_mybookshelf_list_name));
 	}
 }
