@@ -347,7 +347,7 @@ def contents_item(cid, ctx=None, class_id=None):
         ev = (us["class"].get(str(class_id), {}).get("eval", {}) if us else {}).get(cid, {})
         item["quiz_info"] = {"class_quiz_id": quiz_id(cid), "class_quiz_score": q["score"] if q else 0,
                              "class_quiz_date": q["date"] if q else "", "heart_step": ev.get("heart_point", 0),
-                             "stamp_step": ev.get("stamp_step", 0), "ment_step": str(ev.get("ment_step", ""))}
+                             "stamp_step": ev.get("stamp_step", 0), "ment_step": ev.get("ment_step_comment", "")}
         item["record_info"] = {"stamp_step": ev.get("stamp_step", 0), "ment_step": str(ev.get("ment_step", ""))}
     return item
 
@@ -1856,7 +1856,8 @@ def record_eval_set(ctx):
     ev = {"stamp_step": int(stamp), "ment_step": int(ctx.arg("ment_step") or 0),
           "heart_point": int(ctx.arg("heart_point") or 0), "ment_step_comment": ctx.arg("ment_step_comment")}
     user_state(ctx.user)["class"].setdefault(str(c["id"]), {}).setdefault("eval", {})[cid] = ev
-    mark_class(ctx.user, c["id"], cid, "class_record_eval")
+    # A reading comprehension class's evaluation is its reading note.
+    mark_class(ctx.user, c["id"], cid, "class_reading_notes" if c["method"] == "SM06" else "class_record_eval")
     return ok(message="The evaluation has been saved.")
 
 

@@ -1,6 +1,7 @@
 package net.melreto.lf_app_fragment.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +22,7 @@ import net.melreto.lf_app_fragment.coroutine.ClassEnrollSaveCoroutine;
 import net.melreto.lf_app_fragment.dialog.ContentDownloadCompleteDialog;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
+import java.util.List;
 
 /** My class, from the class main screen: the list of one's classes, and each class type's study of the day. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +45,13 @@ public class ClassMyselfScreenTest
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 	}
 
+	/** The stand-in answers from the first test on, whichever runs first. */
+	@BeforeClass
+	public static void startServer()
+	{
+		StubServer.start();
+	}
+
 	@Test
 	public void todayStudy_aReadingQuizClass_firstStepOpensTheReadingStudy() throws Exception
 	{
@@ -48,20 +60,46 @@ public class ClassMyselfScreenTest
 		assertEquals(ClassStepReadingComprehensionActivity.class.getName(), launched(myself));
 	}
 
+	/** The reading note: saved without hearts, it says what is missing; a note of one's own is saved and read back when it opens again. */
 	@Test
-	public void readingNote_fromTheReadingQuizClassesDay_opensTheNote() throws Exception
+	public void readingNote_ofTheReadingQuizClassesDay_isSavedAndReadBack_notWithoutHearts() throws Exception
 	{
 		Activity myself = todayStudy(104, "SM06");
-		myself.findViewById(R.id._writeReadingNoteButton).performClick();
-		assertEquals(ClassReadingNoteActivity.class.getName(), launched(myself));
+		Activity note = readingNote(myself);
+		((EditText) note.findViewById(R.id._readingCommentEditText)).setText("The fox found his hat.");
+		note.findViewById(R.id._saveButton).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(Screens.texts(note.getWindow().getDecorView()).contains(note.getString(R.string.message_reading_note_input_all_data)));
+		note.findViewById(R.id._readingHeartButton4).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		note.findViewById(R.id._readingEvalE2Button).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		note.findViewById(R.id._saveButton).performClick();
+		Screens.waitFor(note::isFinishing);
+
+		Activity again = readingNote(myself);
+		assertEquals(again.getString(R.string.text_reading_note_heart_4), ((TextView) again.findViewById(R.id._readingHeartText)).getText().toString());
+		assertEquals("The fox found his hat.", ((EditText) again.findViewById(R.id._readingCommentEditText)).getText().toString());
 	}
 
+	/** The phonics day: its guide shows how to study; "study complete" saves the day, whose page then shows the step done. */
 	@Test
-	public void phonicsGuide_fromAPhonicsClassesDay_opensTheGuide() throws Exception
+	public void phonics_theGuideShowsHowToStudy_andStudyCompleteMarksTheDayDone() throws Exception
 	{
 		Activity myself = todayStudy(105, "SM13");
 		myself.findViewById(R.id._todayStudyFirstIcon).performClick();
-		assertEquals(ClassMySelfStudyReadingPhonicsGuideActivity.class.getName(), launched(myself));
+		Activity guide = Screens.next(myself);
+		assertEquals(ClassMySelfStudyReadingPhonicsGuideActivity.class, guide.getClass());
+		List<String> shown = Screens.texts(guide.getWindow().getDecorView());
+		assertTrue(shown.toString(), shown.contains(guide.getString(R.string.message_class_myself_reading_phonics_guide).replaceAll("<[^>]*>", "")));
+		guide.findViewById(R.id._closeButtonRect).performClick();
+		assertTrue(guide.isFinishing());
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertFalse(myself.findViewById(R.id._todayStudySecondCompleteIcon).isShown());
+		myself.findViewById(R.id._todayStudySecondIcon).performClick();
+		Screens.waitOnClock(() -> myself.findViewById(R.id._todayStudySecondCompleteIcon).isShown());
+		assertTrue(myself.findViewById(R.id._todayStudyStatusOnlyTextEndLayout).isShown());
 	}
 
 	@Test
@@ -181,6 +219,16 @@ public class ClassMyselfScreenTest
 		});
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 		return myself;
+	}
+
+	/** The day's reading note, opened from its page, once its saved note has come. */
+	private static Activity readingNote(Activity myself) throws Exception
+	{
+		myself.findViewById(R.id._writeReadingNoteButton).performClick();
+		Activity note = Screens.next(myself);
+		TextView title = note.findViewById(R.id._classTitleText);
+		Screens.waitOnClock(() -> title.length() > 0);
+		return note;
 	}
 
 	/** The screen that the click launched, after the launch guard's window. */
