@@ -221,7 +221,10 @@ public class ClassMyselfScreenTest
 		return myself;
 	}
 
-	/** The day's reading note, opened from its page, once its saved note has come. */
+	/**
+	 * The day's reading note, opened from its page's button, once its saved note has come. The page shows the button once the
+	 * day's three steps are done (the first test's path); the click here doesn't wait for them, so the steps stay that test's.
+	 */
 	private static Activity readingNote(Activity myself) throws Exception
 	{
 		myself.findViewById(R.id._writeReadingNoteButton).performClick();
