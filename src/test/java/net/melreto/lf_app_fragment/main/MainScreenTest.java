@@ -14,6 +14,7 @@ import net.melreto.lf_app_fragment.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The signed-in main screen, laid out: from the intro's Login, an account signs in and every tab shows its page. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +35,13 @@ public class MainScreenTest
 
 	@Test
 	public void aUserInKorea_reachesEveryTab() throws Exception
+	{
+		everyTabShows("parent1", "pass1234");
+	}
+
+	@Test
+	@Config(qualifiers = "w1280dp-h800dp-xlarge-land-mdpi")
+	public void onATablet_reachesEveryTab() throws Exception
 	{
 		everyTabShows("parent1", "pass1234");
 	}
