@@ -1301,7 +1301,7 @@ def homework_comment_delete(ctx, hw_no):
 
 MAX_ENROLL = 3
 TASKS = {"SM01": ["class_story", "class_quiz"], "SM15": ["class_qna_practice", "class_record"],
-         "SM17": ["class_summary_practice", "class_record"], "SM06": ["class_story", "class_quiz"],
+         "SM17": ["class_summary_practice", "class_record"], "SM06": ["class_starwords", "class_ebook", "class_quiz"],
          "SM13": ["class_phonics"], "SM16": ["class_qna_practice", "class_qna"],
          "SM18": ["class_summary_practice", "class_summary"], "SM10": ["class_pdf"],
          "SM11": ["class_story"], "SM07": ["class_story", "class_vocab", "class_starwords", "class_crossword"]}

@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import net.melreto.lf_app_fragment.R;
 import net.melreto.lf_app_fragment.StubServer;
@@ -41,11 +44,55 @@ public class ClassMyselfScreenTest
 	}
 
 	@Test
-	public void todayStudy_aReadingQuizClass_firstStepOpensTheReadingStudy() throws Exception
+	public void todayStudy_aReadingQuizClass_wordsStoryAndQuizToTheSavedScore() throws Exception
 	{
 		Activity myself = todayStudy(104, "SM06");
+		// Words: the flashcards first (star words asks for them), then star words; the words screen closes as it opens either.
 		myself.findViewById(R.id._todayStudyFirstIcon).performClick();
-		assertEquals(ClassStepReadingComprehensionActivity.class.getName(), launched(myself));
+		Intent step = Screens.started(myself);
+		Activity words = Screens.open(step);
+		words.findViewById(R.id._flashcardButton).performClick();
+		FlashcardScreenTest.studyToTheResult(Screens.next(words), 3, false);
+		backTo(myself, step);
+		myself.findViewById(R.id._todayStudyFirstIcon).performClick();
+		step = Screens.started(myself);
+		words = Screens.open(step);
+		assertEquals(View.VISIBLE, words.findViewById(R.id._flashcardCompleteIcon).getVisibility());
+		words.findViewById(R.id._starwordsButton).performClick();
+		ClassWritingScreenTest.read(shadowOf(ClassWritingScreenTest.webView(Screens.next(words).getWindow().getDecorView())));
+		backTo(myself, step);
+		// The story's e-book.
+		assertEquals(View.VISIBLE, myself.findViewById(R.id._todayStudyFirstCompleteIcon).getVisibility());
+		myself.findViewById(R.id._todayStudySecondIcon).performClick();
+		step = Screens.started(myself);
+		ClassWritingScreenTest.read(shadowOf(ClassWritingScreenTest.webView(Screens.open(step).getWindow().getDecorView())));
+		backTo(myself, step);
+		// The quiz: three true-or-false items ("sun", "bee", "tall" with a meaning), each answered True: the second is false.
+		assertEquals(View.VISIBLE, myself.findViewById(R.id._todayStudySecondCompleteIcon).getVisibility());
+		myself.findViewById(R.id._todayStudyThirdIcon).performClick();
+		step = Screens.started(myself);
+		Activity quiz = Screens.open(step);
+		ViewPager pages = quiz.findViewById(R.id._quizBaseFragment);
+		Screens.waitOnClock(() -> pages.getAdapter().getCount() == 5);
+		quiz.findViewById(R.id._startButton).performClick();
+		// Each answer counts for the page shown: the page turns (half a second) before it is answered.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		for(int i = 1; i <= 3; i++)
+		{
+			((FragmentActivity) quiz).getSupportFragmentManager().getFragments().get(i).getView().findViewById(R.id._trueButton).performClick();
+			quiz.findViewById(i < 3 ? R.id._moveRightButton : R.id._markingButton).performClick();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		}
+		Screens.waitOnClock(() -> pages.getCurrentItem() == 4 && !ShadowDialog.getLatestDialog().isShowing());
+		String grade = ((android.widget.TextView) quiz.findViewById(R.id._myGradeText)).getText().toString();
+		assertTrue(grade, grade.startsWith("67 "));
+		quiz.findViewById(R.id._closeButton).performClick();
+		assertTrue(quiz.isFinishing());
+		// The day page: every step done, and the saved score as the day's high score.
+		backTo(myself, step);
+		assertEquals(View.VISIBLE, myself.findViewById(R.id._todayStudyThirdCompleteIcon).getVisibility());
+		String high = ((android.widget.TextView) myself.findViewById(R.id._todayStudyEndHighScoreText)).getText().toString();
+		assertTrue(high, myself.findViewById(R.id._todayStudyStatusEndLayout).isShown() && high.startsWith(myself.getString(R.string.text_my_high_score, "67", "")));
 	}
 
 	@Test
@@ -144,13 +191,13 @@ public class ClassMyselfScreenTest
 	}
 
 	/**
-	 * Lia, paid and in the class (through the app's own request), picks it in My class's list: its page of the day.
+	 * Lia, paid, signed in from the intro and in the class (through the app's own request), picks it in My class's list: its page of the day.
 	 * Her own account keeps the other class tests' child (Mina) under the stand-in's limit of classes at a time.
 	 */
 	private static Activity todayStudy(int classId, String method) throws Exception
 	{
 		StubServer.setPaidPeriod("parent3", 30);
-		ClassAndWebScreenTest.login("parent3", "pass9012");
+		Screens.signedInMain("parent3", "pass9012");
 		ClassEnrollSaveCoroutine save = new ClassEnrollSaveCoroutine(RuntimeEnvironment.getApplication());
 		save.setData(1, classId, "F", 2017, true, method, 80);
 		ClassWritingScreenTest.run(save);
@@ -181,6 +228,14 @@ public class ClassMyselfScreenTest
 		});
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 		return myself;
+	}
+
+	/** The step's screen has closed: the day page asks for its day again, and shows it once its loading dialog is gone. */
+	private static void backTo(Activity myself, Intent step) throws InterruptedException
+	{
+		shadowOf(myself).receiveResult(step, Activity.RESULT_CANCELED, null);
+		android.app.Dialog loading = ShadowDialog.getLatestDialog();
+		Screens.waitOnClock(() -> !loading.isShowing());
 	}
 
 	/** The screen that the click launched, after the launch guard's window. */
