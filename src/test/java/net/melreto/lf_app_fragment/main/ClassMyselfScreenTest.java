@@ -93,6 +93,13 @@ public class ClassMyselfScreenTest
 		assertEquals(View.VISIBLE, myself.findViewById(R.id._todayStudyThirdCompleteIcon).getVisibility());
 		String high = ((android.widget.TextView) myself.findViewById(R.id._todayStudyEndHighScoreText)).getText().toString();
 		assertTrue(high, myself.findViewById(R.id._todayStudyStatusEndLayout).isShown() && high.startsWith(myself.getString(R.string.text_my_high_score, "67", "")));
+		// The history: the day (the second) has its three stars.
+		myself.findViewById(R.id._tabClassHistoryText).performClick();
+		RecyclerView days = myself.findViewById(R.id._historyListView);
+		android.app.Dialog loading = ShadowDialog.getLatestDialog();
+		Screens.waitOnClock(() -> !loading.isShowing());
+		android.widget.ImageView third = Screens.row(days, 1).findViewById(R.id._star3Image);
+		assertEquals(R.drawable.star, shadowOf(third.getDrawable()).getCreatedFromResId());
 	}
 
 	@Test
