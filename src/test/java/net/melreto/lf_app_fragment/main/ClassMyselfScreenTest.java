@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -14,7 +15,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import net.melreto.lf_app_fragment.R;
 import net.melreto.lf_app_fragment.StubServer;
@@ -53,18 +56,58 @@ public class ClassMyselfScreenTest
 	}
 
 	@Test
-	public void todayStudy_aReadingQuizClass_firstStepOpensTheReadingStudy() throws Exception
+	public void todayStudy_aReadingQuizClass_wordsStoryAndQuizToTheSavedScore_thenItsReadingNote() throws Exception
 	{
 		Activity myself = todayStudy(104, "SM06");
+		// Words: the flashcards first (star words asks for them), then star words; the words screen closes as it opens either.
 		myself.findViewById(R.id._todayStudyFirstIcon).performClick();
-		assertEquals(ClassStepReadingComprehensionActivity.class.getName(), launched(myself));
-	}
-
-	/** The reading note: saved without hearts, it says what is missing; a note of one's own is saved and read back when it opens again. */
-	@Test
-	public void readingNote_ofTheReadingQuizClassesDay_isSavedAndReadBack_notWithoutHearts() throws Exception
-	{
-		Activity myself = todayStudy(104, "SM06");
+		Intent step = Screens.started(myself);
+		Activity words = Screens.open(step);
+		words.findViewById(R.id._flashcardButton).performClick();
+		FlashcardScreenTest.studyToTheResult(Screens.next(words), 3, false);
+		backTo(myself, step);
+		myself.findViewById(R.id._todayStudyFirstIcon).performClick();
+		step = Screens.started(myself);
+		words = Screens.open(step);
+		assertEquals(View.VISIBLE, words.findViewById(R.id._flashcardCompleteIcon).getVisibility());
+		words.findViewById(R.id._starwordsButton).performClick();
+		ClassWritingScreenTest.read(shadowOf(ClassWritingScreenTest.webView(Screens.next(words).getWindow().getDecorView())));
+		backTo(myself, step);
+		// The story's e-book.
+		assertEquals(View.VISIBLE, myself.findViewById(R.id._todayStudyFirstCompleteIcon).getVisibility());
+		myself.findViewById(R.id._todayStudySecondIcon).performClick();
+		step = Screens.started(myself);
+		ClassWritingScreenTest.read(shadowOf(ClassWritingScreenTest.webView(Screens.open(step).getWindow().getDecorView())));
+		backTo(myself, step);
+		// The quiz: three true-or-false items ("sun", "bee", "tall" with a meaning), each answered True: the second is false.
+		assertEquals(View.VISIBLE, myself.findViewById(R.id._todayStudySecondCompleteIcon).getVisibility());
+		myself.findViewById(R.id._todayStudyThirdIcon).performClick();
+		step = Screens.started(myself);
+		Activity quiz = Screens.open(step);
+		ViewPager pages = quiz.findViewById(R.id._quizBaseFragment);
+		Screens.waitOnClock(() -> pages.getAdapter().getCount() == 5);
+		quiz.findViewById(R.id._startButton).performClick();
+		// Each answer counts for the page shown: the page turns (half a second) before it is answered.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		for(int i = 1; i <= 3; i++)
+		{
+			((FragmentActivity) quiz).getSupportFragmentManager().getFragments().get(i).getView().findViewById(R.id._trueButton).performClick();
+			quiz.findViewById(i < 3 ? R.id._moveRightButton : R.id._markingButton).performClick();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		}
+		Screens.waitOnClock(() -> pages.getCurrentItem() == 4 && !ShadowDialog.getLatestDialog().isShowing());
+		String grade = ((android.widget.TextView) quiz.findViewById(R.id._myGradeText)).getText().toString();
+		assertTrue(grade, grade.startsWith("67 "));
+		quiz.findViewById(R.id._closeButton).performClick();
+		assertTrue(quiz.isFinishing());
+		// The day page: every step done, and the saved score as the day's high score.
+		backTo(myself, step);
+		assertEquals(View.VISIBLE, myself.findViewById(R.id._todayStudyThirdCompleteIcon).getVisibility());
+		String high = ((android.widget.TextView) myself.findViewById(R.id._todayStudyEndHighScoreText)).getText().toString();
+		assertTrue(high, myself.findViewById(R.id._todayStudyStatusEndLayout).isShown() && high.startsWith(myself.getString(R.string.text_my_high_score, "67", "")));
+		// The reading note, whose button the page shows once the three steps are done: saved without hearts, it says what is
+		// missing; a note of one's own is saved and read back when it opens again.
+		assertTrue(myself.findViewById(R.id._writeReadingNoteButton).isShown());
 		Activity note = readingNote(myself);
 		((EditText) note.findViewById(R.id._readingCommentEditText)).setText("The fox found his hat.");
 		note.findViewById(R.id._saveButton).performClick();
@@ -76,10 +119,16 @@ public class ClassMyselfScreenTest
 		shadowOf(Looper.getMainLooper()).idle();
 		note.findViewById(R.id._saveButton).performClick();
 		Screens.waitFor(note::isFinishing);
-
 		Activity again = readingNote(myself);
 		assertEquals(again.getString(R.string.text_reading_note_heart_4), ((TextView) again.findViewById(R.id._readingHeartText)).getText().toString());
 		assertEquals("The fox found his hat.", ((EditText) again.findViewById(R.id._readingCommentEditText)).getText().toString());
+		// The history: the day (the second) has its three stars.
+		myself.findViewById(R.id._tabClassHistoryText).performClick();
+		RecyclerView days = myself.findViewById(R.id._historyListView);
+		android.app.Dialog loading = ShadowDialog.getLatestDialog();
+		Screens.waitOnClock(() -> !loading.isShowing());
+		android.widget.ImageView third = Screens.row(days, 1).findViewById(R.id._star3Image);
+		assertEquals(R.drawable.star, shadowOf(third.getDrawable()).getCreatedFromResId());
 	}
 
 	/** The phonics day: its guide shows how to study; "study complete" saves the day, whose page then shows the step done. */
@@ -182,13 +231,13 @@ public class ClassMyselfScreenTest
 	}
 
 	/**
-	 * Lia, paid and in the class (through the app's own request), picks it in My class's list: its page of the day.
+	 * Lia, paid, signed in from the intro and in the class (through the app's own request), picks it in My class's list: its page of the day.
 	 * Her own account keeps the other class tests' child (Mina) under the stand-in's limit of classes at a time.
 	 */
 	private static Activity todayStudy(int classId, String method) throws Exception
 	{
 		StubServer.setPaidPeriod("parent3", 30);
-		ClassAndWebScreenTest.login("parent3", "pass9012");
+		Screens.signedInMain("parent3", "pass9012");
 		ClassEnrollSaveCoroutine save = new ClassEnrollSaveCoroutine(RuntimeEnvironment.getApplication());
 		save.setData(1, classId, "F", 2017, true, method, 80);
 		ClassWritingScreenTest.run(save);
@@ -221,10 +270,7 @@ public class ClassMyselfScreenTest
 		return myself;
 	}
 
-	/**
-	 * The day's reading note, opened from its page's button, once its saved note has come. The page shows the button once the
-	 * day's three steps are done (the first test's path); the click here doesn't wait for them, so the steps stay that test's.
-	 */
+	/** The day's reading note, opened from its page's button (shown once the day's three steps are done), once its saved note has come. */
 	private static Activity readingNote(Activity myself) throws Exception
 	{
 		myself.findViewById(R.id._writeReadingNoteButton).performClick();
@@ -232,6 +278,14 @@ public class ClassMyselfScreenTest
 		TextView title = note.findViewById(R.id._classTitleText);
 		Screens.waitOnClock(() -> title.length() > 0);
 		return note;
+	}
+
+	/** The step's screen has closed: the day page asks for its day again, and shows it once its loading dialog is gone. */
+	private static void backTo(Activity myself, Intent step) throws InterruptedException
+	{
+		shadowOf(myself).receiveResult(step, Activity.RESULT_CANCELED, null);
+		android.app.Dialog loading = ShadowDialog.getLatestDialog();
+		Screens.waitOnClock(() -> !loading.isShowing());
 	}
 
 	/** The screen that the click launched, after the launch guard's window. */
