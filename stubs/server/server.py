@@ -1657,8 +1657,11 @@ def class_pbook(ctx):
 @route("POST", r"/api/v2/lfclass/my-class/content/flashcard-record", "user")
 def class_flashcard(ctx):
     cid = ctx.need("fc_id")
-    # A word book's flashcards send the word book's id.
-    content_or_404(cid) if cid in CONTENTS or ctx.arg("class_id") else vocabulary_or_404(ctx, cid)
+    if cid in CONTENTS or ctx.arg("class_id"):
+        content_or_404(cid)
+    else:
+        # A word book's flashcards send the word book's id.
+        vocabulary_or_404(ctx, cid)
     if ctx.arg("class_id"):
         c = enrolled_class(ctx, ctx.arg("class_id"))
         # A word-learning class's flashcards are its day's vocabulary step.
