@@ -242,30 +242,7 @@ public class ClassMyselfScreenTest
 		save.setData(1, classId, "F", 2017, true, method, 80);
 		ClassWritingScreenTest.run(save);
 
-		Activity main = ClassAndWebScreenTest.classMain();
-		main.findViewById(R.id._myClassButton).performClick();
-		Activity myself = ClassAndWebScreenTest.next(main);
-		RecyclerView list = myself.findViewById(R.id._classSelectClassList);
-		String name = classId == 105 ? "Phonics Reading" : "Reading Comprehension";
-		Screens.waitFor(() -> ClassEnrollScreenTest.laidOut(list) > 0);
-		for(int i = 0; i < list.getAdapter().getItemCount(); i++)
-		{
-			list.scrollToPosition(i);
-			ClassEnrollScreenTest.laidOut(list);
-			View row = list.findViewHolderForAdapterPosition(i).itemView;
-			if(Screens.texts(row).toString().contains(name))
-			{
-				row.findViewById(R.id._classEnrollButton).performClick();
-				break;
-			}
-		}
-		// The page's date is set when the last of the day's requests (info, attendance, contents, history) has answered.
-		Screens.waitFor(() ->
-		{
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-			View date = myself.findViewById(R.id._dateText);
-			return date != null && ((android.widget.TextView) date).getText().length() > 0;
-		});
+		Activity myself = ClassWritingScreenTest.myClass(classId == 105 ? "Phonics Reading" : "Reading Comprehension");
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 		return myself;
 	}
