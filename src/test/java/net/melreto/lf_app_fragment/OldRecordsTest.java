@@ -25,6 +25,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import net.melreto.lf_app_android.common.CommonDataClass;
 import net.melreto.lf_app_android.common.CommonDefines;
@@ -68,9 +69,13 @@ public class OldRecordsTest
 		idle(0);
 		ShadowActivity.IntentForResult intro = shadowOf(main).getNextStartedActivityForResult();
 		shadowOf(main).receiveResult(intro.intent, Activity.RESULT_OK, new Intent().putExtra("data", 2));
+		// the main's story has loaded (the free main's story of today, or the member main's day highlighted): then the quiz
+		Screens.waitFor(() -> CommonDataClass.getInstance().mTodayNewStory.mLearningMeterialList.size() > 1 || IntStream.of(R.id.ll_main_right_thumb_mon,
+				R.id.ll_main_right_thumb_tue, R.id.ll_main_right_thumb_wed, R.id.ll_main_right_thumb_thu, R.id.ll_main_right_thumb_fri)
+				.anyMatch(day -> main.findViewById(day) != null && main.findViewById(day).getBackground() != null));
+		main.findViewById(R.id.btn_main_quiz).performClick();
 		Intent[] started = new Intent[1];
 		Screens.waitFor(() -> {
-			main.findViewById(R.id.btn_main_quiz).performClick();
 			started[0] = shadowOf(main).getNextStartedActivity();
 			return started[0] != null && QuizActivity.class.getName().equals(started[0].getComponent().getClassName());
 		});
