@@ -232,6 +232,7 @@ public class LeftMenuFragment extends Fragment implements PopupLogin.callbackDia
 	public void onFinishEditDialog(int nIndex, boolean isShowMain, boolean isShowLeftMenu)
 	{
 		CommonDataClass.getInstance().mLogin.mSelectedIndex = nIndex;
+		CommonUtils.makeSession(mContext);
 		setUserInfo();
 		LeftMenusubFragment sub = getSubMenu();
 		if(sub != null && sub.getView() != null)

@@ -1,12 +1,14 @@
 package net.melreto.lf_app_fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 import java.time.YearMonth;
@@ -41,7 +44,10 @@ import net.melreto.lf_app_android.common.CommonDefines;
 import net.melreto.lf_app_android.common.CommonMessage;
 import net.melreto.lf_app_android.common.CommonUtils;
 import net.melreto.lf_app_android.fragment.FreeMainFragment;
+import net.melreto.lf_app_android.fragment.PaidMainFragment;
 import net.melreto.lf_app_android.fragment.SettingWebviewFragment;
+import net.melreto.lf_app_android.popup.PopupPurchase;
+import net.melreto.lf_app_fragment.main.Screens;
 
 /** The older main screen: how it starts after the intro, and what its left menus choose. */
 @RunWith(RobolectricTestRunner.class)
@@ -229,5 +235,25 @@ public class OldMainScreenTest
 		idle(0);
 		assertEquals(CommonDefines.SIGN_FREE, CommonDefines.SIGN_STATUS);
 		assertEquals("", CommonDefines.sIABKey);
+	}
+
+	/** A paid member signs in and picks the second child: the session is made for him, and his main plays its story. */
+	@Test
+	public void aPaidMembersSecondChildPlaysTheStoryOfHisMain() throws Exception
+	{
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(65000, 0));
+		StubServer.setPaidPeriod("parent1", 30);
+		MainActivity main = OldSettingsTest.freeSettings();
+		main.findViewById(R.id.btn_sign_out).performClick();
+		idle(600);
+		Dialog popup = OldSettingsTest.typeSignIn(main, "parent1", "pass1234");
+		Screens.waitFor(() -> CommonDefines.SIGN_STATUS == 4);
+		// Joon
+		OldStoriesTest.touch(popup.findViewById(R.id.rl_child_2));
+		Screens.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("LF_POPUP") instanceof PopupPurchase
+				|| OldStoriesTest.shown(main) instanceof PaidMainFragment && main.findViewById(R.id.player_play_button).isSelected());
+		assertEquals("Joon", ((TextView) main.findViewById(R.id.tv_lf_nickname)).getText().toString());
+		assertFalse(main.getSupportFragmentManager().findFragmentByTag("LF_POPUP") instanceof PopupPurchase);
+		assertTrue(main.findViewById(R.id.player_play_button).isSelected());
 	}
 }
