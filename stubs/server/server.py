@@ -348,7 +348,8 @@ def contents_item(cid, ctx=None, class_id=None):
         item["quiz_info"] = {"class_quiz_id": quiz_id(cid), "class_quiz_score": q["score"] if q else 0,
                              "class_quiz_date": q["date"] if q else "", "heart_step": ev.get("heart_point", 0),
                              "stamp_step": ev.get("stamp_step", 0), "ment_step": ev.get("ment_step_comment", "")}
-        item["record_info"] = {"stamp_step": ev.get("stamp_step", 0), "ment_step": str(ev.get("ment_step", ""))}
+        # The day page shows record_info's ment_step as the evaluation's comment: a praise written by hand, else its step.
+        item["record_info"] = {"stamp_step": ev.get("stamp_step", 0), "ment_step": ev.get("ment_step_comment") or str(ev.get("ment_step", ""))}
     return item
 
 

@@ -12,8 +12,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.media.MediaRecorder;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import net.melreto.lf_app_fragment.R;
 
@@ -32,7 +35,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 
-/** Today's speaking steps of a class (Q&A and summary): practice, recording, upload, the sample lists and the recording player. */
+/** Today's speaking steps of a class (Q&A and summary): practice, recording, upload, the sample lists, the recording player, and the day's status up to its evaluation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ClassSpeakingScreenTest.Microphone.class)
 public class ClassSpeakingScreenTest
@@ -112,6 +115,29 @@ public class ClassSpeakingScreenTest
 		return Screens.next(record);
 	}
 
+	/**
+	 * The day's status on the today-study page: its start panel until the day's recording is sent; then its end panel,
+	 * whose button offers the evaluation, until the evaluation's stamp and comment show there.
+	 */
+	private static void assertStatus(Activity myself, boolean sent, boolean evaluated)
+	{
+		assertEquals(!sent, myself.findViewById(R.id._todayStudyStatusStartText).isShown());
+		assertEquals(sent, myself.findViewById(R.id._todayStudyStatusEndLayout).isShown());
+		assertEquals(sent, myself.findViewById(R.id._evaluationActionButton).isShown());
+		assertEquals(sent && !evaluated, myself.findViewById(R.id._todayStudyStatusEndText).isShown());
+		assertEquals(evaluated, myself.findViewById(R.id._evaluationStatusIcon).isShown());
+		assertEquals(evaluated, myself.findViewById(R.id._evaluationStatusText).isShown());
+	}
+
+	/** The day's recording sent from the screen that the intent opened: the today-study page once it shows the day's end. */
+	private static void sent(Activity myself, Intent recordIntent) throws InterruptedException
+	{
+		shadowOf(myself).receiveResult(recordIntent, Activity.RESULT_OK, null);
+		Screens.waitOnClock(() -> myself.findViewById(R.id._todayStudyStatusEndLayout).isShown());
+		assertStatus(myself, true, false);
+		assertEquals(myself.getString(R.string.text_record_evaluation), ((TextView) myself.findViewById(R.id._evaluationActionButton)).getText().toString());
+	}
+
 	/** Whether a row of the Q&A sample list is marked as playing. */
 	private static boolean playing(Activity samples)
 	{
@@ -132,12 +158,13 @@ public class ClassSpeakingScreenTest
 	 * Theo (parent4's child, whom no other class test enrols) in the class: the day's practice (second step) answered
 	 * through and its sample list, then the recording (third step, open once the practice is saved) answered through and
 	 * uploaded. The record step, tapped before the practice, stays shut. Returns the sample list and the recording history
-	 * that the upload's notice opens, each with a row a question.
+	 * that the upload's notice opens, each with a row a question, and the today-study page.
 	 */
 	private static Activity[] practiseRecordAndUpload(int classID, String method, String name, int sampleListID) throws Exception
 	{
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
 		Activity myself = ClassWritingScreenTest.todayStudy("parent4", "pass3456", classID, method, name);
+		assertStatus(myself, false, false);
 		myself.findViewById(R.id._todayStudyThirdIcon).performClick();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 		assertNull(shadowOf(myself).peekNextStartedActivity());
@@ -151,11 +178,13 @@ public class ClassSpeakingScreenTest
 
 		shadowOf(myself).receiveResult(practiceIntent, Activity.RESULT_OK, null);
 		Screens.waitOnClock(() -> { myself.findViewById(R.id._todayStudyThirdIcon).performClick(); return shadowOf(myself).peekNextStartedActivity() != null; });
-		Activity record = Screens.open(Screens.started(myself));
+		Intent recordIntent = Screens.started(myself);
+		Activity record = Screens.open(recordIntent);
 		assertEquals(questions, answerEach(record, R.id._recordStartButton));
 		Activity history = upload(record);
 		assertEquals(questions, Screens.rows(history, R.id._recordHistoryListView).getAdapter().getItemCount());
-		return new Activity[] {samples, history};
+		sent(myself, recordIntent);
+		return new Activity[] {samples, history, myself};
 	}
 
 	/** The history's play-all button: its stop icon shows until the last recording has played. */
@@ -168,7 +197,7 @@ public class ClassSpeakingScreenTest
 	}
 
 	@Test
-	public void speakQa_practiceRecordAndUpload_samplesAndTheRecordingsPlay() throws Exception
+	public void speakQa_practiceRecordAndUpload_samplesAndTheRecordingsPlay_theEvaluationShowsOnTheDay() throws Exception
 	{
 		Activity[] screens = practiseRecordAndUpload(102, "SM15", "Speaking Q&A", R.id._qaSampleList);
 		Activity samples = screens[0];
@@ -178,6 +207,27 @@ public class ClassSpeakingScreenTest
 		Screens.waitOnClock(() -> playing(samples));
 		Screens.waitOnClock(() -> !playing(samples));
 		playAll(screens[1], R.id._questionRecordAllPlayRect, R.id._questionRecordAllStopIcon);
+
+		// The parent's evaluation: a stamp and a praise of one's own; back on the day, they show in its end panel.
+		Activity myself = screens[2];
+		myself.findViewById(R.id._evaluationActionButton).performClick();
+		Activity evaluation = Screens.open(Screens.started(myself));
+		Screens.waitOnClock(() -> ((TextView) evaluation.findViewById(R.id._classTitleText)).length() > 0);
+		// ButterKnife takes one click per main-looper turn.
+		for(int id : new int[]{R.id._checkStampGoodButton, R.id._checkEvaluation5Button})
+		{
+			evaluation.findViewById(id).performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		((EditText) evaluation.findViewById(R.id._directInputEditText)).setText("Well said!");
+		evaluation.findViewById(R.id._registerButton).performClick();
+		Screens.waitOnClock(evaluation::isFinishing);
+		InstrumentationRegistry.getInstrumentation().callActivityOnPause(myself);
+		InstrumentationRegistry.getInstrumentation().callActivityOnResume(myself);
+		Screens.waitOnClock(() -> myself.findViewById(R.id._evaluationStatusIcon).isShown());
+		assertStatus(myself, true, true);
+		assertEquals("Well said!", ((TextView) myself.findViewById(R.id._evaluationStatusText)).getText().toString());
+		assertEquals(myself.getString(R.string.text_evaluation_modify), ((TextView) myself.findViewById(R.id._evaluationActionButton)).getText().toString());
 	}
 
 	@Test
@@ -198,10 +248,13 @@ public class ClassSpeakingScreenTest
 	{
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
 		Activity myself = ClassWritingScreenTest.todayStudy("parent4", "pass3456", 112, "SM02", "Speaking Story");
+		assertStatus(myself, false, false);
 		Screens.waitOnClock(() -> { myself.findViewById(R.id._todayStudySecondIcon).performClick(); return shadowOf(myself).peekNextStartedActivity() != null; });
-		Activity player = Screens.open(Screens.started(myself));
+		Intent playerIntent = Screens.started(myself);
+		Activity player = Screens.open(playerIntent);
 		assertEquals(2, answerEach(player, R.id._selfModeButton));
 		Activity history = upload(player);
+		sent(myself, playerIntent);
 		RecyclerView rows = Screens.rows(history, R.id._recordHistoryListView);
 		assertTrue(Screens.texts(rows).toString(), Screens.texts(rows).contains("We count the flowers."));
 	}
