@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -13,6 +14,7 @@ import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,19 +24,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import net.melreto.lf_app_android.common.CommonDataClass;
 import net.melreto.lf_app_android.common.CommonDefines;
 import net.melreto.lf_app_android.common.CommonUtils;
+import net.melreto.lf_app_android.fragment.PaidMainFragment;
 import net.melreto.lf_app_android.fragment.PreviewofallFragment;
 import net.melreto.lf_app_android.fragment.SongFreeFragment;
+import net.melreto.lf_app_android.fragment.SongMemberFragment;
 import net.melreto.lf_app_android.fragment.StoriesFreeFragment;
 import net.melreto.lf_app_android.fragment.StoriesMemberSeriesDetailFragment;
 import net.melreto.lf_app_fragment.main.Screens;
 
-/** The older version's stories and songs for a free user: a series' stories, the preview of all, the songs, and the parents' check before a purchase. */
+/** The older version's stories and songs for a free user: a series' stories, the preview of all, the songs, and the parents' check before a purchase; a paid member's songs. */
 @RunWith(RobolectricTestRunner.class)
 public class OldStoriesTest
 {
@@ -155,5 +161,45 @@ public class OldStoriesTest
 		assertEquals(main.getString(R.string.incorrect_answer), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 		assertTrue(main.getSupportFragmentManager().findFragmentByTag("LF_POPUP") == null);
 		assertEquals(CommonDefines.SIGN_FREE, CommonDefines.SIGN_STATUS);
+	}
+
+	@Test
+	public void aPaidMembersSongsListTheirLevelsSongsAndOnePlays() throws Exception
+	{
+		// the member's main screen plays a story: Robolectric's player is given one
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(65000, 0));
+		StubServer.setPaidPeriod("parent1", 30);
+		try
+		{
+			MainActivity main = OldSettingsTest.freeSettings();
+			main.findViewById(R.id.btn_sign_out).performClick();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+			Dialog popup = OldSettingsTest.typeSignIn(main, "parent1", "pass1234");
+			Screens.waitFor(() -> CommonDefines.SIGN_STATUS == 4);
+			// Mina
+			touch(popup.findViewById(R.id.rl_child_1));
+			Screens.waitFor(() -> shown(main) instanceof PaidMainFragment && main.findViewById(R.id.player_play_button).isSelected());
+
+			// Songs: each level's row lists its songs, and the screen's layout settles
+			main.findViewById(R.id.btn_menu2).performClick();
+			waitForText(main, SongMemberFragment.class, "Nursery Rhymes - Row the Boat");
+			assertTrue(Screens.texts(shown(main).getView()).containsAll(Arrays.asList("Alphabet Songs - A to G", "Alphabet Songs - H to N", "Nursery Rhymes - Little Star")));
+			// a song's tile offers its play button at a touch
+			View song = ((ViewGroup) main.findViewById(R.id.song_level_horizontal_ll)).getChildAt(0);
+			touch(song);
+			song.findViewById(R.id.btn_thumb_play).performClick();
+			Intent play = shadowOf(main).getNextStartedActivity();
+			assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
+			PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, play).setup().visible().get();
+			Fragment fragment = player.getSupportFragmentManager().findFragmentByTag("FR_PLAYER_MAIN");
+			// the first song plays; its series' other song is listed beside it
+			Screens.waitFor(() -> Screens.texts(fragment.getView()).contains("Alphabet Songs - H to N"));
+			assertTrue(Screens.texts(fragment.getView()).contains("Songs"));
+			assertTrue(!player.isFinishing());
+		}
+		finally
+		{
+			StubServer.setPaidPeriod("parent1", 0);
+		}
 	}
 }
