@@ -1,5 +1,6 @@
 package net.melreto.lf_app_fragment.main;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,5 +72,10 @@ public class ClassEvaluationScreenTest
 		evaluation.findViewById(R.id._registerButton).performClick();
 		Screens.waitOnClock(evaluation::isFinishing);
 		assertTrue(evaluation.isFinishing());
+		// The day's page, opened again, shows the evaluation: its stamp and comment, no longer the button.
+		Activity again = ClassWritingScreenTest.myClass("Writing Q&A");
+		TextView comment = again.findViewById(R.id._todayEvalCommentText);
+		assertTrue(again.findViewById(R.id._todayEvalStampIcon).isShown() && comment.isShown());
+		assertFalse(again.findViewById(R.id._evaluationButton).isShown());
 	}
 }

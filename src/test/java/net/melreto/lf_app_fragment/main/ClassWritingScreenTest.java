@@ -1,6 +1,7 @@
 package net.melreto.lf_app_fragment.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -153,6 +154,12 @@ public class ClassWritingScreenTest
 	public void writeQa_answersAreSavedAndReadBack_anEmptyAnswerDoesNotCount() throws Exception
 	{
 		Activity myself = todayStudy("parent1", "pass1234", 106, "SM16", "Writing Q&A");
+		// A fresh day shows its start state only: no evaluation, stamp or comment yet.
+		assertTrue(myself.findViewById(R.id._todayStudyStatusStartText).isShown());
+		for(int id : new int[]{R.id._evaluationButton, R.id._classCompleteMyAnswerButton, R.id._todayEvalStampIcon, R.id._todayEvalCommentText})
+		{
+			assertFalse(myself.findViewById(id).isShown());
+		}
 		myself.findViewById(R.id._todayStudyFirstIcon).performClick();
 		Intent ebookIntent = Screens.started(myself);
 		Activity ebook = Screens.open(ebookIntent);
@@ -160,7 +167,8 @@ public class ClassWritingScreenTest
 		shadowOf(myself).receiveResult(ebookIntent, Activity.RESULT_OK, null);
 		Screens.waitOnClock(() -> myself.findViewById(R.id._todayStudyFirstCompleteIcon).getVisibility() == View.VISIBLE);
 		myself.findViewById(R.id._todayStudyThirdIcon).performClick();
-		Activity write = Screens.open(Screens.started(myself));
+		Intent writeIntent = Screens.started(myself);
+		Activity write = Screens.open(writeIntent);
 		// The questions have come once the loading spinner is gone.
 		Screens.waitOnClock(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
 		write.findViewById(R.id._writeStartButton).performClick();
@@ -188,6 +196,11 @@ public class ClassWritingScreenTest
 		RecyclerView list = Screens.rows(mine, R.id._myAnswerList);
 		assertEquals(answers.size(), list.getAdapter().getItemCount());
 		assertTrue(Screens.texts(list).contains(answers.get(1)));
+		// Back on the day's page, the answers saved: its end state offers the evaluation.
+		shadowOf(myself).receiveResult(writeIntent, Activity.RESULT_OK, null);
+		Screens.waitOnClock(() -> myself.findViewById(R.id._evaluationButton).isShown());
+		assertFalse(myself.findViewById(R.id._todayStudyStatusStartText).isShown());
+		assertFalse(myself.findViewById(R.id._todayEvalStampIcon).isShown());
 	}
 
 	@Test
