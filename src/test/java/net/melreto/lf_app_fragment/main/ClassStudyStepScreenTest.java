@@ -1,6 +1,7 @@
 package net.melreto.lf_app_fragment.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -94,6 +95,8 @@ public class ClassStudyStepScreenTest
 	public void tracing_afterTheDaysEbook_isSavedAsDone() throws Exception
 	{
 		Activity myself = todayStudy(108, "SM10", "Spelling Tracing");
+		// The free listening day's status (its story and history buttons) is not this day's.
+		assertFalse(myself.findViewById(R.id._goToStoryButton).isShown());
 		Intent ebook = firstStepFirst(myself);
 		ClassWritingScreenTest.read(shadowOf(ClassWritingScreenTest.webView(Screens.open(ebook).getWindow().getDecorView())));
 		shadowOf(myself).receiveResult(ebook, Activity.RESULT_OK, null);
@@ -140,6 +143,7 @@ public class ClassStudyStepScreenTest
 	public void freeListeningLog_listsTheStoriesHeardThatDay() throws Exception
 	{
 		Activity myself = todayStudy(111, "SM14", "Free Listening");
+		assertTrue(myself.findViewById(R.id._goToStoryButton).isShown());
 		myself.findViewById(R.id._goToStoryButton).performClick();
 		assertTrue(myself.isFinishing());
 
