@@ -52,6 +52,7 @@ public class CouponScreenTest
 		intro.findViewById(R.id._membershipText).performClick();
 		Intent paymentIntent = Screens.started(intro);
 		Activity payment = Screens.open(paymentIntent);
+		assertTrue(payment.findViewById(R.id._registerButton).isShown());
 		payment.findViewById(R.id._registerButton).performClick();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 

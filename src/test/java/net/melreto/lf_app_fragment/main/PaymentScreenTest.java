@@ -14,10 +14,13 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import java.util.Locale;
+
 import net.melreto.lf_app_fragment.R;
 import net.melreto.lf_app_fragment.StubServer;
 import net.melreto.lf_app_fragment.common.CommonUtils;
 import net.melreto.lf_app_fragment.common.Feature;
+import net.melreto.lf_app_fragment.common.MelretoLocale;
 import net.melreto.lf_app_fragment.main.webview.WebviewMyInformationActivity;
 import net.melreto.lf_app_fragment.object.result.base.PaymentBaseObject;
 
@@ -57,6 +60,10 @@ public class PaymentScreenTest
 		assertEquals(payment.getString(R.string.payment_info_title_song_count, String.valueOf(songs)),
 				((TextView) payment.findViewById(R.id._paymentInfoTitleSongCount)).getText().toString());
 		assertEquals(payment.getString(R.string.text_sign_and_payment), ((TextView) payment.findViewById(R.id._paymentButton)).getText().toString());
+		// The coupon register is offered in Korea only (its sign-up takes the Korean fields): an en_US app has none. The
+		// app keeps the locale of the last sign-in, which another test in this JVM may have made Korean.
+		boolean korean = MelretoLocale.getInstance().getCurrentLocale().contains(Locale.KOREA.toString());
+		assertEquals(korean, payment.findViewById(R.id._registerButton).isShown());
 	}
 
 	@Test
