@@ -1,8 +1,11 @@
 package net.melreto.lf_app_fragment.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -30,25 +33,34 @@ public class MainScreenTest
 	@Test
 	public void aUserOutsideKorea_reachesEveryTab() throws Exception
 	{
-		everyTabShows("parent2", "pass5678");
+		MainActivity main = Screens.signedInMain("parent2", "pass5678");
+		// The home is the foreign one only: its news, and none of the Korean part.
+		assertTrue(main.findViewById(R.id._lastNews1Message).isShown());
+		assertEquals("New series: Garden Days", ((TextView) main.findViewById(R.id._lastNews1Message)).getText().toString());
+		assertFalse(main.findViewById(R.id._korLayout).isShown());
+		everyTabShows(main);
 	}
 
 	@Test
 	public void aUserInKorea_reachesEveryTab() throws Exception
 	{
-		everyTabShows("parent1", "pass1234");
+		MainActivity main = Screens.signedInMain("parent1", "pass1234");
+		// The home is the Korean one only: its news list, and none of the foreign part (its free sample introduce).
+		assertTrue(Screens.texts(main.findViewById(R.id._lastNewsListKor)).contains("New series: Garden Days"));
+		assertTrue(main.findViewById(R.id._lastNewsListKor).isShown());
+		assertFalse(main.findViewById(R.id._freeSampleIntroduceTitle).isShown());
+		everyTabShows(main);
 	}
 
 	@Test
 	@Config(qualifiers = "w1280dp-h800dp-xlarge-land-mdpi")
 	public void onATablet_reachesEveryTab() throws Exception
 	{
-		everyTabShows("parent1", "pass1234");
+		everyTabShows(Screens.signedInMain("parent1", "pass1234"));
 	}
 
-	private static void everyTabShows(String id, String password) throws Exception
+	private static void everyTabShows(MainActivity main) throws Exception
 	{
-		MainActivity main = Screens.signedInMain(id, password);
 		TabLayout tabs = main.findViewById(R.id._mainTabLayout);
 		ViewPager pager = main.findViewById(R.id._mainViewPager);
 		assertEquals(5, tabs.getTabCount());
