@@ -81,7 +81,7 @@ public class BottomContentItemOptionDialog extends BottomSheetDialog
 	private boolean isDeleteItemInBookshelf = false;
 
 	/**
-	 * Set by disableBookshelf(), but nothing in this class reads it.
+	 * Set by disableBookshelf(); checkContentItem() then leaves the bookshelf out.
 	 */
 	private boolean isDisableBookshelf = false;
 
@@ -229,8 +229,7 @@ public class BottomContentItemOptionDialog extends BottomSheetDialog
 	/**
 	 * Adds a service when its support type is anything other than "N", so a null support type
 	 * throws here. The order of the checks sets the grid order, and eBook is also gated by
-	 * Feature.IS_SUPPORT_EBOOK. BOOKSHELF is never added here, so its case in getViewItem is not
-	 * reached from this method.
+	 * Feature.IS_SUPPORT_EBOOK. BOOKSHELF is added last unless disableBookshelf() was called.
 	 */
 	private void checkContentItem()
 	{
@@ -289,6 +288,12 @@ public class BottomContentItemOptionDialog extends BottomSheetDialog
 		if(!mContentsInformationResult.getServiceInformation().getOriginalTextSupportType().equals("N"))
 		{
 			mAddItemTypeList.add(ContentItemType.TRANSLATE);
+		}
+
+		// check bookshelf
+		if(!isDisableBookshelf)
+		{
+			mAddItemTypeList.add(ContentItemType.BOOKSHELF);
 		}
 	}
 

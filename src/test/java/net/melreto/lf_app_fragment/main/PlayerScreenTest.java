@@ -66,7 +66,7 @@ public class PlayerScreenTest
 		return list;
 	}
 
-	private static Activity play(Activity list) throws Exception
+	static Activity play(Activity list) throws Exception
 	{
 		Activity player = Screens.open(Screens.started(list));
 		View coachmark = player.findViewById(R.id._playerCoachmarkImage);

@@ -187,6 +187,15 @@ public final class Screens
 	/** The home page's story of the day given (a what's-new day), its option button, and the option with the label: the screen it opens. */
 	public static Activity itemOption(Activity main, int dayID, String label) throws Exception
 	{
+		option(main, dayID, label);
+		// The main screen opens the option's screen 300 ms after the sheet closes.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+		return open(started(main));
+	}
+
+	/** The home page's story of the day given (a what's-new day), its option button, and the option with the label pressed. */
+	static void option(Activity main, int dayID, String label)
+	{
 		main.findViewById(dayID).performClick();
 		main.findViewById(R.id._mainThumbnailOption).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -198,8 +207,5 @@ public final class Screens
 				options.getChildAt(i).findViewById(R.id._iconLayout).performClick();
 			}
 		}
-		// The main screen opens the option's screen 300 ms after the sheet closes.
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-		return open(started(main));
 	}
 }
