@@ -80,7 +80,8 @@ public class ItemOptionScreenTest
 	@Test
 	public void containBookshelf_putsTheStoryOnAShelf_whoseOptionDeleteTakesItOff_andThePlayerOffersNoShelf() throws Exception
 	{
-		Activity main = Screens.paidMain("parent1", "pass1234");
+		// Theo (parent4): the player's coachmark is marked seen per user for the whole run, and PlayerScreenTest waits for Mina's.
+		Activity main = Screens.paidMain("parent4", "pass3456");
 		Screens.option(main, R.id._whatsNewFridayText, "Contain bookshelf");
 		// The main screen offers the shelves 300 ms after the sheet closes.
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
