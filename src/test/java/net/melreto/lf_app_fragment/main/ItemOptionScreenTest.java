@@ -93,7 +93,7 @@ public class ItemOptionScreenTest
 
 		main.findViewById(R.id._bookshelfMenuButton).performClick();
 		Activity myBooks = Screens.open(Screens.started(main));
-		String count = texts(myBooks.findViewById(R.id._booksItemLayout)).get(0);
+		assertEquals("My Books (1)", texts(myBooks.findViewById(R.id._booksItemLayout)).get(0));
 		((ViewGroup) myBooks.findViewById(R.id._booksItemLayout)).getChildAt(0).performClick();
 		Activity shelf = Screens.open(Screens.started(myBooks));
 		View row = showing(Screens.laidOut(shelf, R.id._detailInformationList), "1. Picnic in the Park");
@@ -115,8 +115,7 @@ public class ItemOptionScreenTest
 		ShadowDialog.getLatestDialog().findViewById(R.id._secondButton).performClick();
 		waitOnClock(() -> shelf.getString(R.string.message_success_delete_contents).equals(ShadowToast.getTextOfLatestToast()));
 		main.findViewById(R.id._bookshelfMenuButton).performClick();
-		int before = Integer.parseInt(count.replaceAll("\\D", ""));
-		assertEquals("My Books (" + (before - 1) + ")", texts(Screens.open(Screens.started(main)).findViewById(R.id._booksItemLayout)).get(0));
+		assertEquals("My Books (0)", texts(Screens.open(Screens.started(main)).findViewById(R.id._booksItemLayout)).get(0));
 	}
 
 	/** The child of the group that shows the text. */
