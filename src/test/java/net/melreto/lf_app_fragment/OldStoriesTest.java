@@ -184,8 +184,9 @@ public class OldStoriesTest
 			main.findViewById(R.id.btn_menu2).performClick();
 			waitForText(main, SongMemberFragment.class, "Nursery Rhymes - Row the Boat");
 			assertTrue(Screens.texts(shown(main).getView()).containsAll(Arrays.asList("Alphabet Songs - A to G", "Alphabet Songs - H to N", "Nursery Rhymes - Little Star")));
-			// a song's tile offers its play button at a touch
+			// a song's tile has a size, and offers its play button at a touch
 			View song = ((ViewGroup) main.findViewById(R.id.song_level_horizontal_ll)).getChildAt(0);
+			assertTrue(song.getWidth() > 0 && song.getHeight() > 0);
 			touch(song);
 			song.findViewById(R.id.btn_thumb_play).performClick();
 			Intent play = shadowOf(main).getNextStartedActivity();
