@@ -143,7 +143,8 @@ public class ClassStudyStepScreenTest
 	public void freeListeningLog_listsTheStoriesHeardThatDay() throws Exception
 	{
 		Activity myself = todayStudy(111, "SM14", "Free Listening");
-		assertTrue(myself.findViewById(R.id._goToStoryButton).isShown());
+		// The free listening status shows once the day's study has been read.
+		Screens.waitOnClock(() -> myself.findViewById(R.id._goToStoryButton).isShown());
 		myself.findViewById(R.id._goToStoryButton).performClick();
 		assertTrue(myself.isFinishing());
 
