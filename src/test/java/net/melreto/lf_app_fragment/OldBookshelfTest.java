@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import net.melreto.lf_app_android.common.CommonDefines;
 import net.melreto.lf_app_android.common.CommonMessage;
 import net.melreto.lf_app_android.common.CommonUtils;
 import net.melreto.lf_app_android.fragment.MyBookshelfCategoryMemberFragment;
@@ -71,10 +70,7 @@ public class OldBookshelfTest
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(65000, 0));
 		StubServer.setPaidPeriod("parent1", 30);
 		MainActivity main = OldSettingsTest.freeSettings();
-		main.findViewById(R.id.btn_sign_out).performClick();
-		idle(600);
-		Dialog popup = OldSettingsTest.typeSignIn(main, "parent1", "pass1234");
-		Screens.waitFor(() -> CommonDefines.SIGN_STATUS == 4);
+		Dialog popup = OldSettingsTest.memberSignIn(main, "parent1", "pass1234");
 		assertTrue(Screens.texts(popup.getWindow().getDecorView()).containsAll(Arrays.asList("Mina", "Joon")));
 		// Mina
 		OldStoriesTest.touch(popup.findViewById(R.id.rl_child_1));

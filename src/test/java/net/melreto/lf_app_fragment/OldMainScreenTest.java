@@ -244,10 +244,7 @@ public class OldMainScreenTest
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(65000, 0));
 		StubServer.setPaidPeriod("parent1", 30);
 		MainActivity main = OldSettingsTest.freeSettings();
-		main.findViewById(R.id.btn_sign_out).performClick();
-		idle(600);
-		Dialog popup = OldSettingsTest.typeSignIn(main, "parent1", "pass1234");
-		Screens.waitFor(() -> CommonDefines.SIGN_STATUS == 4);
+		Dialog popup = OldSettingsTest.memberSignIn(main, "parent1", "pass1234");
 		// Joon
 		OldStoriesTest.touch(popup.findViewById(R.id.rl_child_2));
 		Screens.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("LF_POPUP") instanceof PopupPurchase

@@ -102,6 +102,16 @@ public class OldSettingsTest
 		return popup;
 	}
 
+	/** From the free settings, the signed-out device signs the member in; returns the popup, which offers the account's children. */
+	static android.app.Dialog memberSignIn(MainActivity main, String id, String password) throws InterruptedException
+	{
+		main.findViewById(R.id.btn_sign_out).performClick();
+		idle(600);
+		android.app.Dialog popup = typeSignIn(main, id, password);
+		Screens.waitFor(() -> CommonDefines.SIGN_STATUS == 4);
+		return popup;
+	}
+
 	private static void signIn(MainActivity main, String id, String password, String message) throws InterruptedException
 	{
 		typeSignIn(main, id, password);

@@ -112,6 +112,14 @@ public class OldStoriesTest
 		assertTrue(Screens.texts(shown(main).getView()).contains("2 | Fox and Friends - A Rainy Day"));
 	}
 
+	/** The older player screen the main screen has started, set up and shown. */
+	private static PlayerActivity startedPlayer(MainActivity main)
+	{
+		Intent play = shadowOf(main).getNextStartedActivity();
+		assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
+		return Robolectric.buildActivity(PlayerActivity.class, play).setup().visible().get();
+	}
+
 	@Test
 	public void theChosenSingleStoriesPlayInThePlayerScreen() throws Exception
 	{
@@ -119,9 +127,7 @@ public class OldStoriesTest
 		waitForText(main, StoriesFreeFragment.class, "Fox and Friends - The Red Ball");
 		main.findViewById(R.id.btn_stories_select_all).performClick();
 		main.findViewById(R.id.btn_stories_play).performClick();
-		Intent play = shadowOf(main).getNextStartedActivity();
-		assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
-		PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, play).setup().visible().get();
+		PlayerActivity player = startedPlayer(main);
 		Fragment fragment = player.getSupportFragmentManager().findFragmentByTag("FR_PLAYER_MAIN");
 		// the first story plays; its series' other stories are listed beside it
 		Screens.waitFor(() -> Screens.texts(fragment.getView()).contains("Fox and Friends - The Lost Hat"));
@@ -172,10 +178,7 @@ public class OldStoriesTest
 		try
 		{
 			MainActivity main = OldSettingsTest.freeSettings();
-			main.findViewById(R.id.btn_sign_out).performClick();
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-			Dialog popup = OldSettingsTest.typeSignIn(main, "parent1", "pass1234");
-			Screens.waitFor(() -> CommonDefines.SIGN_STATUS == 4);
+			Dialog popup = OldSettingsTest.memberSignIn(main, "parent1", "pass1234");
 			// Mina
 			touch(popup.findViewById(R.id.rl_child_1));
 			Screens.waitFor(() -> shown(main) instanceof PaidMainFragment && main.findViewById(R.id.player_play_button).isSelected());
@@ -189,9 +192,7 @@ public class OldStoriesTest
 			assertTrue(song.getWidth() > 0 && song.getHeight() > 0);
 			touch(song);
 			song.findViewById(R.id.btn_thumb_play).performClick();
-			Intent play = shadowOf(main).getNextStartedActivity();
-			assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
-			PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, play).setup().visible().get();
+			PlayerActivity player = startedPlayer(main);
 			Fragment fragment = player.getSupportFragmentManager().findFragmentByTag("FR_PLAYER_MAIN");
 			// the first song plays; its series' other song is listed beside it
 			Screens.waitFor(() -> Screens.texts(fragment.getView()).contains("Alphabet Songs - H to N"));
