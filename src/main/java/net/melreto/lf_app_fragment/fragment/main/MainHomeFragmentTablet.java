@@ -699,12 +699,11 @@ public class MainHomeFragmentTablet extends Fragment
                 _TestimonialLayout.setVisibility(View.VISIBLE);
             }
 
-            // The right-side message is set in both locales, but the left message view is not
-            // filled here.
             _TestimonialMessage.setText(mMainInformationResult.getForumInformation().getMainTestimonialData().getTitle());
 
             if(isLocaleKorea == true)
             {
+                _TestimonialMessageLeft.setText(mMainInformationResult.getForumInformation().getMainTestimonialData().getTitle());
                 if(mMainInformationResult.getForumInformation().getMainTestimonialData().getAvatarImageUrl().equals("") == false)
                 {
                     Glide.with(mContext)
