@@ -38,11 +38,17 @@ public class PaymentScreenTest
 {
 	private static final String NO_STORE = "Billing service unavailable on device.";
 
-	/** IntentManagementFactory takes one launch per 500 ms; the main looper runs on past the window so the next test can launch. */
+	/**
+	 * IntentManagementFactory takes one launch per 500 ms, and the payment page's snackbar shows for 2.75 s between its
+	 * 250 ms slides (Robolectric's accessibility manager recommends a timeout of 0, which material takes for LENGTH_LONG):
+	 * the main looper runs on past both, so the next test can launch and no snackbar of this test is left current in
+	 * material's process-wide SnackbarManager (the next one would wait behind it, held only weakly, and a garbage
+	 * collection meanwhile drops it unshown).
+	 */
 	@After
 	public void letTheLaunchGuardPass()
 	{
-		shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+		shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(4000));
 	}
 
 	@Test
