@@ -480,6 +480,9 @@ def authenticate(ctx, mode):
     if acc is None:
         raise Answer(401, "Please log in again.")
     if t["session"] != acc["session"]:
+        # Told on stderr (the test log keeps it): a test that meets it fails far from here, e.g. on a dialog left showing.
+        sys.stderr.write("stand-in: 409 to %s %s: a token of %s's sign-in %d, the account's is %d\n"
+                         % (ctx.method, ctx.path, t["account"], t["session"], acc["session"]))
         raise Answer(409, "You were logged out because this account logged in on another device.")
     ctx.account_id, ctx.account, ctx.user = t["account"], acc, t["user"]
     ctx.paid = remaining_days(acc) > 0

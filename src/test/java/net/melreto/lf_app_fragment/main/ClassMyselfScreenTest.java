@@ -64,6 +64,7 @@ public class ClassMyselfScreenTest
 		Intent step = Screens.started(myself);
 		Activity words = Screens.open(step);
 		words.findViewById(R.id._flashcardButton).performClick();
+		FlashcardScreenTest.knowTheCardsSounds();
 		FlashcardScreenTest.studyToTheResult(Screens.next(words), 3, false);
 		backTo(myself, step);
 		myself.findViewById(R.id._todayStudyFirstIcon).performClick();

@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Today's steps that open a screen of their own: writing's tracing, word learning (its video, then the words) and the free listening log. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +37,11 @@ public class ClassStudyStepScreenTest
 	@After
 	public void letTheLaunchGuardPass()
 	{
+		for(ActivityController<? extends Activity> player : sClosed)
+		{
+			player.stop().destroy();
+		}
+		sClosed.clear();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 	}
 
@@ -74,11 +81,18 @@ public class ClassStudyStepScreenTest
 		return player;
 	}
 
+	/**
+	 * The players closed, ended after the test (stopped and destroyed, as the system ends a closed screen): a paused player's
+	 * timers go on posting to the main looper of the next tests, with this test's context (and its token) in CommonUtils.
+	 */
+	private static final List<ActivityController<? extends Activity>> sClosed = new ArrayList<>();
+
 	private static void close(ActivityController<? extends Activity> player)
 	{
 		player.get().findViewById(R.id._playerCloseButton).performClick();
 		assertTrue(player.get().isFinishing());
 		player.pause();
+		sClosed.add(player);
 	}
 
 	/** The day's second step tried before its first (tracing before the e-book, the words before the video): the page keeps it closed. Then the first step: the screen it starts. */
@@ -131,6 +145,7 @@ public class ClassStudyStepScreenTest
 		list.getChildAt(0).performClick();
 		list.getChildAt(2).performClick();
 		vocabulary.findViewById(R.id._bottomFlashCardActionText).performClick();
+		FlashcardScreenTest.knowTheCardsSounds();
 		Activity cards = Screens.next(vocabulary);
 		FlashcardScreenTest.studyToTheResult(cards, 2, false);
 		cards.onBackPressed();

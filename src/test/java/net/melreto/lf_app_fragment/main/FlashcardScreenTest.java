@@ -37,6 +37,7 @@ public class FlashcardScreenTest
 	@Test
 	public void aStudyWithOneBookmarkedCard_endsInTheResultAndItsBookmarks() throws Exception
 	{
+		knowTheCardsSounds();
 		Activity cards = Screens.itemOption(Screens.paidMain("parent1", "pass1234"), R.id._whatsNewFridayText, "Flashcards");
 		View result = studyToTheResult(cards, 3, true);
 		result.findViewById(R.id._bookmarkButton).performClick();
@@ -48,13 +49,21 @@ public class FlashcardScreenTest
 	}
 
 	/**
+	 * The host plays the cards' sounds as one-second clips; told before the flashcards screen opens (studyToTheResult needs it), since
+	 * for a user who has seen its guide picture once (the coachmark database outlives a test) a word book's screen sets the first
+	 * card's sound up as it opens.
+	 */
+	static void knowTheCardsSounds()
+	{
+		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+	}
+
+	/**
 	 * The flashcards' study from the start (its first card bookmarked if asked), card after card to the result page, once the result is saved.
 	 * The first time, a guide picture covers the cards; a touch takes it away. Then the cards come while the loading dialog shows.
 	 */
 	static View studyToTheResult(Activity cards, int count, boolean bookmarkFirst) throws InterruptedException
 	{
-		// The host plays the cards' sounds as one-second clips.
-		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
 		View intro = page(cards, "FlashCardIntroFragment");
 		cards.findViewById(R.id._coachmarkImage).performClick();
 		waitOnClock(() -> ShadowDialog.getLatestDialog().isShowing() == false);

@@ -38,6 +38,7 @@ public class ItemOptionScreenTest
 	@After
 	public void letTheLaunchGuardPass()
 	{
+		PlayerScreenTest.endPlayer();
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
 	}
 

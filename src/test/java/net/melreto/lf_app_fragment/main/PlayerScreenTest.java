@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,7 +22,9 @@ import net.melreto.lf_app_fragment.StubServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The HLS player, from a series' list on the main screen: a story list and a song list of several items, and a free sample's preview; the progressive-download player where the setting picks it. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +34,7 @@ public class PlayerScreenTest
 	@After
 	public void letTheLaunchGuardPass() throws Exception
 	{
+		endPlayer();
 		StubServer.setPaidPeriod("parent1", 0);
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
 	}
@@ -66,9 +70,33 @@ public class PlayerScreenTest
 		return list;
 	}
 
+	/**
+	 * The player screen the test opened. Robolectric never ends a screen by itself: a player left playing keeps its timers
+	 * posting to the main looper of the next tests, with this test's context (and its account's token) in CommonUtils.
+	 */
+	private static ActivityController<? extends Activity> sPlayer = null;
+
+	/** The player screen the list starts, built and laid out. */
+	static Activity player(Activity list) throws Exception
+	{
+		Intent intent = Screens.started(list);
+		sPlayer = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().visible();
+		return sPlayer.get();
+	}
+
+	/** After a test: the player it opened is ended as the system ends a closed screen (paused, stopped, destroyed), which stops its timers. */
+	static void endPlayer()
+	{
+		if(sPlayer != null)
+		{
+			sPlayer.pause().stop().destroy();
+			sPlayer = null;
+		}
+	}
+
 	static Activity play(Activity list) throws Exception
 	{
-		Activity player = Screens.open(Screens.started(list));
+		Activity player = player(list);
 		View coachmark = player.findViewById(R.id._playerCoachmarkImage);
 		Screens.waitOnClock(coachmark::isShown);
 		coachmark.performClick();
@@ -114,7 +142,7 @@ public class PlayerScreenTest
 		// The intro stored the server's player_type ("streaming") in this setting; here it picks the progressive player.
 		net.melreto.lf_app_fragment.common.CommonUtils.getInstance(list).setSharedPreference("is_force_progressive_play", true);
 		list.findViewById(R.id._menuSelectPlayText).performClick();
-		Activity player = Screens.open(Screens.started(list));
+		Activity player = player(list);
 		assertTrue(player.toString(), player instanceof PlayerProgressDownloadActivity);
 		TextView title = player.findViewById(R.id._playerPortraitTitleText);
 		TextView caption = player.findViewById(R.id._playerCaptionTitle);

@@ -75,6 +75,7 @@ public class VocabularyScreenTest
 		Screens.row(mine, 0).performClick();
 		myWords.findViewById(R.id._bottomFlashCardActionText).performClick();
 		ShadowToast.reset();
+		FlashcardScreenTest.knowTheCardsSounds();
 		FlashcardScreenTest.studyToTheResult(Screens.open(Screens.started(myWords)), 1, false);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
 		assertEquals(0, ShadowToast.shownToastCount());
