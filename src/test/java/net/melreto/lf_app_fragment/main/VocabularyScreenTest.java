@@ -85,6 +85,8 @@ public class VocabularyScreenTest
 	public void theWordBooksInfoButton_opensTheUsageGuide() throws Exception
 	{
 		Activity words = Screens.itemOption(Screens.paidMain("parent1", "pass1234"), R.id._whatsNewFridayText, "Wordbook");
+		// The word list's answer comes within this test, not in the next one (where it would meet another sign-in).
+		Screens.rows(words, R.id._wordItemList);
 		words.findViewById(R.id._infoButtonRect).performClick();
 		Activity guide = Screens.open(Screens.started(words));
 		assertEquals(VocabularyGuideActivity.class, guide.getClass());
