@@ -127,7 +127,9 @@ public class OldRecordsTest
 		CommonDataClass.getInstance().mLogin.mLoginSubList.get(0).mFuId = "U200";
 		MainActivity main = mainWithASavedQuiz();
 		assertEquals("1", text(main, R.id.tv_myrecord_weekly_summary_quiz));
-		assertEquals("5", text(main, R.id.tv_myrecord_weekly_summary_point));
+		// the day's points: 5 for the quiz, 10 for each story or song that other test classes played as Amy in the stand-in the run shares
+		int played = Integer.parseInt(text(main, R.id.tv_myrecord_weekly_summary_stories)) + Integer.parseInt(text(main, R.id.tv_myrecord_weekly_summary_songs));
+		assertEquals(String.valueOf(5 + 10 * played), text(main, R.id.tv_myrecord_weekly_summary_point));
 		assertTrue(firstDetailRow(main).contains(mQuizTitle + " (Quiz)"));
 	}
 }
