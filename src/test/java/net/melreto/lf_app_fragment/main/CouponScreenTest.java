@@ -15,6 +15,7 @@ import java.time.Duration;
 
 import net.melreto.lf_app_fragment.R;
 import net.melreto.lf_app_fragment.StubServer;
+import net.melreto.lf_app_fragment.common.MelretoLocale;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The payment screen's register page, opened from the intro's membership: a coupon makes a member with a paid period (the coupon sign-up takes the Korean fields: phone, one e-mail). */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +50,8 @@ public class CouponScreenTest
 	public void aCouponMakesAMemberWithItsPaidPeriod() throws Exception
 	{
 		StubServer.start();
+		// A new user starts the app afresh on this Korean device, and the app takes the device's locale: MelretoLocale, kept for the process, would otherwise hold the locale of an earlier test's sign-in (the JVM outlives each test's app).
+		ReflectionHelpers.setStaticField(MelretoLocale.class, "sMelretoLocale", null);
 		Activity intro = Screens.intro();
 		intro.findViewById(R.id._membershipText).performClick();
 		Intent paymentIntent = Screens.started(intro);
