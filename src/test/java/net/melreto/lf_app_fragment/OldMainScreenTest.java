@@ -108,12 +108,14 @@ public class OldMainScreenTest
 	}
 
 	@Test
-	public void introScreenOpensWithItsProgressAtZero()
+	public void introScreenOpensWithItsProgressAtZero() throws Exception
 	{
 		IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
 		assertEquals(0, ((ProgressBar) intro.findViewById(R.id.progress_intro)).getProgress());
-		// stops its timer
+		// stops its timer, whose last turn (up to 2 s on) shows the network message: closed here, not in a later test
 		intro.onBackPressed();
+		waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+		ShadowAlertDialog.getLatestAlertDialog().dismiss();
 	}
 
 	@Test

@@ -3,6 +3,8 @@ package net.melreto.lf_app_fragment.main;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -75,9 +77,9 @@ public final class Screens
 		IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().visible().get();
 		waitFor(() ->
 		{
-			if(updateOffered())
+			if(updateOffered(intro))
 			{
-				ShadowDialog.getLatestDialog().findViewById(R.id._firstButton).performClick();
+				dialogOf(intro).findViewById(R.id._firstButton).performClick();
 			}
 			return intro.findViewById(R.id._introItemSelectLayout).getVisibility() == View.VISIBLE;
 		});
@@ -94,9 +96,23 @@ public final class Screens
 		return intent[0];
 	}
 
-	static boolean updateOffered()
+	static boolean updateOffered(Activity intro)
 	{
-		return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+		return dialogOf(intro) != null && dialogOf(intro).isShowing();
+	}
+
+	/** The last dialog that the screen showed; an earlier test's screen can still show one later (the old intro's timer does). */
+	static Dialog dialogOf(Activity screen)
+	{
+		List<Dialog> shown = ShadowDialog.getShownDialogs();
+		for(int i = shown.size() - 1; i >= 0; i--)
+		{
+			if(((ContextWrapper) shown.get(i).getContext()).getBaseContext() == screen)
+			{
+				return shown.get(i);
+			}
+		}
+		return null;
 	}
 
 	/** The screen that the activity launches next, built from its intent and laid out. */
@@ -199,7 +215,7 @@ public final class Screens
 		main.findViewById(dayID).performClick();
 		main.findViewById(R.id._mainThumbnailOption).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		ViewGroup options = ShadowDialog.getLatestDialog().findViewById(R.id._optionAddItemLayout);
+		ViewGroup options = dialogOf(main).findViewById(R.id._optionAddItemLayout);
 		for(int i = 0; i < options.getChildCount(); i++)
 		{
 			if(texts(options.getChildAt(i)).contains(label))

@@ -40,8 +40,8 @@ public class ServiceCheckAndGuideScreenTest
 		try
 		{
 			IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().visible().get();
-			Screens.waitFor(Screens::updateOffered);
-			android.app.Dialog update = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+			Screens.waitFor(() -> Screens.updateOffered(intro));
+			android.app.Dialog update = Screens.dialogOf(intro);
 			update.findViewById(R.id._firstButton).performClick();
 			Activity check = Screens.next(intro);
 			assertEquals(CheckServiceActivity.class, check.getClass());
