@@ -27,8 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 /** Today's steps that open a screen of their own: writing's tracing, word learning (its video, then the words) and the free listening log. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,11 +35,7 @@ public class ClassStudyStepScreenTest
 	@After
 	public void letTheLaunchGuardPass()
 	{
-		for(ActivityController<? extends Activity> player : sClosed)
-		{
-			player.stop().destroy();
-		}
-		sClosed.clear();
+		Screens.endKept();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 	}
 
@@ -69,7 +63,7 @@ public class ClassStudyStepScreenTest
 	 */
 	private static ActivityController<? extends Activity> player(Intent intent) throws Exception
 	{
-		ActivityController<? extends Activity> player = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().visible();
+		ActivityController<? extends Activity> player = Screens.openKept(intent);
 		View coachmark = player.get().findViewById(R.id._playerCoachmarkImage);
 		TextView title = player.get().findViewById(R.id._playerPortraitTitleText);
 		Screens.waitOnClock(() -> coachmark.isShown() || title.length() > 0);
@@ -81,18 +75,11 @@ public class ClassStudyStepScreenTest
 		return player;
 	}
 
-	/**
-	 * The players closed, ended after the test (stopped and destroyed, as the system ends a closed screen): a paused player's
-	 * timers go on posting to the main looper of the next tests, with this test's context (and its token) in CommonUtils.
-	 */
-	private static final List<ActivityController<? extends Activity>> sClosed = new ArrayList<>();
-
 	private static void close(ActivityController<? extends Activity> player)
 	{
 		player.get().findViewById(R.id._playerCloseButton).performClick();
 		assertTrue(player.get().isFinishing());
 		player.pause();
-		sClosed.add(player);
 	}
 
 	/** The day's second step tried before its first (tracing before the e-book, the words before the video): the page keeps it closed. Then the first step: the screen it starts. */

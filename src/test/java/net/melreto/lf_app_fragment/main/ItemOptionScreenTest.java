@@ -38,7 +38,7 @@ public class ItemOptionScreenTest
 	@After
 	public void letTheLaunchGuardPass()
 	{
-		PlayerScreenTest.endPlayer();
+		Screens.endKept();
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
 	}
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,9 +21,7 @@ import net.melreto.lf_app_fragment.StubServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** The HLS player, from a series' list on the main screen: a story list and a song list of several items, and a free sample's preview; the progressive-download player where the setting picks it. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +31,7 @@ public class PlayerScreenTest
 	@After
 	public void letTheLaunchGuardPass() throws Exception
 	{
-		endPlayer();
+		Screens.endKept();
 		StubServer.setPaidPeriod("parent1", 0);
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
 	}
@@ -70,28 +67,10 @@ public class PlayerScreenTest
 		return list;
 	}
 
-	/**
-	 * The player screen the test opened. Robolectric never ends a screen by itself: a player left playing keeps its timers
-	 * posting to the main looper of the next tests, with this test's context (and its account's token) in CommonUtils.
-	 */
-	private static ActivityController<? extends Activity> sPlayer = null;
-
-	/** The player screen the list starts, built and laid out. */
+	/** The player screen the list starts, built and laid out, and ended after the test. */
 	static Activity player(Activity list) throws Exception
 	{
-		Intent intent = Screens.started(list);
-		sPlayer = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().visible();
-		return sPlayer.get();
-	}
-
-	/** After a test: the player it opened is ended as the system ends a closed screen (paused, stopped, destroyed), which stops its timers. */
-	static void endPlayer()
-	{
-		if(sPlayer != null)
-		{
-			sPlayer.pause().stop().destroy();
-			sPlayer = null;
-		}
+		return Screens.openKept(Screens.started(list)).get();
 	}
 
 	static Activity play(Activity list) throws Exception

@@ -12,12 +12,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import net.melreto.lf_app_fragment.R;
 import net.melreto.lf_app_fragment.StubServer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -133,7 +136,40 @@ public final class Screens
 
 	static Activity open(Intent intent) throws ClassNotFoundException
 	{
-		return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().visible().get();
+		return build(intent).get();
+	}
+
+	private static ActivityController<? extends Activity> build(Intent intent) throws ClassNotFoundException
+	{
+		return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().visible();
+	}
+
+	/**
+	 * The screens kept to be ended after their test. Robolectric never ends a screen by itself: a player left open (paused or not)
+	 * keeps its timers posting to the main looper of the next tests, with its test's context (and its token) in CommonUtils.
+	 */
+	private static final List<ActivityController<? extends Activity>> sKept = new ArrayList<>();
+
+	/** As open, with the screen's controller, kept to be ended after the test (endKept). */
+	static ActivityController<? extends Activity> openKept(Intent intent) throws ClassNotFoundException
+	{
+		ActivityController<? extends Activity> screen = build(intent);
+		sKept.add(screen);
+		return screen;
+	}
+
+	/** After a test: the screens it kept are ended as the system ends a closed screen (paused unless they are, stopped, destroyed). */
+	static void endKept()
+	{
+		for(ActivityController<? extends Activity> screen : sKept)
+		{
+			if(((LifecycleOwner) screen.get()).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED))
+			{
+				screen.pause();
+			}
+			screen.stop().destroy();
+		}
+		sKept.clear();
 	}
 
 	/** The login screen the intro has started: the account signs in and takes its first user; returns the main screen the intro opens then. */
