@@ -60,6 +60,12 @@ public class CouponScreenTest
 		payment.findViewById(R.id._registerButton).performClick();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 
+		enter(payment, R.id._inputIdEditText, "coupon.parent@example.com");
+		enter(payment, R.id._inputPasswordEditText, "abcd1234");
+		enter(payment, R.id._inputPasswordConfirmEditText, "abcd1234");
+		enter(payment, R.id._inputNameEditText, "Coupon Parent");
+		enter(payment, R.id._inputPhoneEditText, "01012345678");
+		enter(payment, R.id._inputNicknameEditText, "Sunny").onEditorAction(EditorInfo.IME_ACTION_DONE);
 		enter(payment, R.id._inputCouponRegisterEditText, "STORY999");
 		payment.findViewById(R.id._couponRegisterCheckButton).performClick();
 		Screens.waitOnClock(() -> Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("This coupon number is not valid."));
@@ -68,12 +74,6 @@ public class CouponScreenTest
 		TextView coupon = payment.findViewById(R.id._signCouponInformationText);
 		Screens.waitOnClock(() -> coupon.getText().length() > 0);
 		assertEquals("30 days of stories", coupon.getText().toString());
-		enter(payment, R.id._inputIdEditText, "coupon.parent@example.com");
-		enter(payment, R.id._inputPasswordEditText, "abcd1234");
-		enter(payment, R.id._inputPasswordConfirmEditText, "abcd1234");
-		enter(payment, R.id._inputNameEditText, "Coupon Parent");
-		enter(payment, R.id._inputPhoneEditText, "01012345678");
-		enter(payment, R.id._inputNicknameEditText, "Sunny").onEditorAction(EditorInfo.IME_ACTION_DONE);
 		payment.findViewById(R.id._radioAgreeAllText).performClick();
 		Screens.waitOnClock(() -> payment.findViewById(R.id._signCouponRegisterConfirmButton).isEnabled());
 		payment.findViewById(R.id._signCouponRegisterConfirmButton).performClick();
