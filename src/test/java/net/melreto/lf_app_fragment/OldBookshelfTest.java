@@ -63,8 +63,8 @@ public class OldBookshelfTest
 		return names;
 	}
 
-	@Test
-	public void aSignedInMemberPutsStoriesOnTheirShelfAndTakesOneOff() throws Exception
+	/** A member signed in from the settings, on the given child's main screen as it plays a story. */
+	private static MainActivity childMain(int child) throws Exception
 	{
 		// the member's main screen plays a story: Robolectric's player is given one
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(65000, 0));
@@ -72,20 +72,22 @@ public class OldBookshelfTest
 		MainActivity main = OldSettingsTest.freeSettings();
 		Dialog popup = OldSettingsTest.memberSignIn(main, "parent1", "pass1234");
 		assertTrue(Screens.texts(popup.getWindow().getDecorView()).containsAll(Arrays.asList("Mina", "Joon")));
-		// Mina
-		OldStoriesTest.touch(popup.findViewById(R.id.rl_child_1));
+		OldStoriesTest.touch(popup.findViewById(child));
 		Screens.waitFor(() -> OldStoriesTest.shown(main) instanceof PaidMainFragment && main.findViewById(R.id.player_play_button).isSelected());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
-		// the played story's thumbnail is kept as <files>/<content>_<version>_<name>
-		Screens.waitFor(() -> { idle(50); File[] f = main.getFilesDir().listFiles((dir, name) -> name.matches("C\\d+_1_thumb_s\\.png")); return f.length > 0 && f[0].length() > 0; });
+		return main;
+	}
 
-		// the first series' stories onto the first shelf: Add waits until a shelf is chosen
+	/** The first series' stories, picked with the given button, put on the first shelf. */
+	private static void putOnFirstShelf(MainActivity main, int pick) throws Exception
+	{
+		// Add waits until a shelf is chosen
 		main.findViewById(R.id.btn_menu1).performClick();
 		Screens.waitFor(() -> main.findViewById(R.id.song_level_horizontal_ll) != null);
 		((ViewGroup) main.findViewById(R.id.song_level_horizontal_ll)).getChildAt(0).performClick();
 		idle(600);
 		OldStoriesTest.waitForText(main, StoriesMemberSeriesDetailFragment.class, "Level 1 | 3 Stories");
-		main.findViewById(R.id.btn_stories_select_all).performClick();
+		main.findViewById(pick).performClick();
 		main.findViewById(R.id.btn_stories_bookshelf).performClick();
 		idle(0);
 		Dialog put = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("LF_POPUP")).getDialog();
@@ -96,14 +98,31 @@ public class OldBookshelfTest
 		put.findViewById(R.id.btn_add).performClick();
 		Screens.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 		assertEquals(CommonUtils.getMessageByContry(CommonMessage.MSG_SUCCESS_BOOKSHELF), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+	}
 
+	/** My bookshelf's only shelf opened: its story names. */
+	private static List<String> openOnlyShelf(MainActivity main) throws Exception
+	{
 		main.findViewById(R.id.btn_menu3).performClick();
 		Screens.waitFor(() -> OldStoriesTest.shown(main) instanceof MyBookshelfMemberFragment
 				&& ((ListView) main.findViewById(R.id.list)).getAdapter() != null && ((ListView) main.findViewById(R.id.list)).getAdapter().getCount() > 0);
 		ListView shelves = (ListView) main.findViewById(R.id.list);
 		assertEquals(1, shelves.getAdapter().getCount());
 		shelves.performItemClick(shelves.getAdapter().getView(0, null, shelves), 0, 0);
-		List<String> stories = shelfStories(main, null);
+		return shelfStories(main, null);
+	}
+
+	@Test
+	public void aSignedInMemberPutsStoriesOnTheirShelfAndTakesOneOff() throws Exception
+	{
+		// Mina
+		MainActivity main = childMain(R.id.rl_child_1);
+		// the played story's thumbnail is kept as <files>/<content>_<version>_<name>
+		Screens.waitFor(() -> { idle(50); File[] f = main.getFilesDir().listFiles((dir, name) -> name.matches("C\\d+_1_thumb_s\\.png")); return f.length > 0 && f[0].length() > 0; });
+
+		// the first series' stories onto the first shelf
+		putOnFirstShelf(main, R.id.btn_stories_select_all);
+		List<String> stories = openOnlyShelf(main);
 		assertTrue(stories.toString(), stories.containsAll(Arrays.asList("Fox and Friends - The Red Ball", "Fox and Friends - A Rainy Day", "Fox and Friends - The Lost Hat")));
 
 		// edit: the first story checked, deleted, confirmed and saved
@@ -146,5 +165,35 @@ public class OldBookshelfTest
 		editing = OldStoriesTest.shown(main);
 		main.findViewById(R.id.btn_bookshelf_done).performClick();
 		assertEquals(names, listed(main, editing, MyBookshelfMemberFragment.class, R.id.tv_mybookshelf_list_name));
+	}
+
+	/** With the only story gone, Done still tells a shelf's contents from shelves and saves the empty shelf. */
+	@Test
+	public void removingAShelfsOnlyStoryAndPressingDoneEmptiesTheShelf() throws Exception
+	{
+		// Joon, whose shelf no other test uses; the series' first story alone onto it
+		MainActivity main = childMain(R.id.rl_child_2);
+		putOnFirstShelf(main, R.id.btn_thumb_select);
+		assertEquals(1, openOnlyShelf(main).size());
+
+		main.findViewById(R.id.btn_bookshelf_category_edit).performClick();
+		idle(0);
+		ListView edit = (ListView) main.findViewById(R.id.list);
+		edit.getAdapter().getView(0, null, edit).findViewById(R.id.tv_mybookshelf_category_list_name).performClick();
+		main.findViewById(R.id.btn_bookshelf_category_bottom_delete).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		idle(0);
+		Fragment editing = OldStoriesTest.shown(main);
+		main.findViewById(R.id.btn_bookshelf_category_done).performClick();
+		Screens.waitFor(() -> { idle(50); return OldStoriesTest.shown(main) != editing && OldStoriesTest.shown(main) instanceof MyBookshelfCategoryMemberFragment
+				&& ((ListView) main.findViewById(R.id.list)).getAdapter() != null; });
+		assertEquals(0, ((ListView) main.findViewById(R.id.list)).getAdapter().getCount());
+		assertEquals("(0)", ((TextView) main.findViewById(R.id.tv_bookshelf_category_total_number)).getText().toString());
+
+		// My bookshelf, read again from the stand-in
+		main.findViewById(R.id.btn_menu3).performClick();
+		listed(main, OldStoriesTest.shown(main), MyBookshelfMemberFragment.class, R.id.tv_mybookshelf_list_name);
+		ListView shelves = (ListView) main.findViewById(R.id.list);
+		assertEquals("0", ((TextView) shelves.getAdapter().getView(0, null, shelves).findViewById(R.id.tv_mybookshelf_list_count)).getText().toString());
 	}
 }

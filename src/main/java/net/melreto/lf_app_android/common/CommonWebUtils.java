@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.os.Parcelable;
 import android.preference.PreferenceManager;
 
 import com.melreto.logmonitor.Log;
@@ -583,7 +584,10 @@ public class CommonWebUtils
                 ArrayList<BookshelfContentList.BookshelfContentListSub> responseDeleteContentList = null;
                 
                 int nType;
-                if(extras.getParcelableArrayList("sub_comparator_list").get(0) instanceof BookshelfList.BookshelfListSub)
+                ArrayList<Parcelable> kindList = extras.getParcelableArrayList("sub_comparator_list");
+                if(kindList.isEmpty())
+                    kindList = extras.getParcelableArrayList("sub_deleted_list");
+                if(kindList.get(0) instanceof BookshelfList.BookshelfListSub)
                     nType = 0;  // Shelf 목록
                 else
                     nType = 1;  // 컨텐츠 목록

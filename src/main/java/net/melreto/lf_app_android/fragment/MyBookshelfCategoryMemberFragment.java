@@ -236,7 +236,10 @@ net.melreto.lf_app_fragment.DndListView.DropListener, MyBookshelfListEventListen
 					if (CommonAPIParser.getInstance()
 							.parsingResponseResult(response, CommonDataClass.getInstance().mResponseResult)) {
 						// After a successful save, a new non-edit fragment replaces this one. Its
-						// resume then loads the list fresh from the server.
+						// resume then loads the list fresh from the server; its header reads the
+						// shelf's count, which is now what was saved.
+						CommonDataClass.getInstance().mBookshelfList.mBookshelfListSubList
+								.get(CommonDefines.BOOKSHELF_STATUS).mSavedContentCount = mComparatorList.size();
 						MyBookshelfCategoryMemberFragment mf = new MyBookshelfCategoryMemberFragment(
 								mBookshelfId, mBookshelfName, mBookshelfNumber);
 						FragmentTransaction ft = getFragmentManager().beginTransaction();
