@@ -79,7 +79,7 @@ public class Compressor
 	 */
 	public static void unzip(String _zip, String _path) throws IOException
 	{
-		// Every exception is caught below and only printed, so callers never see the declared
+		// Every exception is caught below, printed and passed on to the caller as an
 		// IOException.
 		try
 		{
@@ -126,6 +126,11 @@ public class Compressor
 					{
 						// 파일에 쓰기 위한 스트림을 열고
 						// zip 파일의 스트림에서 읽은 내용을 파일로 쓴다.
+						File parentDir = new File(zentryName).getParentFile();
+						if (parentDir != null && !parentDir.isDirectory())
+						{
+							parentDir.mkdirs();
+						}
 						FileOutputStream fileoutputstream = new FileOutputStream(zentryName, false);
 						
 						// Copies one byte per read call, with no buffer.
@@ -163,6 +168,7 @@ public class Compressor
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			throw (e instanceof IOException) ? (IOException) e : new IOException(e);
 		}
 	}
 }
