@@ -454,7 +454,7 @@ public class ProgressiveMediaPlayer extends SurfaceView implements SurfaceHolder
 		@Override
 		public void run()
 		{
-			File tempFile = new File(mSaveFile.getAbsolutePath() + ".download");
+			File tempFile = new File(mSaveFile.getAbsolutePath() + "." + getId() + ".download");
 			HttpURLConnection connection = null;
 			postEvent(new Runnable()
 			{
