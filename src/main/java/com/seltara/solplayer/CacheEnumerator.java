@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.StatFs;
 
+import java.util.ArrayList;
+
 /**
  * Wraps a native cache enumeration handle. Handle 0 means that no enumeration is open.
  */
@@ -22,28 +24,30 @@ public class CacheEnumerator {
 		stopCLM();
 	}
 	// As interface
-	public int	 enumerate() {
+	public synchronized int	 enumerate() {
 		if (Handle != 0) sp_closeEnumHandle(Handle);
 		// Each call reopens the enumeration, so indexes from an earlier call no longer apply.
 		Handle = sp_enumCache(Dir); 
 		return sp_getSizeOfROE(Handle);
 	}
-	public int	 size() { return sp_getSizeOfROE(Handle); }
+	public synchronized int	 size() { return sp_getSizeOfROE(Handle); }
 	/**
 	 * The size is truncated to whole kilobytes, so an entry under 1024 bytes counts as 0.
 	 */
-	protected int   getKBytes(int index) { return (int)(sp_getCacheSize(Handle,index) / 1024); }
-	protected long  getAccessTime(int index) { return sp_getCacheAccessTime(Handle,index); }
-	public CacheInfo get(int index,int bandwidth) { return CacheInfo.open(this, index, bandwidth); }
+	protected synchronized int   getKBytes(int index) { return (int)(sp_getCacheSize(Handle,index) / 1024); }
+	protected synchronized long  getAccessTime(int index) { return sp_getCacheAccessTime(Handle,index); }
+	public synchronized CacheInfo get(int index,int bandwidth) { return CacheInfo.open(this, index, bandwidth); }
 	public void release (){
-		if (Handle != 0) {
-			sp_closeEnumHandle(Handle);
-			Handle = 0;
+		synchronized (this) {
+			if (Handle != 0) {
+				sp_closeEnumHandle(Handle);
+				Handle = 0;
+			}
 		}
 		
 		stopCLM();
 	}
-	public long getTotalKBytes() {
+	public synchronized long getTotalKBytes() {
 		long res = 0;
 		
 		// This re-enumerates first, so the sum reflects the cache as it is now.
@@ -61,7 +65,7 @@ public class CacheEnumerator {
 	 * Removes entries, least recently accessed first, until the total is below the limit. Returns
 	 * the removed URLs, or null if nothing was removed.
 	 */
-	public String[] cleanupTheOldest(int cuttype,int cutline) {
+	public synchronized String[] cleanupTheOldest(int cuttype,int cutline) {
 		long targetKBytes = cutline;
 		long cachedKBytes = getTotalKBytes();
 		
@@ -77,7 +81,7 @@ public class CacheEnumerator {
 			// Equal sizes count as within the limit.
 			if (targetKBytes < cachedKBytes) {
 				int    rcc = 0;// remove case count
-				String res = null;
+				ArrayList<String> res = new ArrayList<String>();
 				
 				// 2. Always remove the oldest ones
 				while(true) {
@@ -100,7 +104,7 @@ public class CacheEnumerator {
 						cachedKBytes -= ci.KBytes;
 						if (ci.removeCache()) {
 							++rcc;
-							if (res == null) res = ci.URL; else { res += ":"; res += ci.URL; }
+							res.add(ci.URL);
 							
 							// 2.3 If we met the limitation, don't remove anymore
 							if (targetKBytes < cachedKBytes) continue; 
@@ -108,7 +112,7 @@ public class CacheEnumerator {
 					}
 					
 					// 2.4 Return the removed content's URL
-					if (res != null) return res.split(":");
+					if (!res.isEmpty()) return res.toArray(new String[0]);
 					// This is reached when the limit is met, when a removal fails, or when no
 					// entry is left.
 					break;
@@ -127,12 +131,12 @@ public class CacheEnumerator {
 	private void onExceedLimitation() { 
 		// 2.1. Delete it.
 		if (m_clm_listener.onExceedLimitation(this,m_clm_cache.URL))
-			if (m_clm_cache.removeCache()) m_clm.doWait(false);
+			if (m_clm_cache.removeCache() && m_clm != null) m_clm.doWait(false);
 		// 2.2. Stop the cache size limitation manager
 		stopCLM();
 	}
 	// 1. manager called from inside the monitoring thread ( CacheEnumeratorCLM )
-	protected void doCheckCLM() {
+	protected synchronized void doCheckCLM() {
 		// 1.1. Check the cache size 
 		if (m_clm_cutline < getTotalKBytes()) {
 			// 1.2. Find out the oldest one.	
