@@ -779,6 +779,7 @@ public class SolPlayer extends MediaPlayer implements MediaPlayer.OnPreparedList
 			_pbstop();
 		else
 			super.reset();
+		m_paused = false;
 		m_isLive = false;
 		m_isCheckDone = false;
 		m_isDownload = false;
@@ -803,6 +804,7 @@ public class SolPlayer extends MediaPlayer implements MediaPlayer.OnPreparedList
 			}
 		} else 
 		{
+			m_paused = false;
 			m_isLive = false;
 			m_isCheckDone = false;
 			m_isDownload = false;
@@ -1055,7 +1057,7 @@ public class SolPlayer extends MediaPlayer implements MediaPlayer.OnPreparedList
 			} else {
 				m_is_shift = false;
 			}
-		} else {
+		} else if (m_prepare_listener != null) {
 			m_prepare_listener.onPrepared(mp);
 		}
 		
