@@ -85,9 +85,9 @@ public class SolPlayerProperty {
 		}
 
 	    WifiManager wm = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-	    String macaddr = wm.getConnectionInfo().getMacAddress();
+	    String macaddr = (wm != null) ? wm.getConnectionInfo().getMacAddress() : null;
 	    // A null address usually means Wi-Fi is off, so Wi-Fi is switched on briefly to read it.
-	    if (macaddr == null) {
+	    if (macaddr == null && wm != null) {
 	    	boolean onWifiOn = false;
 	    	if (!wm.isWifiEnabled()) {
 		    	wm.setWifiEnabled(true);
