@@ -67,12 +67,16 @@ public class CalendarAdapter extends BaseAdapter {
             v = vi.inflate(R.layout.calendar_item, null);
         }
         
+        	// A recycled view is cleared of the box, icon, level and content text of its previous day.
+        	v.setBackgroundResource(0);
+        	v.findViewById(R.id.calendar_icon).setVisibility(View.INVISIBLE);
+        	v.findViewById(R.id.calendar_level).setVisibility(View.INVISIBLE);
+        	((TextView) v.findViewById(R.id.date_text)).setText("");
         	// An empty day string marks a blank padding cell, which gets no box or schedule
         	// lookup.
         	if(!calendarItemDTO.getDay().equals("")){
         		v.setBackgroundResource(R.drawable.s18_schdul_box);
-                // A recycled view keeps the icon visibility and background from its previous day,
-                // because these are only set on a match and never reset.
+                // The icon and level are shown only on a match; they are hidden above otherwise.
                 for(int i = 0; i<CommonDataClass.getInstance().mPublishSchedule.mDataCount;i++){
                 	if(calendarItemDTO.getDay().equals(CommonDataClass.getInstance().mPublishSchedule.mPublishScheduleSubList.get(i).mDay)){
                 		v.findViewById(R.id.calendar_icon).setVisibility(View.VISIBLE);
