@@ -14,6 +14,7 @@ import com.melreto.logmonitor.Log;
 
 import java.io.DataOutputStream;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
@@ -177,6 +178,8 @@ public class CommonWebUtils
     private class AsyncGetWebDataTask extends AsyncTask<String, Void, String> {
         
         private String m_strResponse= "";
+        private final int m_nMessage = mCurrentMessage;
+        private final String m_strApi = m_strApiName;
         
         @Override
         protected void onPreExecute() {
@@ -193,7 +196,7 @@ public class CommonWebUtils
                 m_strResponse = "";
                 m_strResponse = requestPost(temp[0],temp[1]);
                 if(m_strResponse.length() <= 0){
-                	CommonUtils.writeSharedPreferences(m_ParentCon, m_strApiName+"_time",Long.valueOf(0L));
+                	CommonUtils.writeSharedPreferences(m_ParentCon, m_strApi+"_time",Long.valueOf(0L));
                 	strRtn = "201";
                 }
             }
@@ -206,7 +209,7 @@ public class CommonWebUtils
 
         @Override
         protected synchronized void onPostExecute(String result) {
-            if(callbackResponse != null)callbackResponse.onGetResponse(m_strResponse,mCurrentMessage);
+            if(callbackResponse != null)callbackResponse.onGetResponse(m_strResponse,m_nMessage);
         }
         
     }
@@ -244,9 +247,10 @@ public class CommonWebUtils
             dos.close();
 
             InputStream is = conn.getInputStream();
+            InputStreamReader isr = new InputStreamReader(is, "UTF-8");
     		while (true)
     		{
-    			int ch = is.read();
+    			int ch = isr.read();
     			if (ch == -1) break;
     			b.append((char)ch); 
     		}    					
