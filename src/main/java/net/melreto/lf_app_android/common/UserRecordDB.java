@@ -83,9 +83,9 @@ public class UserRecordDB
 		public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 			Log.w(TAG, "Upgrading database from version " + oldVersion + " to "
 					+ newVersion + ", which will destroy all old data");
-			// This drops a table named titles, not userrecord, so after a version bump onCreate's
-			// create table meets an existing userrecord table.
-			db.execSQL("DROP TABLE IF EXISTS titles");
+			// This drops the userrecord table, so after a version bump onCreate's create table
+			// builds it afresh.
+			db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME);
 			onCreate(db);
 		}
 	}
