@@ -327,7 +327,7 @@ public class FreeMainFragment extends Fragment implements Panel.OnPanelListener
 					}
 					break;
 				case 8: // in-app campaign
-					if(CommonAPIParser.getInstance().parsingInAppCampaign(response, CommonDataClass.getInstance().mInAppCampaign))
+					if(CommonAPIParser.getInstance().parsingInAppCampaign(response, CommonDataClass.getInstance().mInAppCampaign) && getActivity() != null)
 					{
 						AlertDialog.Builder alertDlg = new AlertDialog.Builder(getActivity());
 						alertDlg.setTitle(CommonDataClass.getInstance().mInAppCampaign.mIACTitle);
