@@ -41,6 +41,10 @@ public class MyBookshelfAddDialogFragment extends DialogFragment
 		public void onMyBookshelfAddDialogListener(String nOption);
 	}
 
+	public MyBookshelfAddDialogFragment()
+	{
+	}
+
 	/**
 	 * The activity argument is ignored; the context comes from onAttach instead.
 	 */
@@ -133,8 +137,8 @@ public class MyBookshelfAddDialogFragment extends DialogFragment
 	@Override
 	public void onDismiss(DialogInterface dialog) 
 	{
-		// Ensures the fragment itself is removed when the dialog goes away by any route.
-		dismiss();
+		// Lets the base class remove the fragment when the dialog goes away.
+		super.onDismiss(dialog);
 	}
 	
 	private View.OnClickListener mGetListener = new  View.OnClickListener() {
