@@ -272,7 +272,7 @@ public class MyBookshelfMemberFragment extends Fragment implements DragListener,
 	            		}
 
 						FragmentTransaction ft = getFragmentManager().beginTransaction();
-				        MyBookshelfCategoryMemberFragment mf =  new MyBookshelfCategoryMemberFragment( CommonDataClass.getInstance().mBookshelfList.mBookshelfListSubList.get(pos).mBookshelfId,CommonDataClass.getInstance().mBookshelfList.mBookshelfListSubList.get(pos).mBookshelfName,pos);
+				        MyBookshelfCategoryMemberFragment mf =  new MyBookshelfCategoryMemberFragment( mComparatorList.get(pos).mBookshelfId,mComparatorList.get(pos).mBookshelfName,pos);
 				        ft.replace(R.id.details, mf, "LF_FRAGMENT");
 				        ft.setCustomAnimations(R.anim.fragment_bookshelf_slide_in,R.anim.fragment_fade_out);
 				        ft.commit();
@@ -370,14 +370,13 @@ public class MyBookshelfMemberFragment extends Fragment implements DragListener,
 		@Override
 		public void OnlistDoneButtonClick(int position,String itemname) 
 		{
-			// If the shared list is empty, a placeholder entry is added so get(position) below
-			// does not go out of range.
-			if(CommonDataClass.getInstance().mBookshelfList.mBookshelfListSubList.size() <= 0)
+			// The renamed shelf is taken from the adapter, so position matches the displayed row.
+			BookshelfListSub renamedItem = (BookshelfListSub) myBookshelfAdapter.getItem(position);
+			// "R" marks the shelf as renamed for the next save. A shelf added here keeps "A".
+			if(!"A".equals(renamedItem.mCommand))
 			{
-				CommonDataClass.getInstance().mBookshelfList.mBookshelfListSubList.add(CommonDataClass.getInstance().mBookshelfList.getBookshelfListSub());	
+				renamedItem.mCommand = "R";
 			}
-			// "R" marks the shelf as renamed for the next save.
-			CommonDataClass.getInstance().mBookshelfList.mBookshelfListSubList.get(position).mCommand = "R";	
 			
 			// 성공여부 확인해야함.
 			((BookshelfListSub) myBookshelfAdapter.getItem(position)).mBookshelfName=itemname;
@@ -396,9 +395,8 @@ public class MyBookshelfMemberFragment extends Fragment implements DragListener,
 			 int temp_cnt=0; 	
 			 boolean tempFlag;
 
-		      // Checked positions are counted up to mBookshelfCount, the loaded count, not the
-		      // current local list size.
-		      for(int i=0;i<CommonDataClass.getInstance().mBookshelfList.mBookshelfCount;i++)
+		      // Checked positions are counted up to the current local list size.
+		      for(int i=0;i<mComparatorList.size();i++)
 		      {	    	  
 		    	 tempFlag = lstInfoType.isItemChecked(i);
 		    	if (tempFlag)
@@ -410,7 +408,7 @@ public class MyBookshelfMemberFragment extends Fragment implements DragListener,
 		      
 		      // The select-all button shows "deselect" when every row is checked and "select all"
 		      // when none is. For a partial selection it keeps its current look.
-		      if (temp_cnt == CommonDataClass.getInstance().mBookshelfList.mBookshelfCount)
+		      if (temp_cnt == mComparatorList.size())
 		      {
 		    	  isSelectallFlag = false;
 		    	  getView().findViewById(R.id.btn_bookshelf_select_all).setBackgroundDrawable(getActivity().getResources().getDrawable( R.drawable.mybook_shelf_deselectall_selector));
@@ -449,7 +447,7 @@ public class MyBookshelfMemberFragment extends Fragment implements DragListener,
 			// the loop would shift later positions.
 			ArrayList<BookshelfListSub> m_Delete_list = new ArrayList<BookshelfListSub>();
 			boolean tempFlag; 		
-		      for(int i=0;i<CommonDataClass.getInstance().mBookshelfList.mBookshelfCount;i++)
+		      for(int i=0;i<mComparatorList.size();i++)
 		      {	  
 		    	  tempFlag = lstInfoType.isItemChecked(i);
 		    	  if (tempFlag)
