@@ -154,8 +154,8 @@ public class MyBookshelfMigrationDialogFragment extends DialogFragment
 	@Override
 	public void onDismiss(DialogInterface dialog)
 	{
-		// Closing the dialog in any way goes through dismiss().
-		dismiss();
+		// Closing the dialog in any way goes through the base class handling.
+		super.onDismiss(dialog);
 	}
 
 	private View.OnClickListener mGetListener = new View.OnClickListener()
@@ -233,6 +233,7 @@ public class MyBookshelfMigrationDialogFragment extends DialogFragment
 					mChooseViewList.clear();
 					mList1Layout.removeAllViews();
 					
+					isChooseUserMode = true;
 					setkNicknameshelfList1();
 					setSelectidList2();
 
@@ -383,9 +384,8 @@ public class MyBookshelfMigrationDialogFragment extends DialogFragment
 	 */
 	private void setFreeBookshelfList2(String mFuId, String mNickname, int index)
 	{
-		// These fields hold the account of the most recent request, and the reply handler reads
-		// them when a response comes back. When several requests are sent in one loop, every reply
-		// is tagged with whatever account was sent last.
+		// These fields hold the account of the request whose reply is being handled; each request
+		// sets them again just before its own reply is passed to the reply handler.
 		mCurrentFuId = mFuId;
 		mCurrentNickName = mNickname;
 		mCurrentIndex = index;
@@ -394,8 +394,29 @@ public class MyBookshelfMigrationDialogFragment extends DialogFragment
 		bundle.putString("member_yn", "N");
 		bundle.putString("user_id", mFuId);
 
+		final String fuId = mFuId;
+		final String nickname = mNickname;
+		final int requestIndex = index;
+		final Handler requestHandler = new Handler()
+		{
+			public void handleMessage(Message msg)
+			{
+				mCurrentFuId = fuId;
+				mCurrentNickName = nickname;
+				mCurrentIndex = requestIndex;
+				mResponseHandler.handleMessage(msg);
+			}
+		};
+
 		CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
-		commonWebUtils.setOnResponseCB(mResponseCB);
+		commonWebUtils.setOnResponseCB(new CommonWebUtils.OngetResponseCB()
+		{
+			@Override
+			public void onGetResponse(String strResponse, int message)
+			{
+				CommonWebUtils.sendMessageHandler(message, strResponse, requestHandler);
+			}
+		});
 		commonWebUtils.sendRequestEvent(mContext, 12, bundle);
 	}
 
