@@ -547,13 +547,13 @@ public class MyRecordFragment extends Fragment implements OnClickListener
 	 */
 	public int getPercentage(String ngraphbar) {
 		// Bar height in pixels, scaled so the largest count (mMax) reaches about 145 dp. The
-		// formula is count*density / ((mMax*density)/(145*density)) * density. Example: mMax 20,
-		// count 10, density 2 gives 20 / (40/290) * 2 = 290 px. Anything under 10 px is raised to
+		// formula is count*density / ((mMax*density)/(145*density)). Example: mMax 20,
+		// count 10, density 2 gives 20 / (40/290) = 145 px. Anything under 10 px is raised to
 		// 10 so zero counts still show a stub. mMax must already hold the maximum before any bar
 		// is built; setStudyRecord resets it to 1, so the divisor is never zero.
 		final float fBarHight = (float) Integer.parseInt(ngraphbar)*this.getActivity().getResources().getDisplayMetrics().density;
 		final float	fMaxRatio =(float) (mMax*this.getActivity().getResources().getDisplayMetrics().density) / (float) (145*this.getActivity().getResources().getDisplayMetrics().density);
-		float fPercentage = fBarHight / fMaxRatio*this.getActivity().getResources().getDisplayMetrics().density;
+		float fPercentage = fBarHight / fMaxRatio;
 		if(fPercentage<10){
 			fPercentage = 10;
 		}
@@ -805,17 +805,18 @@ public class MyRecordFragment extends Fragment implements OnClickListener
 						// success, so a failed fetch leaves the pager unchanged.
 						if (CommonAPIParser.getInstance().parsingStudyRecord(response, mStudyRecord))
 						{
-							inputArryToMax2();
 							// COUNT is the pager's page count. Each older period is inserted at
 							// index 0, so page 0 always shows the oldest period fetched. The
 							// adapter and the listener are rebuilt on every response so the pager
 							// sees the new count.
 							COUNT = COUNT +1;
 							mMoreDataList.add(0,mStudyRecord);
+							inputArryToMax2();
 							mPager = (ViewPager) getView().findViewById(R.id.pager);
 							mPager.setOnPageChangeListener(onPageChangeListener);
 							mAdapter = new BkPagerAdapter(getActivity());
 							mPager.setAdapter(mAdapter);
+							mPagePositon = 0;
 							selectLastItem();
 						}
 					}
