@@ -168,6 +168,7 @@ public class MyRecordFreeFragment extends Fragment implements View.OnClickListen
 				}
 			}while(cr.moveToNext());
 		}
+		cr.close();
 		
 		((TextView)getView().findViewById(R.id.tv_myrecord_stories)).setText(""+m_nStorie);
 		((TextView)getView().findViewById(R.id.tv_myrecord_songs)).setText(""+m_nSong);
@@ -183,13 +184,13 @@ public class MyRecordFreeFragment extends Fragment implements View.OnClickListen
 	private void setStudyFreerecord(String type,boolean more)
 	{
 		// m_nMinus is the period offset passed to CommonUtils.setDateFreeRecord. It starts at 0
-		// for the anchor period and is decremented by one per bucket, so buckets run from newest
-		// to oldest.
+		// for the anchor period (-1 on a "more" load, whose anchor is already shown) and is
+		// decremented by one per bucket, so buckets run from newest to oldest.
 		int m_nYear=0,m_nMonth=0,m_nDay=0,m_nMinus=0;
 		mType = type;
 		String m_strSday = ""; // 시작날
 		String m_strEday = ""; // 끝날
-		boolean m_bWwwkflog=true;
+		boolean m_bWwwkflog=!more;
 		
 		Calendar calendar = Calendar.getInstance();
 		
@@ -222,6 +223,7 @@ public class MyRecordFreeFragment extends Fragment implements View.OnClickListen
 			}else if(type.equals("Y")){
 				m_nYear = Integer.parseInt(m_nLastDate.substring(0,4));
 			}
+			m_nMinus=-1;
 			COUNT++;
 		}
 		if(type.equals("D")){ //d
@@ -315,6 +317,7 @@ public class MyRecordFreeFragment extends Fragment implements View.OnClickListen
 		// COUNT.
 		mAdapter = new BkPagerAdapter(getActivity());
 		mPager.setAdapter(mAdapter);
+		mPagePositon = 0;
 		
 		selectLastItem();
 	}
@@ -354,6 +357,7 @@ public class MyRecordFreeFragment extends Fragment implements View.OnClickListen
     			userDB.m_nQuiz = m_nQuiz;
     		}while(cr.moveToNext());
     	}
+    	cr.close();
     	// Buckets arrive newest first; the sort in setStudyFreerecord puts them in ascending
     	// order.
     	arUserDBList.add(userDB);
@@ -650,11 +654,11 @@ public class MyRecordFreeFragment extends Fragment implements View.OnClickListen
     public int getPercentage(String ngraphbar)
 	{
 		float fBarHight;
-		fBarHight = Integer.parseInt(ngraphbar)* getActivity().getResources().getDisplayMetrics().density;
+		fBarHight = Integer.parseInt(ngraphbar);
 		
 		// Density cancels out here, so fMaxRatio is mMax / 145 and the largest count maps to 145
-		// dp. For example, with mMax = 29, count 10 and density 2.0, the bar is 20 / 0.2 = 100,
-		// then × 2 = 200 px.
+		// dp. For example, with mMax = 29, count 10 and density 2.0, the bar is 10 / 0.2 = 50,
+		// then × 2 = 100 px.
 		float fMaxRatio = (mMax* getActivity().getResources().getDisplayMetrics().density)/(145 * getActivity().getResources().getDisplayMetrics().density);
 		float fPercentage = fBarHight/fMaxRatio;
 		
