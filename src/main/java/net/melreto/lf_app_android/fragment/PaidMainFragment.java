@@ -735,10 +735,16 @@ public class PaidMainFragment extends Fragment implements Panel.OnPanelListener
     		switch(v.getId())
     		{
     		case R.id.btn_main_movie: //동영상
-    			playWeeklyContents(mCurrentIndex, 1);
+    			if(mCurrentIndex >= 0 && mCurrentIndex < CommonDataClass.getInstance().mWeeklyStory.mWeeklyStorySubList.size())
+    			{
+    				playWeeklyContents(mCurrentIndex, 1);
+    			}
     			break;
     		case R.id.btn_main_moviecaptions: //동영상+자막
-    			playWeeklyContents(mCurrentIndex, 2);
+    			if(mCurrentIndex >= 0 && mCurrentIndex < CommonDataClass.getInstance().mWeeklyStory.mWeeklyStorySubList.size())
+    			{
+    				playWeeklyContents(mCurrentIndex, 2);
+    			}
     			break;
     		case R.id.btn_main_quiz: //퀴즈
     			try
@@ -978,7 +984,7 @@ public class PaidMainFragment extends Fragment implements Panel.OnPanelListener
 		        }
 		        case 8: //in-app campaign
 		        {		        	
-		        	if(CommonAPIParser.getInstance().parsingInAppCampaign(response, CommonDataClass.getInstance().mInAppCampaign))
+		        	if(CommonAPIParser.getInstance().parsingInAppCampaign(response, CommonDataClass.getInstance().mInAppCampaign) && getActivity() != null)
 		        	{
 		        		//alert창 띄우기
 		        			        		
@@ -1129,6 +1135,12 @@ public class PaidMainFragment extends Fragment implements Panel.OnPanelListener
 				if(mCurrentIndex == -1)
 				{
 					mCurrentIndex = mDayofweek;
+				}
+				// On Saturday or Sunday the weekday index is out of range, so the last story of
+				// the week is selected.
+				if(mCurrentIndex < 0 || mCurrentIndex >= m_nArrayID.length)
+				{
+					mCurrentIndex = m_nArrayID.length - 1;
 				}
 				// UI work is passed to the main thread through the handler because this runs on a
 				// worker thread.
