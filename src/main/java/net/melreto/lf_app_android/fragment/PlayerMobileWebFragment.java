@@ -276,7 +276,10 @@ public class PlayerMobileWebFragment extends Fragment implements ProgressiveMedi
 				case CommonWebUtils.MESSAGE_AUTH_CONTENT_PLAY:
 				{
 					AuthContentPlay auth = CommonDataClass.getInstance().mAuthContentPlay;
-					if(CommonAPIParser.getInstance().parsingAuthContentPlay(response, auth) && auth.mAuthResult.equals("1"))
+					boolean bParsed = CommonAPIParser.getInstance().parsingAuthContentPlay(response, auth);
+					if(bParsed && !mContentId.equals(auth.mContentId))
+						break;
+					if(bParsed && auth.mAuthResult.equals("1"))
 					{
 						mBinding.progressivePlayer.startPlay(auth.mContentId, auth.mVideoUrl, true);
 					}
