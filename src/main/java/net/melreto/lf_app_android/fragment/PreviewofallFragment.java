@@ -88,6 +88,10 @@ public class PreviewofallFragment extends Fragment implements PopupPurchase.Purc
 
 		// The dialog is shown before the request is sent so it covers the whole load;
 		// hideLoadingDialog closes it after the views are built.
+		mThumnailLayoutList.clear();
+		mThumnailAllLayoutList.clear();
+		mItemLevelList.clear();
+		previewImageCount = 0;
 		showLoadingDialog();
 		setPreviewofallSeries();
 
@@ -150,8 +154,8 @@ public class PreviewofallFragment extends Fragment implements PopupPurchase.Purc
 					try
 					{
 						// The parser fills the shared preview list in CommonDataClass; views are
-						// built only when it reports success, otherwise the loading dialog stays
-						// open.
+						// built only when it reports success, and the loading dialog is closed
+						// after either outcome.
 						if(CommonAPIParser.getInstance().parsingPreviewSeriesStoryList(response, CommonDataClass.getInstance().mPreviewSeriesStoryList, getActivity()))
 						{
 							LayoutInflater	inflater = (LayoutInflater)PreviewofallFragment.this.getActivity().getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -196,8 +200,8 @@ public class PreviewofallFragment extends Fragment implements PopupPurchase.Purc
 									// Rows are emitted only when the pending list holds exactly
 									// this series' item count; since it is cleared after each row,
 									// one row per series results. A series with zero items adds no
-									// row, which would shift mItemLevelList against the series
-									// indexes used by settingPreviewImage.
+									// row, so settingPreviewImage skips such series when matching
+									// rows.
 									if (mThumnailLayoutList.size() == CommonDataClass.getInstance().mPreviewSeriesStoryList.mPreviewSeriesStorySubList.get(i).mPreviewSeriesStoryMiniSubList.size())
 									{
 										for( int k = 0 ;k < mThumnailLayoutList.size() ; k ++)
@@ -245,8 +249,8 @@ public class PreviewofallFragment extends Fragment implements PopupPurchase.Purc
 							
 
 							settingPreviewImage();
-							// The loading dialog is hidden only on the success path; a parse
-							// failure or exception leaves it showing.
+							// The loading dialog is hidden here and again after the try block,
+							// which also covers a parse failure or exception.
 							hideLoadingDialog();
 						}
 					}
@@ -255,6 +259,7 @@ public class PreviewofallFragment extends Fragment implements PopupPurchase.Purc
 						if(CommonDefines.g_bDebug)
 							e.printStackTrace();
 					}
+					hideLoadingDialog();
 					break;
 			}
 		};
@@ -264,13 +269,18 @@ public class PreviewofallFragment extends Fragment implements PopupPurchase.Purc
 	int previewImageCount = 0;
 	private void settingPreviewImage()
 	{
-		// mItemLevelList.get(i) assumes one row per series in the same order as the sub-list.
+		// mItemLevelList holds one row per non-empty series in the same order as the sub-list.
+		int row = 0;
 		for(int i=0;i<CommonDataClass.getInstance().mPreviewSeriesStoryList.mPreviewSeriesStorySubList.size();i++)
 		{
-			((TextView)mItemLevelList.get(i).findViewById(R.id.tv_thumbnail_title)).setText(CommonDataClass.getInstance().mPreviewSeriesStoryList.mPreviewSeriesStorySubList.get(i).mSeriesName);
+			if (CommonDataClass.getInstance().mPreviewSeriesStoryList.mPreviewSeriesStorySubList.get(i).mPreviewSeriesStoryMiniSubList.size() == 0)
+				continue;
+			
+			((TextView)mItemLevelList.get(row).findViewById(R.id.tv_thumbnail_title)).setText(CommonDataClass.getInstance().mPreviewSeriesStoryList.mPreviewSeriesStorySubList.get(i).mSeriesName);
 			
 			mImageLoader.displayImage(CommonDataClass.getInstance().mPreviewSeriesStoryList.mPreviewSeriesStorySubList.get(i).mThumbnailUrl, 
-					(ImageView)mItemLevelList.get(i).findViewById(R.id.pre_level_item_img), mDisplayImageOptions, mAnimateFirstDisplayListener);
+					(ImageView)mItemLevelList.get(row).findViewById(R.id.pre_level_item_img), mDisplayImageOptions, mAnimateFirstDisplayListener);
+			row++;
 			
 			settingPreviewImageAll(i);
 		}
