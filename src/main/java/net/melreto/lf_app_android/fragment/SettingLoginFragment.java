@@ -26,6 +26,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.io.File;
+
 import com.ssomai.android.scalablelayout.ScalableLayout;
 
 import net.melreto.lf_app_android.common.CommonAPIParser;
@@ -941,7 +943,17 @@ public class SettingLoginFragment extends Fragment implements PopupNickname.Nick
 			//프로필 사진 파일 삭제
 			CommonUtils.deleteFile(pref.getString(CommonDefines.A_PHOTO_F_USER[nIdx], ""));
 			
-			editor.putString(CommonDefines.A_PHOTO_F_USER[nIdx], "");
+			// Later photos shift down with the list so each child keeps its own photo. Each file
+			// moves to the name of its new key, because a photo is saved as files/<key>.png.
+			for(int n=nIdx;n<CommonDefines.A_PHOTO_F_USER.length-1;n++)
+			{
+				String strPath = pref.getString(CommonDefines.A_PHOTO_F_USER[n+1], "");
+				String strNewPath = getActivity().getFilesDir().getAbsolutePath() + "/" + CommonDefines.A_PHOTO_F_USER[n] + ".png";
+				if(strPath.length() > 0 && new File(strPath).renameTo(new File(strNewPath)))
+					strPath = strNewPath;
+				editor.putString(CommonDefines.A_PHOTO_F_USER[n], strPath);
+			}
+			editor.putString(CommonDefines.A_PHOTO_F_USER[CommonDefines.A_PHOTO_F_USER.length-1], "");
 			editor.commit();
 			
 			setUserSlot();
