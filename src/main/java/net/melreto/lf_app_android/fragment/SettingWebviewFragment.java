@@ -1,6 +1,7 @@
 package net.melreto.lf_app_android.fragment;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -41,8 +42,8 @@ public class SettingWebviewFragment extends Fragment
 	public SettingWebviewFragment(){}
 	
 	/**
-	 * Set only through this constructor; on recreation the framework uses the empty one, so the
-	 * URL, title and FAQ flag are null or false.
+	 * Set through this constructor; on recreation the framework uses the empty one and the
+	 * URL, title and FAQ flag are restored from the saved state.
 	 */
 	public SettingWebviewFragment(String url, String title, boolean bFaq){
 		m_strUrl	= url;
@@ -79,12 +80,21 @@ public class SettingWebviewFragment extends Fragment
 	public void onActivityCreated(Bundle savedInstanceState)
 	{
 		super.onActivityCreated(savedInstanceState);
+		if(savedInstanceState != null)
+		{
+			m_strUrl	= savedInstanceState.getString("m_strUrl");
+			m_strTitle	= savedInstanceState.getString("m_strTitle");
+			isFaqs		= savedInstanceState.getBoolean("isFaqs");
+		}
 	}
 	
 	@Override
 	public void onSaveInstanceState(Bundle outState) 
 	{
 		super.onSaveInstanceState(outState);
+		outState.putString("m_strUrl", m_strUrl);
+		outState.putString("m_strTitle", m_strTitle);
+		outState.putBoolean("isFaqs", isFaqs);
 	}
 	
 	
@@ -139,7 +149,13 @@ public class SettingWebviewFragment extends Fragment
         	if(isWebMode)
     		{
         		//단말기의 인터넷 브라우저를 실행하여 html 을 표시함
-        		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        		try
+        		{
+        			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        		}
+        		catch(ActivityNotFoundException e)
+        		{
+        		}
     		}
         	
             return true;
