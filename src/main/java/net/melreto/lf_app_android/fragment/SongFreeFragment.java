@@ -198,6 +198,7 @@ public class SongFreeFragment extends Fragment implements PopupPurchase.Purchase
 	@Override
 	public void onResume() {
 		super.onResume();
+		m_bStop = true;
 
 		// With no network, the disconnected screen is shown instead of continuing.
 		if( CommonUtils.isNetworkConnected(getActivity()) == 0)
@@ -210,8 +211,8 @@ public class SongFreeFragment extends Fragment implements PopupPurchase.Purchase
     @Override
     public void onPause() {
     	super.onPause();
-    	// Once set to false, nothing in this class sets m_bStop back to true. Responses after any
-    	// pause are therefore ignored for the life of this instance.
+    	// m_bStop is set back to true in onResume. Responses that arrive while paused are
+    	// therefore ignored.
     	m_bStop = false;
     }
 
