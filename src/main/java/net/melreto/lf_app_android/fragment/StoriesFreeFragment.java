@@ -242,8 +242,9 @@ public class StoriesFreeFragment extends Fragment implements PopupPurchase.Purch
 		
 		((MainActivity)getActivity()).setTopTitle(mContext.getResources().getString(R.string.msg_stories), true,22,false);
 		// Both requests are sent on every view creation, and the replies may arrive in either
-		// order. Rows are appended to _LevelLayout and mThumbnailAllList without clearing them
-		// first.
+		// order. The thumbnail lists are cleared first, so they hold only this view's rows.
+		mThumbnailList.clear();
+		mThumbnailAllList.clear();
 		setFreeSeries();
 		setFreeSingleSeries();
 		return v;
@@ -272,6 +273,8 @@ public class StoriesFreeFragment extends Fragment implements PopupPurchase.Purch
 	public void onResume()
 	{
 		super.onResume();
+		m_bStop_fs_list= true;
+		m_bStop_single_list= true;
 		// A result of 0 means no network. The disconnected screen is shown and the flag is set, so
 		// that the next connected resume clears it again.
 		if(CommonUtils.isNetworkConnected(getActivity()) == 0)
@@ -293,8 +296,8 @@ public class StoriesFreeFragment extends Fragment implements PopupPurchase.Purch
 	public void onPause()
 	{
 		super.onPause();
-		// Once these are false, any later reply to request 2 is ignored; nothing shown here sets
-		// them back to true. m_bStop_fs_list is not checked by the series branch.
+		// While these are false, any later reply to request 2 is ignored; onResume sets them
+		// back to true. m_bStop_fs_list is not checked by the series branch.
 		m_bStop_fs_list= false;
 		m_bStop_single_list= false;
 	}
