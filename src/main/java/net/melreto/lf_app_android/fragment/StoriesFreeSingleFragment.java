@@ -85,6 +85,8 @@ public class StoriesFreeSingleFragment extends Fragment implements PopupPurchase
 		mImageLoader = ImageLoader.getInstance();
 		initDisplayOptions();
 
+		mThumnailList.clear();
+		mThumnailAllList.clear();
 		setFreeSingleSeries();
         return v;
 	}
