@@ -601,6 +601,7 @@ public class StoriesMemberCategoryFragment extends Fragment
 					LinearLayout m_llLayout = new LinearLayout(getActivity());
 					m_llLayout.setOrientation(LinearLayout.VERTICAL);
 					LinearLayout.LayoutParams rp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+					mLoopCount = position * 24;
 					// Each page is a grid of 4 rows by 6 thumbnails, 24 per page, matching the
 					// divisor used for the page count and the select-all range.
 					for(int i = 0; i < 4; i++)
@@ -608,8 +609,8 @@ public class StoriesMemberCategoryFragment extends Fragment
 						LinearLayout m_llLayoutSub = new LinearLayout(getActivity());
 						for(int j =  0; j < 6; j++ )
 						{
-							// mLoopCount is shared across pages and only grows, so thumbnails are
-							// handed out in the order pages are instantiated. It stops once it
+							// mLoopCount starts at the first thumbnail of this page, so thumbnails
+							// are handed out by page position. It stops once it
 							// reaches mSongCount, which leaves a short last page; with 30 stories
 							// the second page holds 6.
 							if(CommonDataClass.getInstance().mStoryListByCategory.mSongCount != mLoopCount)
@@ -617,6 +618,10 @@ public class StoriesMemberCategoryFragment extends Fragment
 								m_llLayoutSub.setOrientation(LinearLayout.HORIZONTAL);
 								m_llLayoutSub.setBackgroundColor(getActivity().getResources().getColor(R.color.bg_color));
 								rp.setMargins(12, 10, 0, 0);
+								if(m_arThumb.get(mLoopCount).getParent() != null)
+								{
+									((ViewGroup)m_arThumb.get(mLoopCount).getParent()).removeView(m_arThumb.get(mLoopCount));
+								}
 								m_llLayoutSub.addView(m_arThumb.get(mLoopCount),rp);
 								mLoopCount++;
 							}
@@ -634,7 +639,7 @@ public class StoriesMemberCategoryFragment extends Fragment
 			return v;
 		}
 		@Override public void destroyItem(View pager, int position, Object view) {
-
+			((ViewPager)pager).removeView((View)view);
 		}
 
 		@Override
