@@ -151,6 +151,10 @@ public class StoriesMemberFragment extends Fragment
 		public void onClick(View v)
 		{
 
+			if(CommonDataClass.getInstance().mSeriesList.mSeriesSubList.size() == 0)
+			{
+				return;
+			}
 			StoriesMemberCategoryFragment sf = new StoriesMemberCategoryFragment();
 			switch(v.getId())
 			{
@@ -223,6 +227,7 @@ public class StoriesMemberFragment extends Fragment
 							LinearLayout.LayoutParams.WRAP_CONTENT,
 							LinearLayout.LayoutParams.WRAP_CONTENT);
 					rp.setMargins(0, 10, 10, 10);
+					boolean bItemFailed = false;
 
 
 					// The outer loop runs over levels and the inner loop over each level's
@@ -282,6 +287,7 @@ public class StoriesMemberFragment extends Fragment
 							}
 							catch (Exception e)
 							{
+								bItemFailed = true;
 								// A failing item is skipped silently, and its stack trace is
 								// printed only in debug builds.
 								if(CommonDefines.g_bDebug == true)
@@ -291,7 +297,10 @@ public class StoriesMemberFragment extends Fragment
 							}
 						}
 					}
-					settingMemberSeriesList();
+					if(!bItemFailed)
+					{
+						settingMemberSeriesList();
+					}
 				}
 				break;
 			}
@@ -325,9 +334,8 @@ public class StoriesMemberFragment extends Fragment
 			for(int j = 0; j < CommonDataClass.getInstance().mSeriesList.mSeriesSubList.get(i).mStoryCountByLevel; j++)
 			{
 				// count walks mThumnailAllList in the same level and series order the handler
-				// built it in, so index n must be the thumbnail made for the nth series. If an
-				// iteration threw before adding its thumbnail, the later URLs land on the wrong
-				// views, or the get fails past the end.
+				// built it in, so index n must be the thumbnail made for the nth series. It is
+				// only called when no iteration threw, so every series has its thumbnail.
 				mImageLoader.displayImage(CommonDataClass.getInstance().mSeriesList.mSeriesSubList.get(i).mSeriesMiniSubList.get(j).mThumbnailUrl, mThumnailAllList.get(count).getImageView(), mDisplayImageOptions,mAnimateFirstDisplayListener);
 				count++;
 			}
