@@ -154,6 +154,11 @@ public class StoriesMemberSeriesDetailFragment extends Fragment
 			.build();								
 	}
 	
+	private int getPageSize()
+	{
+		return CommonUtils.getDisPlayMetrics().widthPixels <= 1200 ? 16 : 24;
+	}
+	
 	private void initPageMark()
 	{
 		for(int i=0;i<mCOUNT;i++)
@@ -245,20 +250,20 @@ public class StoriesMemberSeriesDetailFragment extends Fragment
 								mThumbnailList.add(tv);							
 							}
 							
-							// Page count for a 24-per-page grid, four rows of up to six
-							// thumbnails. Fewer than 24 items give 0 here and are forced to one
-							// page. Otherwise it is the ceiling of size/24, so 25 items give 2
-							// pages and 48 give 2.
-							mCOUNT = (CommonDataClass.getInstance().mSeriesStoryList.mSeriesStorySubList.size()/6)/4;
+							// Page count for a grid of four rows, four thumbnails per row on
+							// narrow screens and six otherwise. Fewer items than one page give 0
+							// here and are forced to one page. Otherwise it is the ceiling of
+							// size/page size, so with 24 per page 25 items give 2 pages and 48 give 2.
+							mCOUNT = (CommonDataClass.getInstance().mSeriesStoryList.mSeriesStorySubList.size()/getPageSize());
 							
 							if(mCOUNT == 0)
 								mCOUNT = 1;
 							else
 							{
-								if(CommonDataClass.getInstance().mSeriesStoryList.mSeriesStorySubList.size() % 24 != 0)
-									mCOUNT = (CommonDataClass.getInstance().mSeriesStoryList.mSeriesStorySubList.size() / 24) + 1;
+								if(CommonDataClass.getInstance().mSeriesStoryList.mSeriesStorySubList.size() % getPageSize() != 0)
+									mCOUNT = (CommonDataClass.getInstance().mSeriesStoryList.mSeriesStorySubList.size() / getPageSize()) + 1;
 								else
-									mCOUNT = (CommonDataClass.getInstance().mSeriesStoryList.mSeriesStorySubList.size() / 24);
+									mCOUNT = (CommonDataClass.getInstance().mSeriesStoryList.mSeriesStorySubList.size() / getPageSize());
 							}
 		
 							// A missing, empty or literal "null" series name is replaced, together
@@ -355,6 +360,7 @@ public class StoriesMemberSeriesDetailFragment extends Fragment
 			   if(position == k)
 			   {
 				   m_llLayout = new LinearLayout(getActivity());
+				   mLoopCount = position * getPageSize();
 				   m_llLayout.setOrientation(LinearLayout.VERTICAL);
 					
 				   LinearLayout.LayoutParams rp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT); 
@@ -367,11 +373,9 @@ public class StoriesMemberSeriesDetailFragment extends Fragment
 					   {
 						   for(int j=0; j<4; j++)
 						   {
-							   // mLoopCount is shared across all pages and only grows, so
-							   // thumbnails are handed out in the order pages are instantiated.
-							   // The pager asks for a page and its neighbours, and destroyItem
-							   // removes nothing, so each page is expected to be built once, in
-							   // order.
+							   // mLoopCount starts at the first thumbnail of this page, so a
+							   // page can be rebuilt after destroyItem removes it. A thumbnail
+							   // still held by an earlier copy of the page is detached first.
 							   if(mThumbnailList.size() == mLoopCount)
 								   break;
 							   
@@ -381,6 +385,8 @@ public class StoriesMemberSeriesDetailFragment extends Fragment
 							   // the margin set last is the one all of them share. Narrow screens
 							   // use a scaled left margin, wide screens a fixed 12 pixels.
 							   rp.setMargins(CommonUtils.getPixel(53), 10, 0, 0);
+							   if(mThumbnailList.get(mLoopCount).getParent() != null)
+								   ((ViewGroup) mThumbnailList.get(mLoopCount).getParent()).removeView(mThumbnailList.get(mLoopCount));
 							   m_llLayoutSub.addView(mThumbnailList.get(mLoopCount) ,rp);
 							   mLoopCount++;
 						   }
@@ -396,6 +402,8 @@ public class StoriesMemberSeriesDetailFragment extends Fragment
 							   m_llLayoutSub.setOrientation(LinearLayout.HORIZONTAL);
 							   m_llLayoutSub.setBackgroundColor(getActivity().getResources().getColor(R.color.bg_color));
 							   rp.setMargins(12, 10, 0, 0);
+							   if(mThumbnailList.get(mLoopCount).getParent() != null)
+								   ((ViewGroup) mThumbnailList.get(mLoopCount).getParent()).removeView(mThumbnailList.get(mLoopCount));
 							   m_llLayoutSub.addView(mThumbnailList.get(mLoopCount) ,rp);
 							   mLoopCount++;
 						   }
@@ -420,6 +428,7 @@ public class StoriesMemberSeriesDetailFragment extends Fragment
 	   @Override
 	   public void destroyItem(View pager, int position, Object view)
 	   {
+	      ((ViewPager) pager).removeView((View) view);
 	   }
 	   @Override
 	   public void finishUpdate(View arg0) {}
@@ -650,9 +659,9 @@ public class StoriesMemberSeriesDetailFragment extends Fragment
 	{
 		for(int i=0; i<mThumbnailList.size(); i++)
 		{
-			int nTotal = 24;
-			// The select-all button only changes thumbnails on the current page of 24. For page 1
-			// that is indices 24 to 47. Thumbnails on other pages get setBehind instead.
+			int nTotal = getPageSize();
+			// The select-all button only changes thumbnails on the current page. With 24 per page,
+			// page 1 is indices 24 to 47. Thumbnails on other pages get setBehind instead.
 			if(i >= mCurrentPage * nTotal && i < (mCurrentPage+1) * nTotal)
 				mThumbnailList.get(i).select(-1);
 			else
@@ -665,8 +674,8 @@ public class StoriesMemberSeriesDetailFragment extends Fragment
 	{
 		for(int i=0; i<mThumbnailList.size(); i++)
 		{
-			int nTotal = 24;
-			// This mirrors thumbnailselecAll. Only the current page's 24 thumbnails are
+			int nTotal = getPageSize();
+			// This mirrors thumbnailselecAll. Only the current page's thumbnails are
 			// deselected, and the rest get setFront.
 			if(i >= mCurrentPage * nTotal && i < (mCurrentPage+1) * nTotal)
 				mThumbnailList.get(i).deselect();
