@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Locale;
 
 import net.melreto.lf_app_android.common.CommonDataClass;
 import net.melreto.lf_app_android.common.CommonUtils;
@@ -88,7 +89,7 @@ public class MyRecordDialogFree extends Dialog implements View.OnClickListener{
 		findViewById(R.id.btn_popup_close).setOnClickListener(this);
 		
 		/* date setting */
-		if(mType.equals((mType.equals("W")))){
+		if(mType.equals("W")){
 			((TextView)findViewById(R.id.tv_popup_title_date)).setText("(" + CommonUtils.setDiaolgDateFormat(mDate, true) 
 					+ " - " + CommonUtils.setDiaolgDateFormat(mDate, false) + ")");
 			
@@ -254,7 +255,7 @@ public class MyRecordDialogFree extends Dialog implements View.OnClickListener{
 					}
 					else if(userDB.record_type == 2)    //pbp
 					{
-						
+						m_strRecordType = "";
 					}
 					else if(userDB.record_type == 3 && userDB.content_type ==2)   //song 
 					{
@@ -284,9 +285,9 @@ public class MyRecordDialogFree extends Dialog implements View.OnClickListener{
 					}
 					
 					// date and time are joined and "00" appended for seconds, e.g. date 20240315
-					// and time 1430 give 20240315143000. A time below 1000 loses its leading zero,
-					// since it is an int.
-					String mStudyDate = String.valueOf(userDB.date)+userDB.time+"00";
+					// and time 1430 give 20240315143000. The time is padded to four digits, since an
+					// int drops leading zeros.
+					String mStudyDate = String.valueOf(userDB.date)+String.format(Locale.US, "%04d", userDB.time)+"00";
 					
 					((TextView)v.findViewById(R.id.dilog_date)).setText( CommonUtils.setDiaolgDate(mStudyDate) );
 				}				
@@ -322,8 +323,8 @@ public class MyRecordDialogFree extends Dialog implements View.OnClickListener{
 			cr = UserRecordDB.getInstance(mContext.getApplicationContext()).getRecordsbyDay(Sdate, sUserid);
 		}else if(type.equals("W"))
 		{
-			// The week query takes the end date first and the start date second.
-			cr = UserRecordDB.getInstance(mContext.getApplicationContext()).getRecordsbyWeek(Edate, Sdate, sUserid); 
+			// The week query takes the start date first and the end date second.
+			cr = UserRecordDB.getInstance(mContext.getApplicationContext()).getRecordsbyWeek(Sdate, Edate, sUserid); 
 		}else if(type.equals("M"))
 		{
 			cr = UserRecordDB.getInstance(mContext.getApplicationContext()).getRecordsbyMonth(Sdate, sUserid);
