@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * List of contents on one bookshelf; mBookshelfCount is stored separately and is not derived from
  * the list size.
  */
-public class BookshelfContentList 
+public class BookshelfContentList implements Serializable
 {
 	public String mCode							= "";
 	public String mMessage						= "";
