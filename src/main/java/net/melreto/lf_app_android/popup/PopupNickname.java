@@ -36,9 +36,20 @@ public class PopupNickname extends DialogFragment implements OnEditorActionListe
 	/**
 	 * Dialog Constructor
 	 */
+	public PopupNickname()
+	{
+	}
+
 	public PopupNickname(int nIdx)
 	{
 		m_nIdx = nIdx;
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState)
+	{
+		super.onSaveInstanceState(outState);
+		outState.putInt("m_nIdx", m_nIdx);
 	}
 
 	@Override
@@ -52,6 +63,8 @@ public class PopupNickname extends DialogFragment implements OnEditorActionListe
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null)
+			m_nIdx = savedInstanceState.getInt("m_nIdx", m_nIdx);
 		CommonDataClass.getTracker(getActivity()).sendView(this.getClass().getSimpleName());
 		setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme_Holo_Light_Dialog_MinWidth);
 	}
@@ -123,7 +136,7 @@ public class PopupNickname extends DialogFragment implements OnEditorActionListe
 		boolean bResult = false;
 		if(EditorInfo.IME_ACTION_DONE == actionId) 
 		{
-			callbackNickname();
+			getView().findViewById(R.id.btn_popup_done).performClick();
 
 			bResult = true;
 		}
@@ -146,7 +159,7 @@ public class PopupNickname extends DialogFragment implements OnEditorActionListe
 	@Override
 	public void onDismiss(DialogInterface dialog) 
 	{
-		dismiss();
+		super.onDismiss(dialog);
 	}
 	
 	public interface NicknameDialogListener 
