@@ -143,8 +143,8 @@ public class ThumbnailSearchViewGroup extends LinearLayout implements View.OnCli
 
 	public void setTransparent(boolean bool)
 	{
-		// All three buttons are disabled whichever way the overlay is set; setOriginalQuiz can
-		// turn txt and quiz back on afterwards.
+		// All three buttons are disabled first; book is enabled again without the overlay, and
+		// setOriginalQuiz can turn txt and quiz back on afterwards.
 		_RootView.findViewById(R.id.imv_search_txt).setEnabled(false);
 		_RootView.findViewById(R.id.imv_search_quiz).setEnabled(false);
 		_RootView.findViewById(R.id.imv_search_book).setEnabled(false);
@@ -158,6 +158,7 @@ public class ThumbnailSearchViewGroup extends LinearLayout implements View.OnCli
 		else
 		{
 			_RootView.findViewById(R.id.ll_search_transparent).setVisibility(View.GONE);
+			_RootView.findViewById(R.id.imv_search_book).setEnabled(true);
 		}
 	}
 
