@@ -601,7 +601,7 @@ public class ThumbnailSongViewGroup extends RelativeLayout implements View.OnCli
 			View child = getChildAt(i);
 			if(child.getVisibility() != GONE)
 			{
-				measureChild(child, child.getMeasuredWidth(), child.getMeasuredHeight());
+				measureChild(child, widthMeasureSpec, heightMeasureSpec);
 				if(child.getId() == R.id.thumb_layout_free)
 				{
 					maxWidth += getPaddingLeft() + getPaddingRight() + child.getMeasuredWidth();
