@@ -72,6 +72,7 @@ public class ThumbnailViewGroup extends RelativeLayout implements OnClickListene
 	private int mContentType;
 	private String mContentId;
 	private String mContentName;
+	private boolean isTitleListenerAdded = false;
 	/**
 	 * Fires 2000 ms after a touch-up shows the play button and bottom menu; it hides the play
 	 * button and slides the menu down by one parent height. clear() removes any pending message,
@@ -471,6 +472,10 @@ public class ThumbnailViewGroup extends RelativeLayout implements OnClickListene
 			{
 				((SongMemberFragment)f).setBtnPlayandBookshelf();
 			}
+			else if(f instanceof StoriesFreeSingleFragment)
+			{
+				((StoriesFreeSingleFragment)f).setBtnPlayandBookshelf();
+			}
 		}
 	}
 	/**
@@ -658,8 +663,11 @@ public class ThumbnailViewGroup extends RelativeLayout implements OnClickListene
 	        }
 	    }
 	    
-	    // A new listener is added on every measure pass, so listeners build up over time. Each one
-	    // sets the title width to match the thumbnail.
+	    // The listener is added once, on the first measure pass. It sets the title width to match
+	    // the thumbnail.
+	    if( !isTitleListenerAdded )
+	    {
+	    isTitleListenerAdded = true;
 	    _TextView.addOnLayoutChangeListener( new OnLayoutChangeListener() 
 		{
 			@Override
@@ -670,6 +678,7 @@ public class ThumbnailViewGroup extends RelativeLayout implements OnClickListene
 				_TextView.setWidth( _ThumbImageView.getMeasuredWidth());
 			}
 		} );
+	    }
 	    
 	    setMeasuredDimension(measureWidth , mesasureHeight);
 	}
