@@ -85,6 +85,16 @@ public class DndListView extends ListView
 	@Override
 	public boolean onTouchEvent(MotionEvent ev)
 	{
+		if(isDrag && !isDragging && ev.getAction() == MotionEvent.ACTION_MOVE && mFrom != INVALID_POSITION
+				&& Math.abs(ev.getY() - mDownY) > mTouchSlop)
+		{
+			// 자식이 터치를 받지 않은 경우에도 움직이기 시작하면 끌기로 처리한다.
+			isDragging = true;
+			MotionEvent cancel = MotionEvent.obtain(ev);
+			cancel.setAction(MotionEvent.ACTION_CANCEL);
+			super.onTouchEvent(cancel);
+			cancel.recycle();
+		}
 		if(!isDrag || !isDragging)
 			return super.onTouchEvent(ev);
 
