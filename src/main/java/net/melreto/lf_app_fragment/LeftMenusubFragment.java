@@ -99,7 +99,9 @@ public class LeftMenusubFragment extends Fragment{
                 // mCurrentStatus at the time the response arrives.
                 case 12:
                     Log.i("mCurrentStatus : "+mCurrentStatus);
-                    if(mCurrentStatus == STATUS_MAKE_LAYOUT){
+                    // Only the organize button alone means the bookshelf submenu is still waiting
+                    // for its list; any other content belongs to another menu or is already built.
+                    if(mCurrentStatus == STATUS_MAKE_LAYOUT && _SubMenuLayout.getChildCount() == 1 && mSubMenuButtonList.size() == 1){
                         // A fresh local list is used so that building the menu does not overwrite
                         // the shared CommonDataClass bookshelf list.
                         BookshelfList mBookshelfList = new BookshelfList();
@@ -327,6 +329,7 @@ public class LeftMenusubFragment extends Fragment{
                         CommonUtils.showMainbyType(getActivity());
                         showhideLeftMainMenu();
                     }
+                    CommonDefines.sCurrentIndex=0;
                     break;
                 default:
                     break;
