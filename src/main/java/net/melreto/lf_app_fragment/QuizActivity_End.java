@@ -89,6 +89,8 @@ public class QuizActivity_End extends Activity
 						}
 					}
 					catch(Exception e){
+						CommonUtils.showMsgBox(QuizActivity_End.this, CommonUtils.getMessageByContry(CommonMessage.MSG_NETWORK_NO_ANSWER), R.drawable.ic_launcher, false);
+						findViewById(R.id.imv_quiz_savescore).setEnabled(true);
 					}
 					break;
 				}
@@ -405,5 +407,13 @@ public class QuizActivity_End extends Activity
 	{
 		super.onRestart();
 		finish();
+	}
+	
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mSoundPool.release();
+		mMediaPlayer.release();
 	}
 }
