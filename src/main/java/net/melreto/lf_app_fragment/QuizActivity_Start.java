@@ -30,6 +30,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TimeZone;
 
 import net.melreto.lf_app_android.common.CommonDataClass;
 import net.melreto.lf_app_android.common.CommonDefines;
@@ -157,8 +158,9 @@ public class QuizActivity_Start extends Activity
 			{
 				// millisUntilFinished is formatted as a date, so 65000 ms shows as 01:05; this
 				// holds only while the limit is under an hour.
-				String dateString = new SimpleDateFormat("mm:ss")
-						.format(new Date(millisUntilFinished));
+				SimpleDateFormat timeFormat = new SimpleDateFormat("mm:ss");
+				timeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+				String dateString = timeFormat.format(new Date(millisUntilFinished));
 				_TimerView.setText(dateString);
 			}
 
