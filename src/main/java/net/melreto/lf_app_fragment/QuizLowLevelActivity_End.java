@@ -294,6 +294,8 @@ public class QuizLowLevelActivity_End extends Activity {
 					}
 					catch(Exception e)
 					{
+						CommonUtils.showMsgBox(QuizLowLevelActivity_End.this, CommonUtils.getMessageByContry(CommonMessage.MSG_NETWORK_NO_ANSWER), R.drawable.ic_launcher, false);
+						findViewById(R.id.imv_quiz_savescore).setEnabled(true);
 						
 					}
 				break;	
@@ -398,6 +400,14 @@ public class QuizLowLevelActivity_End extends Activity {
 	{
 		super.onRestart();
 		finish();
+	}
+	
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mSoundPool.release();
+		mMediaPlayer.release();
 	}
 
 }
