@@ -47,6 +47,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TimeZone;
 
 import net.melreto.lf_app_android.common.CommonDataClass;
 import net.melreto.lf_app_android.common.CommonUtils;
@@ -189,8 +190,9 @@ public class QuizLowLevelActivity_Start extends Activity
             {
                 // The millisecond count is formatted as a Date, which works for mm:ss only while
                 // the limit is under an hour; minutes wrap back to zero at 60.
-                String dateString = new SimpleDateFormat("mm:ss")
-                        .format(new Date(millisUntilFinished));
+                SimpleDateFormat timeFormat = new SimpleDateFormat("mm:ss");
+                timeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                String dateString = timeFormat.format(new Date(millisUntilFinished));
                 mTimerTextView.setText(dateString);
             }
 
@@ -759,7 +761,15 @@ public class QuizLowLevelActivity_Start extends Activity
         // 준비에 실패한 플레이어는 재생하지 않음
         if (bRtn)
         {
-            // Started players are never released here, so each playback keeps its own MediaPlayer.
+            // Each playback keeps its own MediaPlayer, released once its playback completes.
+            player.setOnCompletionListener(new MediaPlayer.OnCompletionListener()
+            {
+                @Override
+                public void onCompletion(MediaPlayer mp)
+                {
+                    mp.release();
+                }
+            });
             player.start();
         }
         else
