@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TimeZone;
 
 import net.melreto.lf_app_android.common.CommonDataClass;
 import net.melreto.lf_app_android.common.CommonDefines;
@@ -126,6 +127,7 @@ public class QuizSoundTextActivity_Start extends Activity {
 				// The remaining milliseconds are formatted as a Date, so 65000 shows "01:05"; the
 				// minute field wraps at 60.
 				SimpleDateFormat  m_SDF = new SimpleDateFormat("mm:ss");
+				m_SDF.setTimeZone(TimeZone.getTimeZone("UTC"));
 				String dateString = m_SDF.format(new Date(millisUntilFinished));
 				_TimerView.setText(dateString);
 			}
@@ -245,8 +247,8 @@ public class QuizSoundTextActivity_Start extends Activity {
 	}
 
 	/**
-	 * Returns false when the file cannot be opened or prepared, but start() is still called on the
-	 * player either way.
+	 * Returns false when the file cannot be opened or prepared; the player is then released
+	 * instead of started.
 	 */
 	private boolean playMP3(String path) {
 		boolean bRtn = true;
@@ -279,7 +281,16 @@ public class QuizSoundTextActivity_Start extends Activity {
 			bRtn = false;
 		}
 		
-		p.start();
+		if (bRtn) {
+			p.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				public void onCompletion(MediaPlayer mp) {
+					mp.release();
+				}
+			});
+			p.start();
+		} else {
+			p.release();
+		}
 		return bRtn;
 	}
 	
