@@ -59,14 +59,14 @@ public class QuizSoundTextAnswer_P {
 
 		arInner1_STemp.addAll(CommonDataClass.getInstance().mQuiz.mSoundTextQuizSubList);
 		
-		// Adds two wrong answers per question from the whole list, excluding the correct question
-		// number and removing each pick so the two differ; this needs at least three items, or the
-		// loop never ends.
+		// Adds up to two wrong answers per question from the whole list, excluding the correct question
+		// number and removing each pick so the two differ; fewer are added when the list has fewer
+		// than three items.
 		for(int j = 0; j < CommonDataClass.getInstance().mQuiz.mQuizVisibleCount; j++) { //문제마다 오답 answer 2개 생성
 			boolean b;
 			arInner1_STemp.clear();
 			arInner1_STemp.addAll(CommonDataClass.getInstance().mQuiz.mSoundTextQuizSubList);
-			for(int k = 0; k < 2; k++) {
+			for(int k = 0; k < 2 && arInner1_STemp.size() > 1; k++) {
 				b = true;
 				while (b) {
 					int m_nChangeNum = (int) (Math.random() * arInner1_STemp.size());
@@ -93,13 +93,13 @@ public class QuizSoundTextAnswer_P {
 	    	}	
 		}
 		
-		// Stores the three choice numbers in build order, correct one first, as "a,b,c" for the
+		// Stores the choice numbers in build order, correct one first, as "a,b,c" for the
 		// answer log.
 		for(int j = 0; j < CommonDataClass.getInstance().mQuiz.mQuizVisibleCount; j++) {
 			String str_temp = "";
-			for (int k=0; k<3; k++) {
+			for (int k=0; k<mQuizSoundTextAnswer_CList.get(j).mAnswerList.size(); k++) {
 				str_temp += mQuizSoundTextAnswer_CList.get(j).mAnswerList.get(k).mQuestionNumber; 
-				if (k<2) {
+				if (k<mQuizSoundTextAnswer_CList.get(j).mAnswerList.size()-1) {
 					str_temp += ","; 
 				}
 			}
