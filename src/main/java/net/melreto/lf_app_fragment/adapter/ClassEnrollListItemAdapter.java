@@ -198,12 +198,15 @@ public class ClassEnrollListItemAdapter extends RecyclerView.Adapter<ClassEnroll
 			});
 		}
 
-		// Only ever set to VISIBLE here; no branch hides it, so a recycled holder can keep showing
-		// the free icon.
+		// Both branches set visibility so a recycled holder does not keep showing the free icon.
 		if (typeClass == ClassEnrollType.READING_PHONICS &&
 				mIsLoggedInFreeUser)
 		{
 			holder._FreeIconImage.setVisibility(View.VISIBLE);
+		}
+		else
+		{
+			holder._FreeIconImage.setVisibility(View.GONE);
 		}
 
 		// Must run before the button is styled; it sets the row background and the apply-count
