@@ -123,13 +123,15 @@ public class ClassFragmentHistoryListAdapter extends RecyclerView.Adapter<ClassF
 	
 	
 	/**
-	 * Swaps the list and date but does not recompute mCurrentDateIndex, so the highlighted row
-	 * still reflects the list given to the constructor.
+	 * Swaps the list and date and recomputes mCurrentDateIndex, so the highlighted row reflects
+	 * the new list.
 	 */
 	public void notifyDataListChanged(String currentDate, ArrayList<MySelfHistoryRecordItemResult> list)
 	{
 	    mCurrentDate = currentDate;
 	    mDataList = list;
+	    mCurrentDateIndex = 0;
+	    checkCurrentDateIndex();
 	    notifyDataSetChanged();
 	}
 	
