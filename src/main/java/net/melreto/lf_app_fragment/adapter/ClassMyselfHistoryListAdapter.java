@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -210,13 +211,13 @@ public class ClassMyselfHistoryListAdapter extends RecyclerView.Adapter<ClassMys
     }
 
     /**
-     * This does not recompute mCurrentDateIndex, so the today marker keeps the index found at
-     * construction even when the date or list changes.
+     * This recomputes mCurrentDateIndex, so the today marker follows the new date and list.
      */
     public void notifyDataListChanged(String standardDate, ArrayList<MySelfHistoryRecordItemResult> list)
     {
         mCurrentDate = standardDate;
         mDataList = list;
+        checkCurrentDateIndex();
         notifyDataSetChanged();
     }
 
@@ -240,6 +241,7 @@ public class ClassMyselfHistoryListAdapter extends RecyclerView.Adapter<ClassMys
         @BindView(R.id._dateText)
         TextView _DateText;
 
+        @Nullable
         @BindView(R.id._perfectScoreImage)
         ImageView _PerfectScoreImage;
 
@@ -267,9 +269,11 @@ public class ClassMyselfHistoryListAdapter extends RecyclerView.Adapter<ClassMys
         @BindView(R.id._divideLine2Image)
         ImageView _DivideLine2Image;
 
+        @Nullable
         @BindView(R.id._recordStampImage)
         ImageView _RecordStampImage;
 
+        @Nullable
         @BindView(R.id._recordStampRect)
         ImageView _RecordStampRect;
 
@@ -306,6 +310,7 @@ public class ClassMyselfHistoryListAdapter extends RecyclerView.Adapter<ClassMys
     {
         long currentDate = CommonUtils.getInstance(mContext).getMillisecondFromDate(mCurrentDate);
         long targetDate = 0;
+        mCurrentDateIndex = 0;
 
         for(int i=0; i<mDataList.size(); i++)
         {
