@@ -188,6 +188,7 @@ public class DetailListItemAdapter extends RecyclerView.Adapter<DetailListItemAd
             ContentsBaseResult data = mDataList.get(position);
             // Only the name is null-checked. A null mid or sub name would throw on equals.
             if (data.getName() != null && !data.getName().equals("") ) {
+                holder._ContentFirstTitleText.setVisibility(View.VISIBLE);
                 holder._ContentFirstTitleText.setText(data.getName());
 
                 if (!data.getMidName().equals("")) {
@@ -226,12 +227,14 @@ public class DetailListItemAdapter extends RecyclerView.Adapter<DetailListItemAd
                 holder._ContentSubTitleText.setVisibility(View.GONE);
             } else {
                 if (!mDataList.get(position).getName().equals("")) {
+                    holder._ContentTitleText.setVisibility(View.VISIBLE);
                     holder._ContentTitleText.setText(mDataList.get(position).getName());
                 } else {
                     holder._ContentTitleText.setVisibility(View.GONE);
                 }
 
                 if (!mDataList.get(position).getSubName().equals("")) {
+                    holder._ContentSubTitleText.setVisibility(View.VISIBLE);
                     holder._ContentSubTitleText.setText(mDataList.get(position).getSubName());
                 } else {
                     holder._ContentSubTitleText.setVisibility(View.GONE);
@@ -296,7 +299,7 @@ public class DetailListItemAdapter extends RecyclerView.Adapter<DetailListItemAd
 
         // Listeners are replaced on every bind and read getAdapterPosition at click time, so they
         // follow the row after moves. That position is NO_POSITION (-1) while the row is being
-        // removed, and mDataList.get(-1) would throw.
+        // removed, and the tap is then ignored.
         holder._HolderLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,6 +311,9 @@ public class DetailListItemAdapter extends RecyclerView.Adapter<DetailListItemAd
                 if (Feature.isFreeUser() || Feature.isRemainDayEndUser()) {
                     // ignore..
                 } else {
+                    if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     boolean isCheck = !mDataList.get(holder.getAdapterPosition()).isSelected();
                     mDataList.get(holder.getAdapterPosition()).setSelected(isCheck);
                     // Rebinds only this row to swap the selected background. The listener then
