@@ -285,8 +285,12 @@ public class DetailStoryListAdapter extends RecyclerView.Adapter<DetailStoryList
                 }
 
                 // Uses getAdapterPosition rather than the bound position, since rows can move
-                // after binding. It returns NO_POSITION (-1) while a change is pending, and
-                // get(-1) would then throw.
+                // after binding. It returns NO_POSITION (-1) while a change is pending, and the
+                // tap is then ignored.
+                if(holder.getAdapterPosition() == RecyclerView.NO_POSITION)
+                {
+                    return;
+                }
                 DetailStoryListInformation information = mDataList.get(holder.getAdapterPosition());
                 information.setSelected((information.isSelected()? false:true));
                 notifyItemChanged(holder.getAdapterPosition());
@@ -352,6 +356,10 @@ public class DetailStoryListAdapter extends RecyclerView.Adapter<DetailStoryList
         {
             holder._LevelLayout.setVisibility(View.VISIBLE);
             holder._LevelText.setText(""+ information.getLevel());
+        }
+        else
+        {
+            holder._LevelLayout.setVisibility(View.GONE);
         }
 
         //---------------------------------< Content Layout >---------------------------------//
