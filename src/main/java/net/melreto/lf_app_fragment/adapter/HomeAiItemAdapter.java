@@ -78,11 +78,15 @@ public class HomeAiItemAdapter extends RecyclerView.Adapter<HomeAiItemAdapter.Vi
         StoryInformationResult info = mDataList.get(position);
 
         // Only the first item gets a left inset, 32 px on extended tablets and 22 px otherwise.
-        // The padding is never reset, so a recycled holder that was once first keeps it at other
-        // positions.
+        // Other positions reset the padding to zero, so a recycled holder that was once first
+        // does not keep it.
         if(holder.getAbsoluteAdapterPosition() == 0)
         {
             holder._ItemRootLayout.setPadding(isExtendTablet? 32 : 22, 0, 0, 0);
+        }
+        else
+        {
+            holder._ItemRootLayout.setPadding(0, 0, 0, 0);
         }
 
         Glide.with(mContext)
