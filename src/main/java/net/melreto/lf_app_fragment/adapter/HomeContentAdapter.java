@@ -83,11 +83,15 @@ public class HomeContentAdapter extends RecyclerView.Adapter<HomeContentAdapter.
     {
         ContentsBaseResult contentInfo = mDataList.get(position);
 
-        // The song icon is only ever made visible here, never hidden, so a recycled card can keep
-        // the icon for a non-"M" item. getType() must not be null.
+        // The song icon is shown for "M" items and hidden for every other item. getType() must not
+        // be null.
         if(contentInfo.getType().equals("M"))
         {
             holder._SongCheckIcon.setVisibility(View.VISIBLE);
+        }
+        else
+        {
+            holder._SongCheckIcon.setVisibility(View.GONE);
         }
 
         Glide.with(mContext)
@@ -95,8 +99,10 @@ public class HomeContentAdapter extends RecyclerView.Adapter<HomeContentAdapter.
              .transition(DrawableTransitionOptions.withCrossFade())
              .into(holder._ThumbnailImage);
         
-        // With no name, the sub name becomes the main title and the second and third lines are not
-        // set at all, so recycled holders may still show older text.
+        // The second and third lines start empty. With no name, the sub name becomes the main title
+        // and the second and third lines stay empty.
+        holder._SecondTitle.setText("");
+        holder._ThirdTitle.setText("");
         if(contentInfo.getName() == null || contentInfo.getName().equals(""))
         {
             holder._FirstTitle.setText(contentInfo.getSubName());
