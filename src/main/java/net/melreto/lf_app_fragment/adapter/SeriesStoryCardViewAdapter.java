@@ -150,10 +150,13 @@ public class SeriesStoryCardViewAdapter extends RecyclerView.Adapter<SeriesStory
 
         // The position is read at click time through getAdapterPosition, not from the bound
         // position, so it stays correct after moves. It returns -1 (NO_POSITION) during a pending
-        // layout, and get(-1) would then throw.
+        // layout, and such clicks are then ignored.
         holder._ThumbnailImage.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
+                if(holder.getAdapterPosition() == RecyclerView.NO_POSITION){
+                    return;
+                }
                 Log.f("position : " + holder.getAdapterPosition() + ", item : " + mStoryInformationResultList.get(holder.getAdapterPosition()).getDisplayId());
                 mCurrentClickPosition   = holder.getAdapterPosition();
                 // The "check" payload hides this card's level text through the partial bind path.
@@ -170,6 +173,9 @@ public class SeriesStoryCardViewAdapter extends RecyclerView.Adapter<SeriesStory
             @Override
             public void onClick(View v)
             {
+                if(holder.getAdapterPosition() == RecyclerView.NO_POSITION){
+                    return;
+                }
                 Log.f("position : " + holder.getAdapterPosition() + ", item : " + mStoryInformationResultList.get(holder.getAdapterPosition()).getDisplayId());
                 mCurrentClickPosition   = holder.getAdapterPosition();
                 notifyItemChanged(mCurrentClickPosition, "check");
@@ -190,6 +196,9 @@ public class SeriesStoryCardViewAdapter extends RecyclerView.Adapter<SeriesStory
         holder._BookInfoButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
+                if(holder.getAdapterPosition() == RecyclerView.NO_POSITION){
+                    return;
+                }
                 mSeriesCardItemListener.onClickBookInfo(mStoryInformationResultList.get(holder.getAdapterPosition()));
             }
         });
