@@ -141,6 +141,10 @@ public class SeriesStoryImageViewAdapter extends RecyclerView.Adapter<SeriesStor
         holder._ThumbnailImage.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
+                if(holder.getAdapterPosition() == RecyclerView.NO_POSITION)
+                {
+                    return;
+                }
                 Log.f("position : " + holder.getAdapterPosition() + ", item : " + mStoryInformationResultList.get(holder.getAdapterPosition()).getDisplayId());
                 mCurrentClickPosition   = holder.getAdapterPosition();
                 notifyItemChanged(mCurrentClickPosition, "check");
@@ -163,6 +167,10 @@ public class SeriesStoryImageViewAdapter extends RecyclerView.Adapter<SeriesStor
             @Override
             public void onClick(View v)
             {
+                if(holder.getAdapterPosition() == RecyclerView.NO_POSITION)
+                {
+                    return;
+                }
                 mSeriesCardItemListener.onClickBookInfo(mStoryInformationResultList.get(holder.getAdapterPosition()));
             }
         });
