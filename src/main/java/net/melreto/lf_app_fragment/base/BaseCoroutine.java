@@ -32,6 +32,9 @@ public abstract class BaseCoroutine
 	private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 	private volatile boolean isRunning = false;
 	private volatile boolean isCanceled = false;
+	private volatile int mRunId = 0;
+	private volatile int mCanceledRunId = 0;
+	private volatile Thread mRunningThread = null;
 	private AsyncListener mAsyncListener = null;
 	private Future<?> mFuture = null;
 
@@ -101,6 +104,7 @@ public abstract class BaseCoroutine
 
 	public void setRunning(boolean running)
 	{
+		mRunningThread = running ? Thread.currentThread() : null;
 		isRunning = running;
 	}
 
@@ -120,28 +124,40 @@ public abstract class BaseCoroutine
 	public void execute()
 	{
 		isCanceled = false;
+		final int runId = ++mRunId;
 		mMainThreadListener.onRunningStart(mCode);
 		mFuture = sExecutor.submit(() ->
 		{
 			// A run refused by the subclass's guard leaves the flag to the run that holds it.
-			boolean isRefused = isRunning();
 			try
 			{
 				Object result = doInBackground();
-				if(isRefused == false)
+				if(mRunningThread == Thread.currentThread())
 				{
 					setRunning(false);
 				}
-				mMainThreadListener.onRunningEnd(mCode, result);
+				runOnMain(() ->
+				{
+					if(runId > mCanceledRunId)
+					{
+						mMainThreadListener.onRunningEnd(mCode, result);
+					}
+				});
 			}
 			catch(Exception e)
 			{
 				Log.exception(e);
-				if(isRefused == false)
+				if(mRunningThread == Thread.currentThread())
 				{
 					setRunning(false);
 				}
-				mMainThreadListener.onErrorListener(mCode, e.getMessage());
+				runOnMain(() ->
+				{
+					if(runId > mCanceledRunId)
+					{
+						mMainThreadListener.onErrorListener(mCode, e.getMessage());
+					}
+				});
 			}
 		});
 	}
@@ -162,6 +178,7 @@ public abstract class BaseCoroutine
 		}
 		final AsyncListener listener = mAsyncListener;
 		isCanceled = true;
+		mCanceledRunId = mRunId;
 		if(listener != null)
 		{
 			runOnMain(() -> listener.onRunningCanceled(mCode));
