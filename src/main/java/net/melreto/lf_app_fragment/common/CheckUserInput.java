@@ -126,7 +126,7 @@ public class CheckUserInput
      * three kinds present; "abcdefgh" fails, "abcd1234" passes.
      */
     private static final String TEXT_PASSWORD = "^((?=.*[a-zA-Z])(?=.*[0-9])|(?=.*[a-zA-Z])(?=.*[!@#$%^&*()_+])|(?=.*[0-9])(?=.*[!@#$%^&*()_+]))[a-zA-Z0-9!@#$%^&*()_+]{8,16}$";
-    private static final String TEXT_EMAIL = "[a-z0-9!#$%&'*+/=?^_`{|}~-]+(?:\\.[a-z0-9!#$%&'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?";
+    private static final String TEXT_EMAIL = "(?i)[a-z0-9!#$%&'*+/=?^_`{|}~-]+(?:\\.[a-z0-9!#$%&'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?";
     /**
      * The dashes are optional, so "01012345678" and "010-1234-5678" both match; the prefix must be
      * 010, 011, 016 to 019, 02, 070 or 0 followed by 3-6 and 1-5.
