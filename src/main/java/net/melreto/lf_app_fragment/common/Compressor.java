@@ -105,8 +105,13 @@ public class Compressor
 						continue;
 					}
 
-					// Existing files are overwritten. The parent folders must already exist, since
-					// only directory entries create them.
+					// Existing files are overwritten. Missing parent folders are created here, since
+					// an archive need not contain directory entries for them.
+					File parentDir = new File(filePath).getParentFile();
+					if (parentDir != null && !parentDir.isDirectory())
+					{
+						parentDir.mkdirs();
+					}
 					FileOutputStream fileOut = new FileOutputStream(filePath, false);
 					// Copy the entry bytes to the output file
 					// 항목의 바이트를 출력 파일로 복사
@@ -130,6 +135,7 @@ public class Compressor
 		} catch (Exception x) 
 		{
 			x.printStackTrace();
+			throw x;
 		}
 	}
 }
