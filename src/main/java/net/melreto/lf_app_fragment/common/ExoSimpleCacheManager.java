@@ -30,7 +30,7 @@ public class ExoSimpleCacheManager
      * 다운로드 작업을 처리할 싱글 스레드 Executor (스레드 하나로 캐시 작업 순차 처리)
      * Executor to handle download tasks (sequential cache operations using one thread)
      */
-    private static final ExecutorService cacheExecutor = Executors.newSingleThreadExecutor();
+    private static ExecutorService cacheExecutor = Executors.newSingleThreadExecutor();
 
     /**
      * 다운로드 진행 상황 리스너 (현재는 빈 구현)
@@ -96,14 +96,21 @@ public class ExoSimpleCacheManager
     public static void preSaveCache(Context context, String uri)
     {
         CacheDataSource dataSource = getCacheDataSourceFactory(context).createDataSource();
-        DataSpec dataSpec = new DataSpec(Uri.parse(uri));
+        DataSpec dataSpec = new DataSpec.Builder()
+                .setUri(Uri.parse(uri))
+                .setKey(Uri.parse(uri).toString())
+                .build();
 
         // 캐시 키가 있고, 캐시에 해당 리소스가 없으면 저장 시작
         // If there is a cache key and it is not cached, start caching
         if (dataSpec.key != null && !simpleCache.isCached(dataSpec.key, 0, 0))
         {
             // One thread runs the work, so pre-cache requests complete one after another in
-            // submission order.
+            // submission order. An executor ended by shutdown is replaced by a new one.
+            if (cacheExecutor.isShutdown())
+            {
+                cacheExecutor = Executors.newSingleThreadExecutor();
+            }
             cacheExecutor.execute(() ->
             {
                 try
@@ -141,8 +148,7 @@ public class ExoSimpleCacheManager
 
     public static void shutdown()
     {
-        // After shutdown, the executor rejects further preSaveCache work with
-        // RejectedExecutionException; nothing recreates it.
+        // The next preSaveCache starts a new executor.
         if (cacheExecutor != null && !cacheExecutor.isShutdown())
         {
             cacheExecutor.shutdown(); // 새 캐시 작업 접수 중단
