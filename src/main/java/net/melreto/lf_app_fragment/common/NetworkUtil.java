@@ -246,9 +246,9 @@ public class NetworkUtil
 			StringBuilder message = new StringBuilder();
 			BufferedReader bufReader;
             Log.f("connection.getResponseCode() : "+connection.getResponseCode());
-			// Only 200 and 201 read the normal stream. Any other code reads the error stream, and
+			// Codes below 400 read the normal stream. Any other code reads the error stream, and
 			// its body is returned to the caller just the same.
-			if(connection.getResponseCode() == 200 || connection.getResponseCode() == 201){
+			if(connection.getResponseCode() < 400){
 				bufReader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
 			}else{
 				bufReader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
@@ -464,9 +464,9 @@ public class NetworkUtil
 			}
 			bos.flush();
 		}catch (Exception e) {
-			// Download errors go only to the listener and are not rethrown, so the caller's own
-			// try block does not see them.
-			errorMessage(listener, "-1", e.getMessage());
+			// Download errors are rethrown so the caller's own try block reports them and cleans
+			// up.
+			throw new RuntimeException(e.getMessage(), e);
 		} finally {
 			if (bos != null) {
 				try {
