@@ -61,6 +61,9 @@ public class AwardImageSaveCoroutine extends BaseCoroutine {
                 downloadFileDetails.put(MediaStore.Downloads.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + File.separator + folderPath);
 
                 Uri fileUri = mContext.getContentResolver().insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, downloadFileDetails);
+                if (fileUri == null) {
+                    return false;
+                }
 
                 try {
                     // 파일 내 파일을 쓰기 위해 스트림객체 open!
