@@ -83,11 +83,11 @@ public class InitCoroutine extends BaseCoroutine
 				
 				// Both branches write the flag, so a stale true is cleared whenever the server
 				// says false.
-				if(values.getData().isForceProgressivePlay())
+				if(values.getData() != null && values.getData().isForceProgressivePlay())
 				{
 					CommonUtils.getInstance(mContext).setSharedPreference("is_force_progressive_play", true);
 				}
-				else
+				else if(values.getData() != null)
 				{
 					CommonUtils.getInstance(mContext).setSharedPreference("is_force_progressive_play", false);
 				}
