@@ -67,14 +67,14 @@ public class VocabularyDeleteCoroutine extends BaseCoroutine
                 }catch (Exception e)
                 {
                     e.printStackTrace();
-                    // Errors from this delete are reported under the "bookshelf_delete" tag, not
-                    // the tag given to the constructor.
-                    getAsyncListener().onErrorListener("bookshelf_delete", e.getMessage());
+                    // Errors from this delete are reported under the tag given to the
+                    // constructor.
+                    getAsyncListener().onErrorListener("vocabulary_delete", e.getMessage());
                 }
             }catch(Exception e)
             {
                 e.printStackTrace();
-                getAsyncListener().onErrorListener("bookshelf_delete", e.getMessage());
+                getAsyncListener().onErrorListener("vocabulary_delete", e.getMessage());
             }
 
             return mResult;
