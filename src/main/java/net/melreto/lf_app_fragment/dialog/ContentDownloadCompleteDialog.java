@@ -47,8 +47,7 @@ public class ContentDownloadCompleteDialog extends Dialog
     private LinearLayout _DialogLayout;
 
     /**
-     * isCheckedOption sets the starting toggle state, but the checkbox image always starts as
-     * check_off.
+     * isCheckedOption sets the starting toggle state and the matching checkbox image.
      */
     public ContentDownloadCompleteDialog(Context context, String message, String confirmMessage, boolean isCheckedOption, DialogListener listener)
     {
@@ -84,7 +83,7 @@ public class ContentDownloadCompleteDialog extends Dialog
         // 초기 메시지 설정
         _DialogMessage.setText(message);
         _DialogConfirmButton.setText(confirmMessage);
-        _DialogCheckbox.setImageResource(R.drawable.check_off);
+        _DialogCheckbox.setImageResource(mIsChecked ? R.drawable.check_on : R.drawable.check_off);
         _DialogCheckboxText.setText(mContext.getString(R.string.download_content_dont_show_again));
         
         // 취소 버튼 클릭 리스너 설정
