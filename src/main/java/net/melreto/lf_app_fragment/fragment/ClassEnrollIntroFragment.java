@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
@@ -41,9 +42,11 @@ public class ClassEnrollIntroFragment extends Fragment
 {
 	private Context mContext                                                      = null;
     
+    @Nullable
     @BindView(R.id._classEnrollTopTitle)
     TextView _ClassEnrollTopTitle;
     
+    @Nullable
     @BindView(R.id._classEnrollTopInformation)
     TextView _ClassEnrollTopInformation;
     
@@ -236,11 +239,10 @@ public class ClassEnrollIntroFragment extends Fragment
 		
 		mClassEnrollPresenterDataObserver = ViewModelProviders.of((AppCompatActivity)mContext)
                 .get(ClassEnrollPresenterDataObserver.class);
-		// Observers use the activity as their lifecycle owner. They stay registered after this
-		// fragment's view is destroyed and write into the bound views; each new view creation adds
-		// another pair.
+		// Observers use this fragment's view lifecycle as their owner, so they are removed when
+		// the view is destroyed and registered again with each new view.
 		mClassEnrollPresenterDataObserver.myEnrolledData.observe(
-		        (AppCompatActivity)mContext,
+		        getViewLifecycleOwner(),
 		        new Observer<MyEnrolledData>()
         {
             @Override
@@ -254,7 +256,7 @@ public class ClassEnrollIntroFragment extends Fragment
         });
 		
 		mClassEnrollPresenterDataObserver.requestData.observe(
-                (AppCompatActivity)mContext,
+                getViewLifecycleOwner(),
                 new Observer<EnrollListResult>()
                 {
                     @Override
@@ -266,21 +268,28 @@ public class ClassEnrollIntroFragment extends Fragment
 						// mEnrollListResult, which was assigned just above.
 						settingClassEnrollTitleView();
 						settingEnrollTypeView();
+						if(mMyEnrolledData != null)
+						{
+							setUpCurrentEnrolledData();
+						}
                     }
                 });
 	}
 	
 	private void setUpCurrentEnrolledData()
 	{
+		if(mEnrollListResult == null)
+		{
+			return;
+		}
 		Log.f("current enrolled item size : "+mMyEnrolledData.getCurrentEnrolledListSize());
 		if(mMyEnrolledData.getCurrentEnrolledListSize() > 0)
 		{
 			// 이미 신청한 아이템 있음
 			_ClassCurrentEnrollLayout.setVisibility(View.VISIBLE);
 			_NotYetEnrollMessageLayout.setVisibility(View.GONE);
-			// Reads the nickname from mEnrollListResult, so this assumes the requestData observer
-			// has already delivered a result; if myEnrolledData arrives first, mEnrollListResult
-			// is still null and this throws.
+			// Reads the nickname from mEnrollListResult. If myEnrolledData arrives first, this
+			// returns early and the requestData observer calls it again once a result arrives.
 			_ClassCurrentEnrollTitleText.setText(mEnrollListResult.getNickName()+"의 "+mContext.getResources().getString(R.string.text_class_enroll));
 			
 			makeCurrentEnrolledListView();
@@ -355,10 +364,13 @@ public class ClassEnrollIntroFragment extends Fragment
                     .into(currentEnrollImage);
 
 			// getStep() is parsed as an integer and used 1-based: step 1 maps to level01 at index
-			// 0. Only steps 1 to 9 are valid; 0 or 10 throws ArrayIndexOutOfBoundsException, and a
-			// non-numeric step throws NumberFormatException.
+			// 0. Only steps 1 to 9 have an image; a higher step leaves it unset, 0 throws
+			// ArrayIndexOutOfBoundsException, and a non-numeric step throws NumberFormatException.
 			int resourceIndex = Integer.valueOf(mMyEnrolledData.getItem(index).getStep());
-			indexImage.setImageResource(RESOURCE_INDEX_IMAGE[resourceIndex-1]);
+			if(resourceIndex <= RESOURCE_INDEX_IMAGE.length)
+			{
+				indexImage.setImageResource(RESOURCE_INDEX_IMAGE[resourceIndex-1]);
+			}
 			
 			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 			// The margin is given in layout units (20 on tablet, 16 otherwise) and converted to
@@ -394,12 +406,16 @@ public class ClassEnrollIntroFragment extends Fragment
 
     private void settingEnrollTypeView()
     {
-        // Sections are only ever made visible here, never hidden. A later result with an empty
-        // list leaves a section visible that an earlier result showed.
+        // A section is shown when its list has entries and hidden otherwise, so a later result
+        // with an empty list hides a section that an earlier result showed.
         if(mEnrollListResult.getClassList(ClassEnrollType.LISTENING).size() > 0)
         {
             // Listening Class 존재
             _ClassEnrollListeningLayout.setVisibility(View.VISIBLE);
+        }
+        else
+        {
+            _ClassEnrollListeningLayout.setVisibility(View.GONE);
         }
 
         if(mEnrollListResult.getClassList(ClassEnrollType.SPEAKING).size() > 0)
@@ -417,6 +433,10 @@ public class ClassEnrollIntroFragment extends Fragment
                 _ClassEnrollSpeakAdviceText.setText(Html.fromHtml(getResources().getString(R.string.message_choice_base_level_to_speak_class)));
             }
 
+        }
+        else
+        {
+            _ClassEnrollSpeakLayout.setVisibility(View.GONE);
         }
     }
     
