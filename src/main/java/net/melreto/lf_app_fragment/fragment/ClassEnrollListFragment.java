@@ -213,10 +213,10 @@ public class ClassEnrollListFragment extends Fragment
 		// with the other fragments of the same activity.
 		mClassEnrollFragmentDataObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(ClassEnrollFragmentDataObserver.class);
 		mClassEnrollPresenterDataObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(ClassEnrollPresenterDataObserver.class);
-		// Observers are tied to the activity's lifecycle, not the view's, so a value can still
-		// arrive after onDestroyView has set the bound views to null.
+		// Observers are tied to the view's lifecycle, so they are removed in onDestroyView before
+		// the bound views are set to null.
 		mClassEnrollPresenterDataObserver.initListData.observe(
-				(AppCompatActivity)mContext,
+				getViewLifecycleOwner(),
 				new Observer<EnrollListResult>()
 				{
 					@Override
@@ -228,7 +228,7 @@ public class ClassEnrollListFragment extends Fragment
 				});
 		
 		mClassEnrollPresenterDataObserver.selectMyEnrollClassData.observe(
-				(AppCompatActivity)mContext,
+				getViewLifecycleOwner(),
 				new Observer<Pair<Integer, EnrollListResult>>()
 				{
 					@Override
@@ -242,7 +242,7 @@ public class ClassEnrollListFragment extends Fragment
 				});
 		
 		mClassEnrollPresenterDataObserver.notifyListData.observe(
-				(AppCompatActivity)mContext,
+				getViewLifecycleOwner(),
 				new Observer<EnrollListResult>()
 				{
 					@Override
