@@ -159,10 +159,9 @@ public class ClassMyselfHistoryFragment extends Fragment
 		mClassMyselfHistoryDataObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(ClassMyselfHistoryDataObserver.class);
 		mClassMyselfPresenterDataObserver = ViewModelProviders.of((AppCompatActivity)mContext)
 				.get(ClassMyselfPresenterDataObserver.class);
-		// The observer is tied to the activity's lifecycle, so it can outlive this fragment's
-		// view.
+		// The observer is tied to this fragment's view lifecycle, so it is removed with the view.
 		mClassMyselfPresenterDataObserver.historyResult.observe(
-				(AppCompatActivity)mContext,
+				getViewLifecycleOwner(),
 				new Observer<Pair<ClassEnrollType, MyselfHistoryResult>>()
 				{
 
@@ -204,7 +203,7 @@ public class ClassMyselfHistoryFragment extends Fragment
 	{
 		// Reuses the adapter when the type is the same, keeping the list's scroll state; a new
 		// type needs a new adapter because the type is passed to its constructor.
-		if(mClassFragmentHistoryListAdapter != null && !isTypeChanged)
+		if(mClassFragmentHistoryListAdapter != null && !isTypeChanged && _HistoryListView.getAdapter() != null)
 		{
 			Log.f("notify : " + isTypeChanged);
 			mClassFragmentHistoryListAdapter.notifyDataListChanged(
