@@ -244,9 +244,9 @@ public class ClassMyselfInfoFragment extends Fragment {
 		mClassMyselfInfoFragmentDataObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(ClassMyselfInfoFragmentDataObserver.class);
 		mClassMyselfPresenterDataObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(ClassMyselfPresenterDataObserver.class);
 
-		// Observers use the activity as lifecycle owner. They stay registered for the activity's
-		// lifetime, not the view's.
-		mClassMyselfPresenterDataObserver.infoResult.observe((AppCompatActivity)mContext, new Observer<Pair<ClassEnrollType, MyselfInfoResult>>()
+		// Observers use the fragment's view lifecycle as owner. They stay registered for the
+		// view's lifetime, not the activity's.
+		mClassMyselfPresenterDataObserver.infoResult.observe(getViewLifecycleOwner(), new Observer<Pair<ClassEnrollType, MyselfInfoResult>>()
 		{
 			@Override
 			public void onChanged(Pair<ClassEnrollType, MyselfInfoResult> infoResultPair)
@@ -263,7 +263,7 @@ public class ClassMyselfInfoFragment extends Fragment {
 			}
 		});
 
-		mClassMyselfPresenterDataObserver.attendanceResult.observe((AppCompatActivity)mContext, new Observer<MyselfAttendanceResult>()
+		mClassMyselfPresenterDataObserver.attendanceResult.observe(getViewLifecycleOwner(), new Observer<MyselfAttendanceResult>()
 		{
 			@Override
 			public void onChanged(MyselfAttendanceResult attendanceResult)
@@ -276,7 +276,7 @@ public class ClassMyselfInfoFragment extends Fragment {
 			}
 		});
 
-		mClassMyselfPresenterDataObserver.showViewData.observe((AppCompatActivity)mContext, new Observer<Void>()
+		mClassMyselfPresenterDataObserver.showViewData.observe(getViewLifecycleOwner(), new Observer<Void>()
 		{
 			@Override
 			public void onChanged(Void result)
@@ -286,7 +286,7 @@ public class ClassMyselfInfoFragment extends Fragment {
 			}
 		});
 
-		mClassMyselfPresenterDataObserver.hideViewData.observe((AppCompatActivity)mContext, new Observer<Void>()
+		mClassMyselfPresenterDataObserver.hideViewData.observe(getViewLifecycleOwner(), new Observer<Void>()
 		{
 			@Override
 			public void onChanged(Void unused)
