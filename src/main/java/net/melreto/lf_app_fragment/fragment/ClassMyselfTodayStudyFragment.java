@@ -186,6 +186,7 @@ public class ClassMyselfTodayStudyFragment extends Fragment
         // Unbinding after super releases the view references for this view instance. onCreateView
         // binds again when the view is recreated.
         mUnbinder.unbind();
+        mDetailListItemAdapter = null;
     }
 
     /**
@@ -260,10 +261,9 @@ public class ClassMyselfTodayStudyFragment extends Fragment
         // any other host makes the cast throw.
         mClassMyselfTodayStudyFragmentDataObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(ClassMyselfTodayStudyFragmentDataObserver.class);
         mClassMyselfPresenterDataObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(ClassMyselfPresenterDataObserver.class);
-        // The observer is registered with the activity as lifecycle owner, not the fragment's
-        // view. Each new view therefore adds another observer, and callbacks can still arrive
-        // after onDestroyView has unbound the views.
-        mClassMyselfPresenterDataObserver.contentsResult.observe((AppCompatActivity)mContext, new Observer<Pair<ClassEnrollType, MyselfContentsDataResult>>()
+        // The observer is registered with the fragment's view as lifecycle owner, so it is
+        // removed when the view is destroyed and each new view registers exactly one observer.
+        mClassMyselfPresenterDataObserver.contentsResult.observe(getViewLifecycleOwner(), new Observer<Pair<ClassEnrollType, MyselfContentsDataResult>>()
         {
             @Override
             public void onChanged(Pair<ClassEnrollType, MyselfContentsDataResult> NextContentsResult)
@@ -354,7 +354,7 @@ public class ClassMyselfTodayStudyFragment extends Fragment
      */
     private void initRecyclerView()
     {
-        // The adapter is built only on the first result; later days reuse it and swap the list in.
+        // The adapter is built only on the first result for each view; later days reuse it and swap the list in.
         // This keeps the layout manager and the entry animation from being set up again.
         if(mDetailListItemAdapter == null)
         {
