@@ -126,9 +126,9 @@ public class ClassRecordingPlayerMenuFragment extends Fragment
         mRecordingFragmentObserver = ViewModelProviders.of((AppCompatActivity) mContext).get(RecordingFragmentObserver.class);
         mRecordingPresenterObserver       = ViewModelProviders.of((AppCompatActivity) mContext).get(RecordingPresenterObserver.class);
 
-        // Observed with the activity as lifecycle owner, so it outlives this fragment's view; each
-        // fragment instance adds another observer.
-        mRecordingPresenterObserver.selectRecordingStudy.observe((AppCompatActivity) mContext, new Observer<Void>()
+        // Observed with the fragment's view lifecycle as owner, so it is removed when this
+        // fragment's view is destroyed; each created view adds another observer.
+        mRecordingPresenterObserver.selectRecordingStudy.observe(getViewLifecycleOwner(), new Observer<Void>()
         {
             @Override
             public void onChanged(Void aVoid)
