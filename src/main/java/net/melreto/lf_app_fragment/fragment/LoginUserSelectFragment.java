@@ -77,7 +77,7 @@ public class LoginUserSelectFragment extends Fragment
     {
         super.onViewCreated(view, savedInstanceState);
         // The observer is registered before the fonts are set up, so a value the LiveData already
-        // holds is delivered once the activity is at least started.
+        // holds is delivered once the view lifecycle is at least started.
         setupObserverViewModel();
         initFont();
     }
@@ -130,8 +130,8 @@ public class LoginUserSelectFragment extends Fragment
         Log.f("");
         super.onDestroyView();
 
-        // Only view references are released here. The observer registered below stays tied to the
-        // activity, not to this view.
+        // Only view references are released here. The observer registered below is tied to the
+        // view lifecycle and is removed with it.
         mUnbinder.unbind();
     }
 
@@ -139,10 +139,9 @@ public class LoginUserSelectFragment extends Fragment
     {
         mLoginFragmentDataObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(LoginFragmentDataObserver.class);
         mLoginPresenterDataObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(LoginPresenterDataObserver.class);
-        // The activity is the lifecycle owner, so each time the view is created again another
-        // observer is added. All of them keep calling notifyUserSelectView on the activity's
-        // behalf.
-        mLoginPresenterDataObserver.userInformationData.observe((AppCompatActivity) mContext, new Observer<UserInformationResult>()
+        // The view lifecycle is the owner, so the observer is removed when the view is destroyed
+        // and a new one is added each time the view is created again.
+        mLoginPresenterDataObserver.userInformationData.observe(getViewLifecycleOwner(), new Observer<UserInformationResult>()
         {
             @Override
             public void onChanged(UserInformationResult userInformationResult)
@@ -159,11 +158,12 @@ public class LoginUserSelectFragment extends Fragment
     }
 
     /**
-     * Appends one row per user to _UserLayout without removing the existing ones. If the data is
-     * delivered again, the rows are added again.
+     * Replaces the rows in _UserLayout with one row per user. If the data is delivered again, the
+     * rows are built again.
      */
     private void notifyUserSelectView(final UserInformationResult result)
     {
+        _UserLayout.removeAllViews();
         // An empty list adds no rows and leaves the layout unchanged.
         for(int i = 0; i < result.getUserInformationList().size(); i++)
         {
