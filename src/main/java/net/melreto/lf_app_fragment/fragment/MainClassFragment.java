@@ -136,10 +136,9 @@ public class MainClassFragment extends Fragment
     {
         mMainClassFragmentDataObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(MainClassFragmentDataObserver.class);
         mMainPresenterDataObserver = ViewModelProviders.of((AppCompatActivity) mContext).get(MainPresenterDataObserver.class);
-        // The observer is tied to the activity, not to the view. It is registered again each time
-        // the view is created, and an update after onDestroyView still calls settingView on the
-        // old views.
-        mMainPresenterDataObserver.updateClassData.observe((AppCompatActivity) mContext, new Observer<MainInformationResult>()
+        // The observer is tied to the view, not to the activity. It is registered each time the
+        // view is created and removed when that view is destroyed.
+        mMainPresenterDataObserver.updateClassData.observe(getViewLifecycleOwner(), new Observer<MainInformationResult>()
         {
             @Override
             public void onChanged(MainInformationResult mainInformationResult)
