@@ -346,10 +346,9 @@ public class MainHomeFragment extends Fragment
 		// AppCompatActivity.
 		mMainHomeFragmentDataObserver = ViewModelProviders.of((AppCompatActivity) mContext).get(MainHomeFragmentDataObserver.class);
 		mMainPresenterDataObserver = ViewModelProviders.of((AppCompatActivity) mContext).get(MainPresenterDataObserver.class);
-		// The observer is tied to the activity's lifecycle, not to this fragment's view. Updates
-		// can therefore arrive while the views are unbound, and each onViewCreated registers one
-		// more observer.
-		mMainPresenterDataObserver.updateHomeData.observe((AppCompatActivity) mContext,  new Observer<Pair<FragmentDataMode, MainInformationResult>>()
+		// The observer is tied to this fragment's view lifecycle, so it is removed when the view
+		// is destroyed and updates do not reach unbound views.
+		mMainPresenterDataObserver.updateHomeData.observe(getViewLifecycleOwner(),  new Observer<Pair<FragmentDataMode, MainInformationResult>>()
 		{
 			@Override
 			public void onChanged(Pair<FragmentDataMode, MainInformationResult> pair)
@@ -393,9 +392,8 @@ public class MainHomeFragment extends Fragment
 		// i always maps to new-release entry i.
 		for(int i=0; i<_WhatsNewDayTextList.size(); i++)
 		{
-			// If several entries are flagged as today, the last one wins. If none is,
-			// mCurrentWhatsNewIndex keeps its starting value of -1, and settingCurrentWhatsNewItem
-			// below receives that value.
+			// If several entries are flagged as today, the last one wins. If none is, the first
+			// entry is selected after the loop.
 			if(mMainInformationResult.getNewReleaseContentsList().get(i).isSelectToday())
 			{
 				mCurrentWhatsNewIndex = i;
@@ -437,6 +435,11 @@ public class MainHomeFragment extends Fragment
 				mMainHomeFragmentDataObserver.onClickHomePlayMovie(mMainInformationResult.getNewReleaseContentsList().get(mCurrentWhatsNewIndex));
 			}
 		});
+		
+		if(mCurrentWhatsNewIndex == -1)
+		{
+			mCurrentWhatsNewIndex = 0;
+		}
 		
 		// This draws the initial selection only after all listeners are attached.
 		settingCurrentWhatsNewItem(mCurrentWhatsNewIndex);
@@ -702,9 +705,9 @@ public class MainHomeFragment extends Fragment
 	private void settingLastNews()
 	{
 		Log.f("");
-		// A null news list hides the section. A non-null list is read at index 0 without a size
-		// check, so it must hold at least one entry.
-		if(mMainInformationResult.getForumInformation().getMainNewsDataList() == null)
+		// A null or empty news list hides the section. Otherwise the entry at index 0 is shown.
+		if(mMainInformationResult.getForumInformation().getMainNewsDataList() == null
+			|| mMainInformationResult.getForumInformation().getMainNewsDataList().isEmpty())
 		{
 			_LastNewsLayout.setVisibility(View.GONE);
 			return;
