@@ -337,9 +337,9 @@ public class MainHomeFragmentTablet extends Fragment
     	// throws.
     	mMainHomeFragmentDataObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(MainHomeFragmentDataObserver.class);
         mMainPresenterDataObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(MainPresenterDataObserver.class);
-        // This observes with the activity as lifecycle owner, so the observer stays registered
-        // after this fragment's view is destroyed and lasts as long as the activity.
-        mMainPresenterDataObserver.updateHomeData.observe((AppCompatActivity)mContext, new Observer<Pair<FragmentDataMode,MainInformationResult>>()
+        // This observes with the fragment's view as lifecycle owner, so the observer is removed
+        // when this fragment's view is destroyed.
+        mMainPresenterDataObserver.updateHomeData.observe(getViewLifecycleOwner(), new Observer<Pair<FragmentDataMode,MainInformationResult>>()
         {
 			
 			@Override
@@ -380,7 +380,8 @@ public class MainHomeFragmentTablet extends Fragment
         for(int i=0; i<_WhatsNewDayTextList.size(); i++)
         {
         	// If several entries are flagged as today, the last one wins; if none is, the index
-        	// stays at its earlier value, which is -1 on the first load.
+        	// stays at its earlier value, and the first entry is selected after the loop when that
+        	// is -1.
         	if(mMainInformationResult.getNewReleaseContentsList().get(i).isSelectToday())
         	{
         		mCurrentWhatsNewIndex = i;
@@ -444,6 +445,11 @@ public class MainHomeFragmentTablet extends Fragment
             }
             
         });
+        
+        if(mCurrentWhatsNewIndex == -1)
+        {
+            mCurrentWhatsNewIndex = 0;
+        }
         
         // This runs after the loop so that the index found from isSelectToday drives the first
         // display of the main thumbnail.
@@ -553,9 +559,10 @@ public class MainHomeFragmentTablet extends Fragment
 	private void settingLastNews()
 	{
 		Log.f(" TODO 추후 테블릿은 2개 처리해야함");
-        // Only a null list hides the section. A non-null list is read at indexes 0 and 1, so it
-        // must hold at least two news entries.
-        if(mMainInformationResult.getForumInformation().getMainNewsDataList() == null)
+        // A null or empty list hides the section. Otherwise the list is read at indexes 0 and 1,
+        // so it must hold at least two news entries.
+        if(mMainInformationResult.getForumInformation().getMainNewsDataList() == null
+            || mMainInformationResult.getForumInformation().getMainNewsDataList().isEmpty())
         {
             _LastNewsLayout.setVisibility(View.GONE);
         }
