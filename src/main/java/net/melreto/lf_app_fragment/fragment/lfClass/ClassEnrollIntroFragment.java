@@ -342,10 +342,10 @@ public class ClassEnrollIntroFragment extends Fragment
 		mClassEnrollFragmentDataObserver = ViewModelProviders.of((AppCompatActivity) mContext).get(ClassEnrollFragmentDataObserver.class);
 		mClassEnrollPresenterDataObserver = ViewModelProviders.of((AppCompatActivity) mContext).get(ClassEnrollPresenterDataObserver.class);
 
-		// These observers use the activity, not the fragment view, as lifecycle owner. They
-		// therefore stay registered until the activity is destroyed, and each call of
-		// onViewCreated adds new observer objects.
-		mClassEnrollPresenterDataObserver.myEnrolledData.observe((AppCompatActivity) mContext, new Observer<MyEnrolledData>()
+		// These observers use the fragment view, not the activity, as lifecycle owner. They
+		// therefore are removed when the view is destroyed, and each call of onViewCreated
+		// registers them again for the new view.
+		mClassEnrollPresenterDataObserver.myEnrolledData.observe(getViewLifecycleOwner(), new Observer<MyEnrolledData>()
 		{
 			@Override
 			public void onChanged(MyEnrolledData data)
@@ -356,7 +356,7 @@ public class ClassEnrollIntroFragment extends Fragment
 			}
 		});
 
-		mClassEnrollPresenterDataObserver.requestData.observe((AppCompatActivity) mContext, new Observer<Pair<EnrollListResult, Boolean>>()
+		mClassEnrollPresenterDataObserver.requestData.observe(getViewLifecycleOwner(), new Observer<Pair<EnrollListResult, Boolean>>()
 		{
 			@Override
 			public void onChanged(Pair<EnrollListResult, Boolean> data)
@@ -368,13 +368,17 @@ public class ClassEnrollIntroFragment extends Fragment
 					Boolean isShowTimer = data.second;
 					settingClassEnrollTitleView();
 					settingEnrollTypeView(isShowTimer);
+					if(mMyEnrolledData != null)
+					{
+						setUpCurrentEnrolledData();
+					}
 					// After new list data is applied, the scroll is reset to the top so the
 					// freshly filled cards are seen from the start.
 					_ClassEnrollIntroScroll.scrollTo(0, 0);
 			}
 		});
 
-		mClassEnrollPresenterDataObserver.buttonShowData.observe((AppCompatActivity) mContext, new Observer<ButtonShowType>()
+		mClassEnrollPresenterDataObserver.buttonShowData.observe(getViewLifecycleOwner(), new Observer<ButtonShowType>()
 		{
 			@Override
 			public void onChanged(ButtonShowType buttonShowType)
@@ -391,8 +395,12 @@ public class ClassEnrollIntroFragment extends Fragment
 
 	private void setUpCurrentEnrolledData()
 	{
-		// This reads mEnrollListResult for the nickname and dates. It therefore relies on
-		// requestData having been delivered before myEnrolledData.
+		// This reads mEnrollListResult for the nickname and dates. It therefore waits until
+		// requestData has been delivered; the requestData observer calls it again then.
+		if(mEnrollListResult == null)
+		{
+			return;
+		}
 		Log.f("current enrolled item size : " + mMyEnrolledData.getCurrentEnrolledListSize());
 		if(mMyEnrolledData.getCurrentEnrolledListSize() > 0)
 		{
@@ -461,7 +469,7 @@ public class ClassEnrollIntroFragment extends Fragment
 						.into(_CurrentEnrollThumbnailList.get(i));
 
 				// These three study method codes show no level badge. Every other code must carry
-				// a parseable step in the range the badge table covers.
+				// a parseable step; a step past the badge table leaves the badge image unset.
 				if(mMyEnrolledData.getItem(i).getStudyMethodCode().equals("SM11")
 						|| mMyEnrolledData.getItem(i).getStudyMethodCode().equals("SM14")
 						|| mMyEnrolledData.getItem(i).getStudyMethodCode().equals("SM13"))
@@ -479,7 +487,7 @@ public class ClassEnrollIntroFragment extends Fragment
 					{
 						_CurrentEnrollIndexList.get(i).setImageResource(R.drawable.level_s);
 					}
-					else
+					else if(levelIndex < RESOURCE_INDEX_IMAGE.length)
 					{
 						_CurrentEnrollIndexList.get(i).setImageResource(RESOURCE_INDEX_IMAGE[levelIndex]);
 					}
@@ -625,9 +633,14 @@ public class ClassEnrollIntroFragment extends Fragment
 				settingEnrollButton(_ClassEnrollListeningFreeStoryButton, isShowTimer);
 			}
 		}
+		else
+		{
+			_ClassEnrollListeningLayout.setVisibility(View.GONE);
+		}
 
 		if(mEnrollListResult.getClassList(ClassEnrollType.SPEAKING).size() > 0
-				|| mEnrollListResult.getClassList(ClassEnrollType.SPEAKING_QA).size() > 0)
+				|| mEnrollListResult.getClassList(ClassEnrollType.SPEAKING_QA).size() > 0
+				|| mEnrollListResult.getClassList(ClassEnrollType.SPEAKING_SUMMARY).size() > 0)
 		{
 			settingSpeakingClassLayout();
 
@@ -648,6 +661,10 @@ public class ClassEnrollIntroFragment extends Fragment
 				initHtmlAdjustText(ClassEnrollType.SPEAKING_SUMMARY);
 				settingEnrollButton(_ClassEnrollSpeakingSummaryButton, isShowTimer);
 			}
+		}
+		else
+		{
+			_ClassEnrollSpeakingLayout.setVisibility(View.GONE);
 		}
 
 		if(mEnrollListResult.getClassList(ClassEnrollType.READING_PHONICS).size() > 0
@@ -691,6 +708,10 @@ public class ClassEnrollIntroFragment extends Fragment
 				settingEnrollButton(_ClassEnrollReadingComprehensionButton, isShowTimer);
 			}
 		}
+		else
+		{
+			_ClassEnrollReadingLayout.setVisibility(View.GONE);
+		}
 
 		if(mEnrollListResult.getClassList(ClassEnrollType.WRITING_TRACING).size() > 0
 				|| mEnrollListResult.getClassList(ClassEnrollType.WRITING_QA).size() > 0
@@ -716,6 +737,10 @@ public class ClassEnrollIntroFragment extends Fragment
 				settingEnrollButton(_ClassEnrollWritingSummaryButton, isShowTimer);
 			}
 		}
+		else
+		{
+			_ClassEnrollWritingLayout.setVisibility(View.GONE);
+		}
 
 		// Song and word categories have a single class list each, so they need no sub-view or
 		// divider handling.
@@ -725,12 +750,20 @@ public class ClassEnrollIntroFragment extends Fragment
 			initHtmlAdjustText(ClassEnrollType.SONG_LISTENING);
 			settingEnrollButton(_ClassEnrollSongListeningButton, isShowTimer);
 		}
+		else
+		{
+			_ClassEnrollSongLayout.setVisibility(View.GONE);
+		}
 
 		if(mEnrollListResult.getClassList(ClassEnrollType.WORD_LEARN).size() > 0)
 		{
 			_ClassEnrollWordLayout.setVisibility(View.VISIBLE);
 			initHtmlAdjustText(ClassEnrollType.WORD_LEARN);
 			settingEnrollButton(_ClassEnrollWordLearnButton, isShowTimer);
+		}
+		else
+		{
+			_ClassEnrollWordLayout.setVisibility(View.GONE);
 		}
 	}
 
