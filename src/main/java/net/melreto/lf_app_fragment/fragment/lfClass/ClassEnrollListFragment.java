@@ -301,9 +301,9 @@ public class ClassEnrollListFragment extends Fragment
     	mClassEnrollFragmentDataObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(ClassEnrollFragmentDataObserver.class);
 	    mClassEnrollPresenterDataObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(ClassEnrollPresenterDataObserver.class);
 
-		// Observers are registered with the activity as lifecycle owner, not the fragment view.
-		// They stay registered after this view is destroyed, as long as the activity lives.
-		mClassEnrollPresenterDataObserver.initListData.observe((AppCompatActivity)mContext, new Observer<EnrollListResult>(){
+		// Observers are registered with the fragment view as lifecycle owner.
+		// They are removed when this view is destroyed.
+		mClassEnrollPresenterDataObserver.initListData.observe(getViewLifecycleOwner(), new Observer<EnrollListResult>(){
 
 			@Override
 			public void onChanged(EnrollListResult data)
@@ -316,7 +316,7 @@ public class ClassEnrollListFragment extends Fragment
 				initHtmlAdjustText();
 			}});
 
-		mClassEnrollPresenterDataObserver.selectMyEnrollClassData.observe((AppCompatActivity)mContext, new Observer<Pair<Integer,EnrollListResult>>(){
+		mClassEnrollPresenterDataObserver.selectMyEnrollClassData.observe(getViewLifecycleOwner(), new Observer<Pair<Integer,EnrollListResult>>(){
 			@Override
 			public void onChanged(Pair<Integer,EnrollListResult> data)
 			{
@@ -328,7 +328,7 @@ public class ClassEnrollListFragment extends Fragment
 			}
 		});
 
-		mClassEnrollPresenterDataObserver.notifyListData.observe((AppCompatActivity)mContext, new Observer<EnrollListResult>(){
+		mClassEnrollPresenterDataObserver.notifyListData.observe(getViewLifecycleOwner(), new Observer<EnrollListResult>(){
 
 			@Override
 			public void onChanged(EnrollListResult data)
