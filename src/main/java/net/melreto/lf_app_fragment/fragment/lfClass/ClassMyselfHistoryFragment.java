@@ -149,10 +149,10 @@ public class ClassMyselfHistoryFragment extends Fragment
 		mClassMyselfHistoryDataObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(ClassMyselfHistoryDataObserver.class);
 		mClassMyselfPresenterDataObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(ClassMyselfPresenterDataObserver.class);
 		
-		// Observed with the activity as lifecycle owner, so the registration lasts as long as the
-		// activity, not this fragment's view. Each onViewCreated adds another observer.
+		// Observed with this fragment's view lifecycle as owner, so the registration ends when
+		// the view is destroyed.
 		mClassMyselfPresenterDataObserver.historyResult.observe(
-			(AppCompatActivity)mContext, new Observer<Pair<ClassEnrollType,MyselfHistoryResult>>()
+			getViewLifecycleOwner(), new Observer<Pair<ClassEnrollType,MyselfHistoryResult>>()
 		{
 			@Override
 			public void onChanged(@Nullable Pair<ClassEnrollType,MyselfHistoryResult> dataSet)
