@@ -295,9 +295,10 @@ public class ClassMyselfInfoFragment extends Fragment
 				.get(ClassMyselfInfoFragmentDataObserver.class);
 		mClassMyselfPresenterDataObserver = ViewModelProviders.of((AppCompatActivity)mContext)
 				.get(ClassMyselfPresenterDataObserver.class);
-		// Observers are bound to the hosting activity's lifecycle, not this fragment's view, so
-		// they keep firing while the activity lives and touch bound views directly.
-		mClassMyselfPresenterDataObserver.infoResult.observe((AppCompatActivity)mContext,
+		// Info and attendance observers are bound to this fragment's view lifecycle; the show and
+		// hide observers are bound to the hosting activity's lifecycle, so they keep firing while
+		// the activity lives and touch bound views directly.
+		mClassMyselfPresenterDataObserver.infoResult.observe(getViewLifecycleOwner(),
 				new Observer<Pair<ClassEnrollType, MyselfInfoResult>>()
 				{
 					@Override
@@ -314,7 +315,7 @@ public class ClassMyselfInfoFragment extends Fragment
 					}
 				});
 		
-		mClassMyselfPresenterDataObserver.attendanceResult.observe((AppCompatActivity)mContext,
+		mClassMyselfPresenterDataObserver.attendanceResult.observe(getViewLifecycleOwner(),
 				new Observer<MyselfAttendanceResult>()
 				{
 					@Override
