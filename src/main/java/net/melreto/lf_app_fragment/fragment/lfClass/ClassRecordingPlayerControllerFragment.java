@@ -182,9 +182,9 @@ public class ClassRecordingPlayerControllerFragment extends Fragment
 		mRecordingFragmentObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(RecordingFragmentObserver.class);
 
 		mRecordingPresenterObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(RecordingPresenterObserver.class);
-		// The observers use the activity as lifecycle owner, so they stay registered after this
+		// The observers use the fragment's view lifecycle as owner, so they are removed when this
 		// fragment's view is destroyed.
-		mRecordingPresenterObserver.currentStudyCountData.observe((AppCompatActivity)mContext, new Observer<Pair<Integer, Integer>>()
+		mRecordingPresenterObserver.currentStudyCountData.observe(getViewLifecycleOwner(), new Observer<Pair<Integer, Integer>>()
 		{
 			@Override
 			public void onChanged(Pair<Integer, Integer> pairValue)
@@ -193,7 +193,7 @@ public class ClassRecordingPlayerControllerFragment extends Fragment
 			}
 		});
 
-		mRecordingPresenterObserver.recordStatusData.observe((AppCompatActivity)mContext, new Observer<ClassRecordingStatusType>()
+		mRecordingPresenterObserver.recordStatusData.observe(getViewLifecycleOwner(), new Observer<ClassRecordingStatusType>()
 		{
 			@Override
 			public void onChanged(ClassRecordingStatusType classRecordingStatusType)
@@ -202,7 +202,7 @@ public class ClassRecordingPlayerControllerFragment extends Fragment
 			}
 		});
 
-		mRecordingPresenterObserver.recordingControllerType.observe((AppCompatActivity)mContext, new Observer<ClassRecordingControllerType>()
+		mRecordingPresenterObserver.recordingControllerType.observe(getViewLifecycleOwner(), new Observer<ClassRecordingControllerType>()
 		{
 			@Override
 			public void onChanged(ClassRecordingControllerType classRecordingControllerType)
@@ -211,7 +211,7 @@ public class ClassRecordingPlayerControllerFragment extends Fragment
 			}
 		});
 
-		mRecordingPresenterObserver.recordingAnimationData.observe((AppCompatActivity)mContext, new Observer<Integer>()
+		mRecordingPresenterObserver.recordingAnimationData.observe(getViewLifecycleOwner(), new Observer<Integer>()
 		{
 			@Override
 			public void onChanged(Integer recordTime)
