@@ -143,9 +143,9 @@ public class ClassRecordingPlayerMenuFragment extends Fragment{
         mRecordingFragmentObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(RecordingFragmentObserver.class);
         mRecordingPresenterObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(RecordingPresenterObserver.class);
 
-        // Observers are tied to the activity's lifecycle, not the fragment's view. A change that
-        // arrives after onDestroyView would touch fields that unbind has nulled.
-        mRecordingPresenterObserver.currentStudyType.observe((AppCompatActivity) mContext, new Observer<ClassEnrollType>()
+        // Observers are tied to the fragment's view lifecycle, so they are removed at onDestroyView
+        // before unbind nulls the view fields.
+        mRecordingPresenterObserver.currentStudyType.observe(getViewLifecycleOwner(), new Observer<ClassEnrollType>()
         {
             @Override
             public void onChanged(ClassEnrollType recordingStudyType)
@@ -154,7 +154,7 @@ public class ClassRecordingPlayerMenuFragment extends Fragment{
             }
         });
 
-        mRecordingPresenterObserver.selectRecordingStudy.observe((AppCompatActivity) mContext, new Observer<Void>()
+        mRecordingPresenterObserver.selectRecordingStudy.observe(getViewLifecycleOwner(), new Observer<Void>()
         {
             @Override
             public void onChanged(Void v)
