@@ -138,7 +138,7 @@ public class ClassSpeakQaPracticeRecordingControllerFragment extends Fragment im
         mClassSpeakQaRecordingFragmentObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(ClassSpeakQaRecordingFragmentObserver.class);
         mClassSpeakQaRecordingPresenterObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(ClassSpeakQaRecordingPresenterObserver.class);
 
-        mClassSpeakQaRecordingPresenterObserver.recordStatusData.observe((AppCompatActivity) mContext, new Observer<ClassSpeakQaRecordingStatusType>()
+        mClassSpeakQaRecordingPresenterObserver.recordStatusData.observe(getViewLifecycleOwner(), new Observer<ClassSpeakQaRecordingStatusType>()
         {
             @Override
             public void onChanged(ClassSpeakQaRecordingStatusType recordStatus)
@@ -148,7 +148,7 @@ public class ClassSpeakQaPracticeRecordingControllerFragment extends Fragment im
         });
         // first is the current item index and second is the total. Both are unboxed, so a null in
         // the pair would throw.
-        mClassSpeakQaRecordingPresenterObserver.currentStudyCountData.observe((AppCompatActivity) mContext, new Observer<Pair<Integer, Integer>>()
+        mClassSpeakQaRecordingPresenterObserver.currentStudyCountData.observe(getViewLifecycleOwner(), new Observer<Pair<Integer, Integer>>()
         {
             @Override
             public void onChanged(Pair<Integer, Integer> integerIntegerPair)
@@ -156,7 +156,7 @@ public class ClassSpeakQaPracticeRecordingControllerFragment extends Fragment im
                 setCurrentRecordingCount(integerIntegerPair.first, integerIntegerPair.second);
             }
         });
-        mClassSpeakQaRecordingPresenterObserver.recordingAnimationData.observe((AppCompatActivity) mContext, new Observer<Integer>()
+        mClassSpeakQaRecordingPresenterObserver.recordingAnimationData.observe(getViewLifecycleOwner(), new Observer<Integer>()
         {
             @Override
             public void onChanged(Integer value)
