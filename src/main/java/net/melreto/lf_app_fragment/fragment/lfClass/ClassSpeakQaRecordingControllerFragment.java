@@ -171,9 +171,9 @@ public class ClassSpeakQaRecordingControllerFragment extends Fragment implements
 		mClassSpeakQaRecordingFragmentObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(ClassSpeakQaRecordingFragmentObserver.class);
 		mClassSpeakQaRecordingPresenterObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(ClassSpeakQaRecordingPresenterObserver.class);
 		
-		// Observers are tied to the activity lifecycle, not the view's, so they can fire after
-		// onDestroyView when the bound views are already null.
-		mClassSpeakQaRecordingPresenterObserver.recordStatusData.observe((AppCompatActivity) mContext, new Observer<ClassSpeakQaRecordingStatusType>()
+		// Observers are tied to the view's lifecycle, so they stop firing at onDestroyView
+		// before the bound views are nulled.
+		mClassSpeakQaRecordingPresenterObserver.recordStatusData.observe(getViewLifecycleOwner(), new Observer<ClassSpeakQaRecordingStatusType>()
 		{
 			@Override
 			public void onChanged(ClassSpeakQaRecordingStatusType recordStatus)
@@ -182,7 +182,7 @@ public class ClassSpeakQaRecordingControllerFragment extends Fragment implements
 			}
 		});
 		
-		mClassSpeakQaRecordingPresenterObserver.currentStudyCountData.observe((AppCompatActivity) mContext, new Observer<Pair<Integer, Integer>>()
+		mClassSpeakQaRecordingPresenterObserver.currentStudyCountData.observe(getViewLifecycleOwner(), new Observer<Pair<Integer, Integer>>()
 		{
 			@Override
 			public void onChanged(Pair<Integer, Integer> currentCountData)
@@ -194,7 +194,7 @@ public class ClassSpeakQaRecordingControllerFragment extends Fragment implements
 			}
 		});
 		
-		mClassSpeakQaRecordingPresenterObserver.recordingAnimationData.observe((AppCompatActivity) mContext, new Observer<Integer>()
+		mClassSpeakQaRecordingPresenterObserver.recordingAnimationData.observe(getViewLifecycleOwner(), new Observer<Integer>()
 		{
 			@Override
 			public void onChanged(Integer recordTime)
