@@ -100,9 +100,9 @@ public class ClassSpeakQaStartFragment extends Fragment
 		mClassSpeakQaRecordingFragmentObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(ClassSpeakQaRecordingFragmentObserver.class);
 		mClassSpeakQaRecordingPresenterObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(ClassSpeakQaRecordingPresenterObserver.class);
 
-		// The observer lives as long as the activity, so an update after onDestroyView would reach
-		// a null button.
-		mClassSpeakQaRecordingPresenterObserver.isEnableStartButtonData.observe((AppCompatActivity) mContext, new Observer<Boolean>()
+		// The observer is tied to the view's lifecycle, so no update reaches the button after
+		// onDestroyView.
+		mClassSpeakQaRecordingPresenterObserver.isEnableStartButtonData.observe(getViewLifecycleOwner(), new Observer<Boolean>()
 		{
 			@Override
 			public void onChanged(Boolean isEnable)
