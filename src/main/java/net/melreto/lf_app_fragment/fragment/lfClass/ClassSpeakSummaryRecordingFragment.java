@@ -254,7 +254,7 @@ public class ClassSpeakSummaryRecordingFragment extends Fragment implements Mess
         mClassSpeakSummaryRecordingFragmentObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(ClassSpeakSummaryRecordingFragmentObserver.class);
         mClassSpeakSummaryRecordingPresenterObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(ClassSpeakSummaryRecordingPresenterObserver.class);
 
-        mClassSpeakSummaryRecordingPresenterObserver.isPracticeData.observe((AppCompatActivity)mContext, new Observer<Boolean>() {
+        mClassSpeakSummaryRecordingPresenterObserver.isPracticeData.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isPracticeStatus) {
                 isPractice = isPracticeStatus;
@@ -262,7 +262,7 @@ public class ClassSpeakSummaryRecordingFragment extends Fragment implements Mess
             }
         });
 
-        mClassSpeakSummaryRecordingPresenterObserver.contentsData.observe((AppCompatActivity)mContext, new Observer<ArrayList<ClassSpeakSummaryItemData>>() {
+        mClassSpeakSummaryRecordingPresenterObserver.contentsData.observe(getViewLifecycleOwner(), new Observer<ArrayList<ClassSpeakSummaryItemData>>() {
             @Override
             public void onChanged(ArrayList<ClassSpeakSummaryItemData> contentsData) {
                 // The adapter gets only the new batch, while the story content is read from the
@@ -273,7 +273,7 @@ public class ClassSpeakSummaryRecordingFragment extends Fragment implements Mess
             }
         });
 
-        mClassSpeakSummaryRecordingPresenterObserver.recordStatusData.observe((AppCompatActivity)mContext, new Observer<ClassSpeakSummaryRecordingStatusType>() {
+        mClassSpeakSummaryRecordingPresenterObserver.recordStatusData.observe(getViewLifecycleOwner(), new Observer<ClassSpeakSummaryRecordingStatusType>() {
             @Override
             public void onChanged(ClassSpeakSummaryRecordingStatusType status) {
                 mClassRecordingStatusType = status;
@@ -281,7 +281,7 @@ public class ClassSpeakSummaryRecordingFragment extends Fragment implements Mess
             }
         });
 
-        mClassSpeakSummaryRecordingPresenterObserver.currentStudyCountData.observe((AppCompatActivity)mContext, new Observer<Pair<Integer, Integer>>() {
+        mClassSpeakSummaryRecordingPresenterObserver.currentStudyCountData.observe(getViewLifecycleOwner(), new Observer<Pair<Integer, Integer>>() {
             @Override
             public void onChanged(Pair<Integer, Integer> currentCountPair) {
                 // The presenter counts from 1, so a pair of (3, 10) selects index 2 and shows "3"
@@ -292,7 +292,7 @@ public class ClassSpeakSummaryRecordingFragment extends Fragment implements Mess
             }
         });
 
-        mClassSpeakSummaryRecordingPresenterObserver.recordingAnimationData.observe((AppCompatActivity)mContext, new Observer<Integer>() {
+        mClassSpeakSummaryRecordingPresenterObserver.recordingAnimationData.observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer endPointValue) {
                 // In practice mode no timed ring or rotation runs, and the stop button is never
@@ -353,6 +353,7 @@ public class ClassSpeakSummaryRecordingFragment extends Fragment implements Mess
         else
         {
             mClassSummaryImageListAdapter.setData(list);
+            _StoryImageList.setAdapter(mClassSummaryImageListAdapter);
         }
     }
 
@@ -543,8 +544,7 @@ public class ClassSpeakSummaryRecordingFragment extends Fragment implements Mess
     public void onDestroyView()
     {
         super.onDestroyView();
-        // Bound views are cleared here; later observer callbacks that touch the views would then
-        // find null fields.
+        // Bound views are cleared here; the observers were already removed with the view.
         mUnbinder.unbind();
     }
 
