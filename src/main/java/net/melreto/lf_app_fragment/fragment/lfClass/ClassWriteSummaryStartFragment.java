@@ -124,10 +124,9 @@ public class ClassWriteSummaryStartFragment extends Fragment
 		mClassWriteSummaryWritingPresenterObserver =
 				ViewModelProviders.of((AppCompatActivity) mContext).get(ClassWriteSummaryWritingPresenterObserver.class);
 		
-		// The observer's owner is the activity, not the view, so it outlives onDestroyView and a
-		// later thumbnail update can reach a cleared image view; each view recreation also adds
-		// another observer.
-		mClassWriteSummaryWritingPresenterObserver.startThumbnailUrlData.observe((AppCompatActivity) mContext, new Observer<String>()
+		// The observer's owner is the view, so it is removed when the view is destroyed and each
+		// view recreation registers exactly one observer.
+		mClassWriteSummaryWritingPresenterObserver.startThumbnailUrlData.observe(getViewLifecycleOwner(), new Observer<String>()
 		{
 			@Override
 			public void onChanged(String url)
