@@ -417,6 +417,8 @@ public class ReadingPassageQuizFragment extends Fragment implements BaseReadingQ
 	{
 		// A replay reshuffles the choices and then rebuilds the rows, so the icons and tags match
 		// the new order.
+		isAnswerMode = false;
+		_CorrectCheckImage.setVisibility(View.GONE);
 		initQuizMode();
 
 		_ExampleLayout.removeAllViews();
