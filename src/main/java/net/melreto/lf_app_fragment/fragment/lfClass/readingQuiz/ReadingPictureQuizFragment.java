@@ -109,8 +109,8 @@ public class ReadingPictureQuizFragment extends Fragment implements BaseReadingQ
 	private ReadingQuizItemResult mQuizResultData = null;
 	private QuizStudyItemData mQuizUserStudyData = null;
 	/**
-	 * Once true, taps on the example rows are ignored; only settingAnswerMode sets it and nothing
-	 * here resets it.
+	 * Once true, taps on the example rows are ignored; only settingAnswerMode sets it and
+	 * settingReplayMode resets it.
 	 */
 	private boolean isAnswerMode = false;
 
@@ -521,6 +521,8 @@ public class ReadingPictureQuizFragment extends Fragment implements BaseReadingQ
 	{
 		// Reshuffles and resets the user selection before the rows are rebuilt from the new order.
 		initQuizMode();
+		isAnswerMode = false;
+		_CorrectCheckImage.setVisibility(View.GONE);
 		_ExampleLayout.removeAllViews();
 
 		if(CommonUtils.getInstance(mContext).isTablet())
