@@ -174,9 +174,9 @@ public class ReadingQuizIntroFragment extends Fragment
 		mReadingQuizFragmentObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(ReadingQuizFragmentObserver.class);
 
 		mReadingQuizPresenterObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(ReadingQuizPresenterObserver.class);
-		// Observes with the activity as lifecycle owner, so the callback can keep firing after
-		// this fragment's view is destroyed, when the bound fields are null.
-		mReadingQuizPresenterObserver.introQuizData.observe((AppCompatActivity)mContext, new Observer<QuizIntroData>()
+		// Observes with this fragment's view as lifecycle owner, so the callback stops when the
+		// view is destroyed.
+		mReadingQuizPresenterObserver.introQuizData.observe(getViewLifecycleOwner(), new Observer<QuizIntroData>()
 		{
 			@Override
 			public void onChanged(QuizIntroData introData)
