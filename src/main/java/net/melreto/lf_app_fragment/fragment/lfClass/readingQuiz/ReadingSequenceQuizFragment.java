@@ -786,9 +786,13 @@ public class ReadingSequenceQuizFragment extends Fragment implements BaseReading
 	public void settingReplayMode()
 	{
 
+		isAnswerMode = false;
 		initQuizMode();
 		_ExampleLayout.removeAllViews();
 		_ExampleBackgroundImage.setVisibility(View.GONE);
+		_AllClearButton.setVisibility(View.VISIBLE);
+		_OneClearButton.setVisibility(View.VISIBLE);
+		_CorrectCheckImage.setVisibility(View.GONE);
 
 		if(CommonUtils.getInstance(mContext).isTablet())
 		{
