@@ -163,6 +163,7 @@ public class ClassMyselfStudyDefaultFragment extends Fragment
 		// Unbinding after super clears the ButterKnife fields. Observers were registered against
 		// getViewLifecycleOwner(), so they stop with the view and cannot reach the nulled fields.
 		mUnbinder.unbind();
+		mDetailListItemAdapter = null;
 	}
 
 	private void initView()
@@ -264,7 +265,7 @@ public class ClassMyselfStudyDefaultFragment extends Fragment
 
 	private void initRecyclerView()
 	{
-		// The adapter, layout manager and layout animation are set up only on the first delivery;
+		// The adapter, layout manager and layout animation are set up only on the first delivery to each view;
 		// later data swaps the list and stars in place, so the entry animation is not replayed.
 		if(mDetailListItemAdapter == null)
 		{
