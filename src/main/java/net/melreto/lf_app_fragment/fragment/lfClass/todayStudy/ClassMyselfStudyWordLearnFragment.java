@@ -545,7 +545,7 @@ public class ClassMyselfStudyWordLearnFragment extends BaseClassStudyFragment
 
         } else
         {
-            return TodayStudyType.FINISHED_STUDY;
+            return TodayStudyType.NOT_FINISHED_STUDY_SECOND;
         }
     }
 
