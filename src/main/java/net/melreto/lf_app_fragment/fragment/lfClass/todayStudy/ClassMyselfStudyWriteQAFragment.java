@@ -426,12 +426,16 @@ public class ClassMyselfStudyWriteQAFragment extends BaseClassStudyFragment
 					_TodayStudyFirstCompleteIcon.setVisibility(View.VISIBLE);
 					// The practice mark is only considered at the third step, since
 					// NOT_FINISHED_STUDY_SECOND already means practice is not done. At the second
-					// step the practice mark keeps whatever visibility it had before.
+					// step the practice mark is hidden.
 					if (type == TodayStudyType.NOT_FINISHED_STUDY_THIRD)
 					{
 						// The practice mark depends on its own flag, because practice does not
 						// gate the finished types in getCurrentTodayStudyType.
 						_TodayStudySecondCompleteIcon.setVisibility((isFinishedQA) ? View.VISIBLE : View.GONE);
+					}
+					else
+					{
+						_TodayStudySecondCompleteIcon.setVisibility(View.GONE);
 					}
 				}
 
