@@ -369,12 +369,16 @@ public class ClassMyselfStudyWriteSummaryFragment extends BaseClassStudyFragment
                 else
                 {
                     _TodayStudyFirstCompleteIcon.setVisibility(View.VISIBLE);
-                    // In STEP SECOND the second icon is left as it was. The practice flag is false
+                    // In STEP SECOND the second icon is hidden. The practice flag is false
                     // there by construction of getCurrentTodayStudyType, so only STEP THIRD can
                     // show it.
                     if(type == TodayStudyType.NOT_FINISHED_STUDY_THIRD)
                     {
                         _TodayStudySecondCompleteIcon.setVisibility(isCompleteSummaryPractice ? View.VISIBLE : View.GONE);
+                    }
+                    else
+                    {
+                        _TodayStudySecondCompleteIcon.setVisibility(View.GONE);
                     }
                 }
 
