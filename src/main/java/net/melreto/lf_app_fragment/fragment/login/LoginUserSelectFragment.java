@@ -125,8 +125,8 @@ public class LoginUserSelectFragment extends Fragment
 	{
 		Log.f("");
 		super.onDestroyView();
-		// The LiveData is observed with the activity as owner, so it keeps calling back after
-		// this; any change arriving then would use the cleared _UserLayout.
+		// The LiveData is observed with the view's lifecycle as owner, so it stops calling back
+		// after this and no change arriving then reaches the cleared _UserLayout.
 		mUnbinder.unbind();
 	}
 	
@@ -134,9 +134,8 @@ public class LoginUserSelectFragment extends Fragment
 	{
 		mLoginFragmentDataObserver = ViewModelProviders.of( (AppCompatActivity)mContext).get(LoginFragmentDataObserver.class);
 		mLoginPresenterDataObserver = ViewModelProviders.of( (AppCompatActivity)mContext).get(LoginPresenterDataObserver.class);
-		// Each emission appends rows without clearing, so a repeated or re-delivered value adds
-		// duplicates; on a new view, a still-held value is delivered again.
-		mLoginPresenterDataObserver.userInformationData.observe((AppCompatActivity) mContext ,new Observer<UserInformationResult>()
+		// Each emission rebuilds the rows; on a new view, a still-held value is delivered again.
+		mLoginPresenterDataObserver.userInformationData.observe(getViewLifecycleOwner() ,new Observer<UserInformationResult>()
 		{
 			@Override
 			public void onChanged(UserInformationResult userInformationResult)
@@ -154,6 +153,7 @@ public class LoginUserSelectFragment extends Fragment
 	
 	private void notifyUserSelectView(UserInformationResult result)
 	{
+		_UserLayout.removeAllViews();
 		// The list must not be null; an empty list adds no rows.
 		for(int i=0; i<result.getUserInformationList().size(); i++)
 		{
