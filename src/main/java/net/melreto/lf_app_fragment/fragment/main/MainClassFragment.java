@@ -159,11 +159,10 @@ public class MainClassFragment extends Fragment
 
 		mMainPresenterDataObserver = ViewModelProviders.of((AppCompatActivity)mContext)
 			.get(MainPresenterDataObserver.class);
-		// The observer's lifecycle owner is the activity, not the fragment view, so it stays
-		// registered after this view is destroyed and a second one is added each time the view is
-		// recreated.
+		// The observer's lifecycle owner is the fragment view, so it is removed when this view is
+		// destroyed and registered again when the view is recreated.
 		mMainPresenterDataObserver.updateClassData
-			.observe((AppCompatActivity) mContext, new Observer<MainInformationResult>()
+			.observe(getViewLifecycleOwner(), new Observer<MainInformationResult>()
 			{
 				@Override
 				public void onChanged(MainInformationResult mainInformationResult)
