@@ -257,9 +257,9 @@ public class MainGameFragment extends Fragment {
 
         mMainPresenterDataObserver = ViewModelProviders.of(((AppCompatActivity)mContext)).get(MainPresenterDataObserver.class);
 
-        // Observes with the activity as lifecycle owner, so the callback can outlive this
-        // fragment's view; updateData touches bound views.
-        mMainPresenterDataObserver.updateStoryData.observe((AppCompatActivity) mContext, mainInformationResult -> updateData(mainInformationResult));
+        // Observes with the fragment's view lifecycle as owner, because updateData touches
+        // bound views.
+        mMainPresenterDataObserver.updateStoryData.observe(getViewLifecycleOwner(), mainInformationResult -> updateData(mainInformationResult));
     }
 
 
@@ -364,11 +364,14 @@ public class MainGameFragment extends Fragment {
 
         // Item heights can only be measured after the new layout manager and adapter have laid out
         // children, so this is a one-shot listener that removes itself on its first call.
-        // getChildAt(0) needs at least one laid-out child.
+        // With no laid-out child the measurement is skipped.
         _GameGridView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 _GameGridView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                if(_GameGridView.getChildAt(0) == null) {
+                    return;
+                }
 
                 // Child 0 after scrollToPosition(0) is a word starter item, since starters are
                 // listed first.
