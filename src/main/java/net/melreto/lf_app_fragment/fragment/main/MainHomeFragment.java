@@ -586,9 +586,9 @@ public class MainHomeFragment extends Fragment
 		// its presenter. This cast requires the host to be an AppCompatActivity.
 		mMainHomeFragmentDataObserver = ViewModelProviders.of(((AppCompatActivity)mContext)).get(MainHomeFragmentDataObserver.class);
 		mMainPresenterDataObserver = ViewModelProviders.of(((AppCompatActivity)mContext)).get(MainPresenterDataObserver.class);
-		// Observes with the activity as lifecycle owner, so updates keep arriving for as long as
-		// the activity lives, not just the fragment's view.
-		mMainPresenterDataObserver.updateHomeData.observe((AppCompatActivity)mContext, new Observer<Pair<FragmentDataMode,MainInformationResult>>() {
+		// Observes with the fragment's view as lifecycle owner, so updates arrive only while the
+		// view exists.
+		mMainPresenterDataObserver.updateHomeData.observe(getViewLifecycleOwner(), new Observer<Pair<FragmentDataMode,MainInformationResult>>() {
 
 			@Override
 			public void onChanged(Pair<FragmentDataMode, MainInformationResult> pair) 
@@ -597,7 +597,7 @@ public class MainHomeFragment extends Fragment
 			}
 		});
 		
-		mMainPresenterDataObserver.updateHomeAiData.observe((AppCompatActivity)mContext, new Observer<Pair<Boolean, List<StoryInformationResult>>>() {
+		mMainPresenterDataObserver.updateHomeAiData.observe(getViewLifecycleOwner(), new Observer<Pair<Boolean, List<StoryInformationResult>>>() {
 
 			@Override
 			public void onChanged(Pair<Boolean, List<StoryInformationResult>> pair) 
@@ -657,6 +657,9 @@ public class MainHomeFragment extends Fragment
 			
 			@Override
 			public void onClick(View v) {
+				if(mCurrentWhatsNewIndex < 0) {
+					return;
+				}
 				GoogleAnalyticsHelper.getInstance(mContext).sendCurrentEvent("홈_오늘의 동화", "옵션선택");
 				// Uses whichever day is currently selected, including one the user has picked
 				// since setup.
@@ -669,6 +672,9 @@ public class MainHomeFragment extends Fragment
 			
 			@Override
 			public void onClick(View v) {
+				if(mCurrentWhatsNewIndex < 0) {
+					return;
+				}
 				GoogleAnalyticsHelper.getInstance(mContext)
 				.sendCurrentEvent("홈_오늘의 동화", 
 						"메뉴선택", CommonUtils.getInstance(mContext).getDateTitle(mCurrentWhatsNewIndex));
@@ -1045,8 +1051,9 @@ public class MainHomeFragment extends Fragment
 	private void settingLastNews() {
 		Log.f("");
 
-		// A null news list hides both locale variants. An empty list is not treated the same way.
-		if( mMainInformationResult.getForumInformation().getMainNewsDataList() == null) {
+		// A null or empty news list hides both locale variants.
+		if( mMainInformationResult.getForumInformation().getMainNewsDataList() == null
+			|| mMainInformationResult.getForumInformation().getMainNewsDataList().isEmpty()) {
 			_LastNewsLayoutKor.setVisibility(View.GONE);
 			_LastNewsLayout.setVisibility(View.GONE);
 			return;
