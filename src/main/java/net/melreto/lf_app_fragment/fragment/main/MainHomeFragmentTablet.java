@@ -201,8 +201,8 @@ public class MainHomeFragmentTablet extends Fragment
     private MainInformationResult mMainInformationResult = null;
     /**
      * Stays -1 until a new-release item flagged as today is found, or until the user taps a day.
-     * While it is -1, settingCurrentWhatsNewItem only hides the level icon, but the thumbnail and
-     * option click handlers would call get(-1).
+     * While it is -1, settingCurrentWhatsNewItem only hides the level icon, and the thumbnail and
+     * option click handlers do nothing.
      */
     private int    mCurrentWhatsNewIndex = -1;
     private boolean isExtendTablet        = false;
@@ -310,8 +310,8 @@ public class MainHomeFragmentTablet extends Fragment
     {
         super.onDestroyView();
         // This releases the ButterKnife bindings. The view model observers in
-        // setupObserverViewModel are tied to the activity lifecycle, not the view, so they can
-        // still deliver callbacks after this point.
+        // setupObserverViewModel are tied to the view lifecycle, so they stop delivering
+        // callbacks at this point.
         mUnbinder.unbind();
     }
     
@@ -451,8 +451,8 @@ public class MainHomeFragmentTablet extends Fragment
 
     /**
      * Both view models are scoped to the hosting activity, which must be an AppCompatActivity,
-     * otherwise the cast throws. Observing with the activity as owner means a fragment view
-     * recreated within the same activity adds another observer each time.
+     * otherwise the cast throws. Observers are tied to the fragment view lifecycle, so they are
+     * removed when the view is destroyed.
      */
     private void setupObserverViewModel()
     {
@@ -463,7 +463,7 @@ public class MainHomeFragmentTablet extends Fragment
 
         mMainPresenterDataObserver
                 .updateHomeData
-                .observe((AppCompatActivity)mContext, new Observer<Pair<FragmentDataMode, MainInformationResult>>()
+                .observe(getViewLifecycleOwner(), new Observer<Pair<FragmentDataMode, MainInformationResult>>()
         {
             @Override
             public void onChanged(Pair<FragmentDataMode, MainInformationResult> data)
@@ -474,7 +474,7 @@ public class MainHomeFragmentTablet extends Fragment
 
         mMainPresenterDataObserver
                 .updateHomeAiData
-                .observe((AppCompatActivity)mContext, new Observer<Pair<Boolean, List<StoryInformationResult>>>()
+                .observe(getViewLifecycleOwner(), new Observer<Pair<Boolean, List<StoryInformationResult>>>()
                 {
                     @Override
                     public void onChanged(Pair<Boolean, List<StoryInformationResult>> data)
@@ -528,6 +528,10 @@ public class MainHomeFragmentTablet extends Fragment
             @Override
             public void onClick(View view)
             {
+                if(mCurrentWhatsNewIndex < 0)
+                {
+                    return;
+                }
                 GoogleAnalyticsHelper.getInstance(mContext).sendCurrentEvent("홈_오늘의 동화",
                                                                              "옵션선택");
                 // Uses whichever day is current when the user taps, not the one current at setup
@@ -541,6 +545,10 @@ public class MainHomeFragmentTablet extends Fragment
             @Override
             public void onClick(View view)
             {
+                if(mCurrentWhatsNewIndex < 0)
+                {
+                    return;
+                }
                 GoogleAnalyticsHelper.getInstance(mContext).sendCurrentEvent("홈_오늘의 동화",
                                                                              "메뉴선택",
                                                                              CommonUtils.getInstance(mContext).getDateTitle(mCurrentWhatsNewIndex));
@@ -623,12 +631,14 @@ public class MainHomeFragmentTablet extends Fragment
     }
 
     /**
-     * Assumes a non-null news list holds at least two entries, because entries 0 and 1 are read
-     * directly. The third entry is optional and only used for the Korean left column.
+     * A null or empty news list hides the section. Otherwise the list must hold at least two
+     * entries, because entries 0 and 1 are read directly. The third entry is optional and only
+     * used for the Korean left column.
      */
     private void settingLastNews()
     {
-        if(mMainInformationResult.getForumInformation().getMainNewsDataList() == null)
+        if(mMainInformationResult.getForumInformation().getMainNewsDataList() == null
+                || mMainInformationResult.getForumInformation().getMainNewsDataList().isEmpty())
         {
             _LastNewsLayout.setVisibility(View.GONE);
             _LastNewsLayoutLeft.setVisibility(View.GONE);
