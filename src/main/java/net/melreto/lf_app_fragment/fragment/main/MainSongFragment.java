@@ -236,10 +236,10 @@ public class MainSongFragment extends Fragment
 
 		mMainPresenterDataObserver = ViewModelProviders.of((AppCompatActivity)mContext)
 			.get(MainPresenterDataObserver.class);
-		// Observed with the activity as owner, so it keeps firing after this view is destroyed and
+		// Observed with the view lifecycle as owner, so it stops when this view is destroyed and
 		// is added again each time the view is recreated.
 		mMainPresenterDataObserver.updateSongData
-			.observe((AppCompatActivity) mContext, new Observer<MainInformationResult>()
+			.observe(getViewLifecycleOwner(), new Observer<MainInformationResult>()
 			{
 				@Override
 				public void onChanged(MainInformationResult mainInformationResult)
