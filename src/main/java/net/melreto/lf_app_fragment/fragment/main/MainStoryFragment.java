@@ -256,7 +256,7 @@ public class MainStoryFragment extends Fragment
         
         // Each new main data update replaces the list and refreshes both adapters through
         // updateData().
-        mMainPresenterDataObserver.updateStoryData.observe((AppCompatActivity) mContext, new Observer<MainInformationResult>()
+        mMainPresenterDataObserver.updateStoryData.observe(getViewLifecycleOwner(), new Observer<MainInformationResult>()
         { 
             @Override
             public void onChanged(MainInformationResult informationResult)
@@ -433,9 +433,11 @@ public class MainStoryFragment extends Fragment
                 public void onGlobalLayout()
                 {
                     // The listener is removed first so the measurement runs only once per mode
-                    // change. getChildAt(0) needs at least one laid-out item, because the size of
+                    // change. With no laid-out item the measurement is skipped, because the size of
                     // the first cell is taken as the size of every row.
                     _StoryGridView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if(_StoryGridView.getChildAt(0) == null)
+                        return;
                     mStoryGridViewItemHeight = _StoryGridView.getChildAt(0).getHeight();
                     ViewGroup.MarginLayoutParams gridCellLayoutParameters =(ViewGroup.MarginLayoutParams) _StoryGridView.getChildAt(0).getLayoutParams();
                     mStoryGridViewItemBottomMargin = gridCellLayoutParameters.bottomMargin;
