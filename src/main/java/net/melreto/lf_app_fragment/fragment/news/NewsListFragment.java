@@ -273,7 +273,11 @@ public class NewsListFragment extends Fragment
 				@Override
 				public void onClick(View v)
 				{
-					mOnItemViewClickListener.onItemClick(holder.getAdapterPosition());
+					int position = holder.getAdapterPosition();
+					if(position != RecyclerView.NO_POSITION)
+					{
+						mOnItemViewClickListener.onItemClick(position);
+					}
 				}
 			});
 		}
