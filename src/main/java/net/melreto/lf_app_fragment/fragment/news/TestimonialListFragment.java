@@ -242,9 +242,8 @@ public class TestimonialListFragment extends Fragment
 		// other fragments using the same class.
 		mCommunicateFragmentObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(CommunicateFragmentObserver.class);
 		mTestimonialCommunicatePresenterObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(TestimonialCommunicatePresenterObserver.class);
-		// Observers are bound to the fragment lifecycle, not the view lifecycle, so they can
-		// outlive a destroyed view.
-		mTestimonialCommunicatePresenterObserver.initTestimonialTypeData.observe(this, new Observer<TestimonialType>()
+		// Observers are bound to the view lifecycle, so they are removed when the view is destroyed.
+		mTestimonialCommunicatePresenterObserver.initTestimonialTypeData.observe(getViewLifecycleOwner(), new Observer<TestimonialType>()
 		{
             @Override
             public void onChanged(TestimonialType type)
@@ -253,7 +252,7 @@ public class TestimonialListFragment extends Fragment
             }
         });
 		
-		mTestimonialCommunicatePresenterObserver.clearListData.observe(this, new Observer<TestimonialType>()
+		mTestimonialCommunicatePresenterObserver.clearListData.observe(getViewLifecycleOwner(), new Observer<TestimonialType>()
 		{
             @Override
             public void onChanged(TestimonialType type)
@@ -262,21 +261,20 @@ public class TestimonialListFragment extends Fragment
             }
         });
 		
-		mTestimonialCommunicatePresenterObserver.settingTestimonialListData.observe(this, new Observer<TestimonialListBaseObject>()
+		mTestimonialCommunicatePresenterObserver.settingTestimonialListData.observe(getViewLifecycleOwner(), new Observer<TestimonialListBaseObject>()
 		{
             @Override
             public void onChanged(TestimonialListBaseObject object)
             {
-            	// Data is applied only while the view is RESUMED; values delivered in other states
-            	// are dropped, not queued.
-            	if(getViewLifecycleOwner().getLifecycle().getCurrentState() == Lifecycle.State.RESUMED)
+            	// Data is applied while the view is at least STARTED.
+            	if(getViewLifecycleOwner().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED))
             	{
             		setData((TestimonialListBaseObject)object);
             	}
             }
         });
 		
-		mTestimonialCommunicatePresenterObserver.cancelRefreshData.observe(this, new Observer<Boolean>()
+		mTestimonialCommunicatePresenterObserver.cancelRefreshData.observe(getViewLifecycleOwner(), new Observer<Boolean>()
 		{
             @Override
             public void onChanged(Boolean is)
