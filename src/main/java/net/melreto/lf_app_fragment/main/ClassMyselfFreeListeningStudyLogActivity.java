@@ -203,6 +203,8 @@ public class ClassMyselfFreeListeningStudyLogActivity extends BaseActivity
                     studyLogResultObject.getStudyLog().get(0).getLearnTime());
             html = getResources().getString(R.string.text_study_log_time, html);
             _StudyLogTotalStudyTimeText.setText(Html.fromHtml(html));
+        } else {
+            _StudyLogTotalStudyTimeText.setText("");
         }
     }
 
