@@ -351,7 +351,7 @@ public class ClassWriteQaMyAnswerActivity extends BaseActivity implements Messag
 				itemView.layout(0, 0, itemView.getMeasuredWidth(), itemView.getMeasuredHeight());
 
 				container.addView(itemView);
-				totalHeight += itemView.getMeasuredHeight();
+				totalHeight += itemView.getMeasuredHeight() + layoutParams.bottomMargin;
 			}
 
 			int specW = View.MeasureSpec.makeMeasureSpec(specWidth, View.MeasureSpec.EXACTLY);
