@@ -19,7 +19,7 @@ class ColumnFlexboxLayoutManager extends FlexboxLayoutManager
 	public ColumnFlexboxLayoutManager(Context context)
 	{
 		super(context);
-		// Only this constructor sets column.
+		// Sets column by device type.
 		if(CommonUtils.getInstance(context).isTablet())
 		{
 			column = 4;
@@ -33,16 +33,24 @@ class ColumnFlexboxLayoutManager extends FlexboxLayoutManager
 	public ColumnFlexboxLayoutManager(Context context, int flexDirection)
 	{
 		super(context, flexDirection);
+		column = columnFor(context);
 	}
 
 	public ColumnFlexboxLayoutManager(Context context, int flexDirection, int flexWrap)
 	{
 		super(context, flexDirection, flexWrap);
+		column = columnFor(context);
 	}
 
 	public ColumnFlexboxLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes)
 	{
 		super(context, attrs, defStyleAttr, defStyleRes);
+		column = columnFor(context);
+	}
+
+	private static int columnFor(Context context)
+	{
+		return CommonUtils.getInstance(context).isTablet() ? 4 : 2;
 	}
 
 	@Override
