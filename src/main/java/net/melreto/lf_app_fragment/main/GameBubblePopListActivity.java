@@ -136,13 +136,13 @@ public class GameBubblePopListActivity extends BaseActivity implements MessageHa
 	@BindView(R.id._loadingProgressLayout) ScalableLayout _LoadingProgressLayout;
 	
 	// back, infomation button
-	@BindView(R.id._backButton) ImageView _BackButton;
-	@BindView(R.id._backButtonRect) ImageView _BackButtonRect;
-	@BindView(R.id._infoButton) ImageView _InfoButton;
-	@BindView(R.id._infoText) TextView _InfoText;
+	@Nullable @BindView(R.id._backButton) ImageView _BackButton;
+	@Nullable @BindView(R.id._backButtonRect) ImageView _BackButtonRect;
+	@Nullable @BindView(R.id._infoButton) ImageView _InfoButton;
+	@Nullable @BindView(R.id._infoText) TextView _InfoText;
 	
-	@BindView(R.id._backgroundView) ImageView _BackgroundView;					// 테블릿 배경 
-	@BindView(R.id._backgroundAnimationLayout) FrameLayout _BackgroundAnimationLayout; //테블릿 확장 배경
+	@Nullable @BindView(R.id._backgroundView) ImageView _BackgroundView;					// 테블릿 배경 
+	@Nullable @BindView(R.id._backgroundAnimationLayout) FrameLayout _BackgroundAnimationLayout; //테블릿 확장 배경
 	
 	// appbar, toolbar, collaspingtoolbar, imageview
 	@BindView(R.id._detailAppbarLayout) AppBarLayout _DetailAppbarLayout;
