@@ -766,7 +766,7 @@ public class PlayerHlsActivity extends BaseActivity implements MessageHandlerCal
 		}
 		else
 		{
-			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
+			setRequestedOrientation(CommonUtils.getInstance(this).isTablet() ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 		}
 
 		mWeakReferenceHandler.sendEmptyMessageDelayed(MESSAGE_LOCK_MODE_SET, 500);
