@@ -915,7 +915,7 @@ public class PlayerProgressDownloadActivity extends BaseActivity implements Mess
 		}
 		else
 		{
-			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
+			setRequestedOrientation(CommonUtils.getInstance(this).isTablet() ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 		}
 		mWeakReferenceHandler.sendEmptyMessageDelayed(MESSAGE_LOCK_MODE_SET, 500);
 	}
@@ -1026,17 +1026,19 @@ public class PlayerProgressDownloadActivity extends BaseActivity implements Mess
 		if (data.isEbookAvailable() == true)
 		{
 			mPlayEndStudyOptionIconList.add(_EbookButtonImage);
+			_EbookButtonImage.setVisibility(View.VISIBLE);
 		}
 		else
 		{
-			// Unavailable icons are set to GONE. Available ones are only added to the list; their
-			// visibility is not changed here.
+			// Unavailable icons are set to GONE. Available ones are added to the list and made
+			// visible here.
 			_EbookButtonImage.setVisibility(View.GONE);
 		}
 
 		if (data.isQuizAvailable() == true)
 		{
 			mPlayEndStudyOptionIconList.add(_QuizButtonImage);
+			_QuizButtonImage.setVisibility(View.VISIBLE);
 		}
 		else
 		{
@@ -1046,6 +1048,7 @@ public class PlayerProgressDownloadActivity extends BaseActivity implements Mess
 		if (data.isVocabularyAvailable() == true)
 		{
 			mPlayEndStudyOptionIconList.add(_VocabulraryButtonImage);
+			_VocabulraryButtonImage.setVisibility(View.VISIBLE);
 		}
 		else
 		{
@@ -1055,6 +1058,7 @@ public class PlayerProgressDownloadActivity extends BaseActivity implements Mess
 		if (data.isFlashcardAvailable() == true)
 		{
 			mPlayEndStudyOptionIconList.add(_FlashcardButtonImage);
+			_FlashcardButtonImage.setVisibility(View.VISIBLE);
 		}
 		else
 		{
@@ -1064,6 +1068,7 @@ public class PlayerProgressDownloadActivity extends BaseActivity implements Mess
 		if (data.isStarwordAvailable() == true)
 		{
 			mPlayEndStudyOptionIconList.add(_StarwordsButtonImage);
+			_StarwordsButtonImage.setVisibility(View.VISIBLE);
 		}
 		else
 		{
@@ -1073,6 +1078,7 @@ public class PlayerProgressDownloadActivity extends BaseActivity implements Mess
 		if (data.isTranslateAvailable() == true)
 		{
 			mPlayEndStudyOptionIconList.add(_OriginalTranslateButtonImage);
+			_OriginalTranslateButtonImage.setVisibility(View.VISIBLE);
 		}
 		else
 		{
@@ -1830,12 +1836,21 @@ public class PlayerProgressDownloadActivity extends BaseActivity implements Mess
 				_PaidUserEndLayout.moveChildView(_ReplayButtonIconText, 512,214, 200,69);
 			}
 
-			// Portrait places lists of one to five icons, and landscape places one to six. Any
+			// Portrait and landscape both place lists of one to six icons. Any
 			// other count, including an empty list, leaves the icons where they were last placed.
 			if (viewList.size() > 0)
 			{
 				switch (viewList.size())
 				{
+				case 6:
+					_PaidUserEndLayout.moveChildView(viewList.get(0), 98,0, 114,114);
+					_PaidUserEndLayout.moveChildView(viewList.get(1), 252,0, 114,114);
+					_PaidUserEndLayout.moveChildView(viewList.get(2), 406,0, 114,114);
+					_PaidUserEndLayout.moveChildView(viewList.get(3), 560,0, 114,114);
+					_PaidUserEndLayout.moveChildView(viewList.get(4), 714,0, 114,114);
+					_PaidUserEndLayout.moveChildView(viewList.get(5), 868,0, 114,114);
+					break;
+					
 				case 5:
 					_PaidUserEndLayout.moveChildView(viewList.get(0), 175,0, 114,114);
 					_PaidUserEndLayout.moveChildView(viewList.get(1), 329,0, 114,114);
