@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Random;
+import java.util.TimeZone;
 
 import net.melreto.lf_app_fragment.R;
 import net.melreto.lf_app_fragment.base.AsyncListener;
@@ -622,7 +623,9 @@ public class QuizActivity extends BaseActivity implements MessageHandlerCallback
 
 	private String getTimeText(long millisecond)
 	{
-		return new SimpleDateFormat("mm:ss").format(new Date(millisecond));
+		SimpleDateFormat format = new SimpleDateFormat("mm:ss");
+		format.setTimeZone(TimeZone.getTimeZone("UTC"));
+		return format.format(new Date(millisecond));
 	}
 
 	/**
