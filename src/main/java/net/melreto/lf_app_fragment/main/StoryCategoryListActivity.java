@@ -229,6 +229,11 @@ public class StoryCategoryListActivity extends BaseActivity implements MessageHa
 		public void onRunningAdvanceInformation(String code, Object object) {}
 
 		@Override
-		public void onErrorListener(String code, String message) {}
+		public void onErrorListener(String code, String message)
+		{
+			_LoadingProgressLayout.setVisibility(View.GONE);
+			Toast.makeText(StoryCategoryListActivity.this, message, Toast.LENGTH_LONG).show();
+			finish();
+		}
 	};
 }
