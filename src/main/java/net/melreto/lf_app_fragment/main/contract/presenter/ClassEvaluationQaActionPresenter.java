@@ -105,8 +105,12 @@ public class ClassEvaluationQaActionPresenter implements ClassEvaluationQaAction
                 return;
             }
         }
-        // Writes into the result loaded by the data request, so this throws if the user registers
-        // before that request has succeeded.
+        // Writes into the result loaded by the data request, so nothing is done if the user
+        // registers before that request has succeeded.
+        if(mClassEvaluationResult == null)
+        {
+            return;
+        }
         mClassEvaluationResult.setStampStep(stampIndex);
         mClassEvaluationResult.setMentStep(mentIndex);
         mClassEvaluationResult.setMentStepComment(mentComment);
