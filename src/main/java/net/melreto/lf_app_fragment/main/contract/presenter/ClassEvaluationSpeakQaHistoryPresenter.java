@@ -344,6 +344,7 @@ public class ClassEvaluationSpeakQaHistoryPresenter implements ClassEvaluationSp
             {
                 mAudioPlayer.stop();
             }
+            mAudioPlayer.reset();
         }
     }
 
@@ -371,7 +372,10 @@ public class ClassEvaluationSpeakQaHistoryPresenter implements ClassEvaluationSp
     {
         if(mAudioPlayer != null)
         {
-            mAudioPlayer.stop();
+            if(mAudioPlayer.isPlaying())
+            {
+                mAudioPlayer.stop();
+            }
             mAudioPlayer.release();
             mAudioPlayer = null;
         }
