@@ -386,16 +386,20 @@ public class ClassEvaluationSpeakSummaryHistoryPresenter implements ClassEvaluat
 	}
 
 	/**
-	 * stop() is called only while playing. A player that is idle or still preparing is left as it
-	 * is, and the next start resets it.
+	 * stop() is called only while playing. The player is then reset, so a clip that is still
+	 * preparing does not start.
 	 */
 	private void stopAudio()
 	{
 		Log.f("");
 
-		if (mAudioPlayer != null && mAudioPlayer.isPlaying() == true)
+		if (mAudioPlayer != null)
 		{
-			mAudioPlayer.stop();
+			if (mAudioPlayer.isPlaying() == true)
+			{
+				mAudioPlayer.stop();
+			}
+			mAudioPlayer.reset();
 		}
 	}
 
@@ -423,7 +427,10 @@ public class ClassEvaluationSpeakSummaryHistoryPresenter implements ClassEvaluat
 	{
 		if (mAudioPlayer != null)
 		{
-			mAudioPlayer.stop();
+			if (mAudioPlayer.isPlaying() == true)
+			{
+				mAudioPlayer.stop();
+			}
 			mAudioPlayer.release();
 			mAudioPlayer = null;
 		}
