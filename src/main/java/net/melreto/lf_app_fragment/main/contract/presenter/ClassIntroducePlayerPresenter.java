@@ -221,7 +221,7 @@ public class ClassIntroducePlayerPresenter implements ClassIntroducePlayerContra
         {
             return;
         }
-        else if(mCurrentPlayerStatus == PlayerStatus.PLAY)
+        else if(mCurrentPlayerStatus == PlayerStatus.PLAY || mCurrentPlayerStatus == PlayerStatus.PAUSE)
         {
             Log.f("Max Duration : " + mPlayer.getDuration());
             Log.f("Max Progress : " + (int)(mPlayer.getDuration()/1000));
@@ -233,6 +233,10 @@ public class ClassIntroducePlayerPresenter implements ClassIntroducePlayerContra
         }
 
         mClassIntroducePlayerContractView.hideVideoLoading();
+        if(mCurrentPlayerStatus == PlayerStatus.PAUSE)
+        {
+            return;
+        }
         mPlayer.setPlayWhenReady(true);
         enableTimer(true);
     }
@@ -344,7 +348,7 @@ public class ClassIntroducePlayerPresenter implements ClassIntroducePlayerContra
 		
         if(mPlayer != null)
 	    {
-	        if(isPlaying())
+	        if(mPlayer.getPlayWhenReady())
 	        {	
 	            // The position is saved because resumePlayer() seeks back to it explicitly.
 	            mCurrentPlayDuration = (int)mPlayer.getCurrentPosition();
