@@ -53,6 +53,10 @@ public class ClassMainPresenter implements ClassMainContract.Presenter
         Log.f("");
         // mClassMainResult is set only after a successful load (status 200). Until then, this and
         // the other handlers that read it have no data.
+        if(mClassMainResult == null)
+        {
+            return;
+        }
         if(mClassMainResult.getCurrentMemberStatus().equals(""))
         {
             // 현재 상태가 빈값인 경우
@@ -97,6 +101,10 @@ public class ClassMainPresenter implements ClassMainContract.Presenter
         Log.f("");
 
         // The coupon image and enrolling flag come from the last loaded summary.
+        if(mClassMainResult == null)
+        {
+            return;
+        }
         ClassWhatIntentData data = new ClassWhatIntentData(mClassMainResult.getCouponImageUrl(), mClassMainResult.isEnrolling());
         IntentManagementFactory.getInstance().readyActivityMode(ActivityMode.CLASS_WHAT)
                                 .setData(data)
@@ -128,9 +136,8 @@ public class ClassMainPresenter implements ClassMainContract.Presenter
     public void onActivityResultEnroll()
     {
         Log.f("");
-        // This uses the cached summary rather than requesting it again, so the flags are as they
-        // were at the last load.
-        mClassMainContractView.checkUpdate(mClassMainResult.isNewArticles(), mClassMainResult.isEnrolling());
+        // This requests the summary again, so the flags reflect the state after enrollment.
+        requestClassMainAsync();
         
     }
 
