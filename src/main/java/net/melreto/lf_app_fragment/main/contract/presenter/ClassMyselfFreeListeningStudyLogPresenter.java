@@ -45,6 +45,7 @@ public class ClassMyselfFreeListeningStudyLogPresenter implements ClassMyselfFre
     private static final int MESSAGE_REQUEST_CLASS_STUDY_LOG_RESULT = 100;
     private static final int MESSAGE_SET_CLASS_STUDY_LOG_RESULT_INIT    = 101;
     private static final int MESSAGE_SET_CLASS_STUDY_LOG_RESULT    = 102;
+    private static final int MESSAGE_REQUEST_CLASS_STUDY_LOG_FAIL  = 103;
     
     public ClassMyselfFreeListeningStudyLogPresenter(Context context)
     {
@@ -119,6 +120,10 @@ public class ClassMyselfFreeListeningStudyLogPresenter implements ClassMyselfFre
             case MESSAGE_SET_CLASS_STUDY_LOG_RESULT:
                 showClassStudyLogResult();
                 break;
+            case MESSAGE_REQUEST_CLASS_STUDY_LOG_FAIL:
+                mClassMyselfFreeListeningView.hideLoading();
+                Toast.makeText(mContext, (String) message.obj, Toast.LENGTH_LONG).show();
+                break;
         }
     }
     
@@ -128,8 +133,12 @@ public class ClassMyselfFreeListeningStudyLogPresenter implements ClassMyselfFre
     private void requestClassStudyLogResult(int classId, String date)
     {
         Log.f(" " + classId + " " + date);
-        // Each request creates a new coroutine and replaces the field, so destroy() cancels only
-        // the most recent one.
+        // Each request cancels the previous coroutine before replacing the field, so only the
+        // most recent one can deliver a result.
+        if(mClassStudyLogCoroutine != null)
+        {
+            mClassStudyLogCoroutine.cancel();
+        }
         mClassStudyLogCoroutine = new ClassStudyLogCoroutine(mContext);
         mClassStudyLogCoroutine.setAsyncListener(mAsyncListener);
         mClassStudyLogCoroutine.setData(classId, date);
@@ -181,6 +190,11 @@ public class ClassMyselfFreeListeningStudyLogPresenter implements ClassMyselfFre
         @Override
         public void onRunningEnd(String code, Object result)
         {
+            // A failed request ends with no result; onErrorListener has already reported it.
+            if(result == null)
+            {
+                return;
+            }
             // The result is handed back to the main thread through the handler, not applied here,
             // so view updates run in sendMessageEvent.
             mClassStudyLogResult = ((ClassStudyLogBaseObject) result).getData();
@@ -216,6 +230,10 @@ public class ClassMyselfFreeListeningStudyLogPresenter implements ClassMyselfFre
         @Override
         public void onErrorListener(String code, String errorMessage)
         {
+            Message message = Message.obtain();
+            message.what = MESSAGE_REQUEST_CLASS_STUDY_LOG_FAIL;
+            message.obj = errorMessage;
+            mMainHandler.sendMessage(message);
         }
     };
 }
