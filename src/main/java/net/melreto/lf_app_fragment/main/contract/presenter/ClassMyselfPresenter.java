@@ -219,6 +219,11 @@ public class ClassMyselfPresenter implements ClassMyselfContract.Presenter
         @Override
         public void onRunningEnd(String code, Object object)
         {
+            // A failed request ends with no result; onErrorListener has already reported it.
+            if(object == null)
+            {
+                return;
+            }
             BaseResult result = (BaseResult) object;
             Log.f("code : " + code + ", status : "+ result.getStatus());
             if(result.getStatus() == 200)
@@ -366,7 +371,9 @@ public class ClassMyselfPresenter implements ClassMyselfContract.Presenter
         @Override
         public void onErrorListener(String code, String message)
         {
-
+            Log.e("onErrorListener", message);
+            mClassMyselfContractView.hideLoading();
+            mClassMyselfContractView.showErrorMessage(message);
         }
     };
 
