@@ -176,9 +176,9 @@ public class ClassNewsPresenter implements NewsContract.Presenter
             public void onChanged(Boolean isRefresh)
             {
                 Log.f("requestRefresh");
-                // Assumes a list page has already arrived; a refresh before the first result would
-                // dereference null.
-                if(mCurrentNewsListBaseObject.isLastPage())
+                // Before the first result arrives there is no list page yet, so the list is
+                // requested.
+                if(mCurrentNewsListBaseObject != null && mCurrentNewsListBaseObject.isLastPage())
                 {
                     mNewsContractView.showErrorMessage(mContext.getResources().getString(R.string.message_last_page));
                     mNewsCommunicatePresenterObserver.onCancelRefreshData();
@@ -250,10 +250,10 @@ public class ClassNewsPresenter implements NewsContract.Presenter
                     {
                         Message msg = Message.obtain();
                         msg.what = MESSAGE_GO_TO_ARTICLE;
-                        // Here the raw article ID from the intent is sent as the message payload,
-                        // while the observer path sends a full detail URL. sendMessageEvent passes
-                        // either one straight to onSetArticleUrl.
-                        msg.obj = mRequestNewsArticleID;
+                        // Here the article ID from the intent is turned into the same full detail
+                        // URL that the observer path sends. sendMessageEvent passes it straight to
+                        // onSetArticleUrl.
+                        msg.obj = "https://api.example/web/lfclass/news/detail/" + mRequestNewsArticleID;
     
                         mMainHandler.sendMessageDelayed(msg, 500);
                     }
