@@ -156,10 +156,10 @@ public class ClassReadingNotePresenter implements ClassReadingNoteContract.Prese
         {
             mClassReadingNoteContractView.showErrorMessage(mContext.getResources().getString(R.string.message_reading_note_input_all_data));
         }
-        else
+        else if(mClassEvaluationResult != null)
         {
             // mClassEvaluationResult is set only once the load succeeds. Pressing save before that
-            // would dereference null.
+            // is ignored.
             mClassEvaluationResult.setHeartPoint(heartPoint);
             mClassEvaluationResult.setStampStep(stampIndex);
             mClassEvaluationResult.setMentStepComment(comment);
