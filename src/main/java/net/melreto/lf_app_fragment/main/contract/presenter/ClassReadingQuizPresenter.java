@@ -591,16 +591,24 @@ public class ClassReadingQuizPresenter implements ClassReadingQuizContract.Prese
 	private boolean isQuizAllSelect()
 	{
 		boolean isAllSelect = false;
-		// Every item must have an entry before marking is allowed. The last item must also be
-		// complete, which matters for a sequence item that can be stored while still incomplete.
+		// Every item must have an entry before marking is allowed. The last item and every sequence
+		// item must also be complete, since a sequence item can be stored while still incomplete.
 		if(mUserSelectData.size() == mReadingQuizInformationResult.getItemList().size())
 		{
 			int checkQuizIndex = mReadingQuizInformationResult.getItemList().size() - 1;
 			// Answers are keyed by quiz index, so with a matching count the last index is expected
-			// to be present. Only the last item's completeness is checked here.
+			// to be present. The last item's completeness is checked, then each earlier sequence item's.
 			if(mUserSelectData.get(checkQuizIndex).isQuizComplete() == true)
 			{
 				isAllSelect = true;
+			}
+			for(int i = 0; i < checkQuizIndex; i++)
+			{
+				if(mReadingQuizInformationResult.getItemList().get(i).getQuizType() == ReadingQuizType.SEQUENCE
+						&& mUserSelectData.get(i).isQuizComplete() == false)
+				{
+					isAllSelect = false;
+				}
 			}
 		}
 		
