@@ -200,7 +200,8 @@ public class ClassRecordEvaluationPresenter implements ClassRecordEvaluationCont
         @Override
         public void onErrorListener(String name, String message)
         {
-
+            mClassRecordEvaluationContractView.hideLoading();
+            mClassRecordEvaluationContractView.showErrorMessage(message);
         }
 
         @Override
