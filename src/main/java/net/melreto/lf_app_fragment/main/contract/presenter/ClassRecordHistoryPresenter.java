@@ -339,7 +339,8 @@ public class ClassRecordHistoryPresenter implements ClassRecordHistoryContract.P
 
     /**
      * The lesson audio is one file for all pages. It is prepared once, and pages are played by
-     * seeking into it. Failures are only logged, so the player may stay unprepared.
+     * seeking into it. Failures are logged and the loading indicator is hidden, so the player may
+     * stay unprepared.
      */
     private void setupContentMediaPlayer(String url)
     {
@@ -383,6 +384,7 @@ public class ClassRecordHistoryPresenter implements ClassRecordHistoryContract.P
         catch (Exception e)
         {
             Log.f("Exception : " + e.getMessage());
+            mClassRecordHistoryContractView.hideLoading();
         }
     }
 
@@ -779,7 +781,8 @@ public class ClassRecordHistoryPresenter implements ClassRecordHistoryContract.P
         @Override
         public void onErrorListener(String code, String message)
         {
-
+            mClassRecordHistoryContractView.hideLoading();
+            mClassRecordHistoryContractView.showErrorMessage(message);
         }
 
         @Override
