@@ -753,7 +753,7 @@ public class ClassRecordingPlayerPresenter implements ClassRecordingPlayerContra
     public void onCoachMarkNeverSeeAgain()
     {
         Log.f("");
-        String userID = mUserInformationResult.getCurrentUserID();
+        String userID = Feature.isFreeUser() == true ? "free_user" : mUserInformationResult.getCurrentUserID();
         mCoachingMarkUserDBHelper.setCoachmarkRecordViewed(userID);
         mMainHandler.sendEmptyMessageDelayed(MESSAGE_START_STUDY, 300);
     }
@@ -837,7 +837,7 @@ public class ClassRecordingPlayerPresenter implements ClassRecordingPlayerContra
                         }
                         else
                         {
-                            mCurrentStudyIndex = mRecordUserData.getPageIndex();
+                            mCurrentStudyIndex = Math.min(mRecordUserData.getPageIndex(), mRecordPageDataList.size() - 1);
                             checkCaptionPlay();
                             mMainHandler.sendEmptyMessageDelayed(MESSAGE_START_STUDY, 500);
                         }
