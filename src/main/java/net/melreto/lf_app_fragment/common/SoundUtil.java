@@ -110,4 +110,9 @@ public final class SoundUtil
             timerListener.start();
         }
     }
+
+    public SimpleExoPlayer getPlayer()
+    {
+        return mSoundPlayer;
+    }
 }
