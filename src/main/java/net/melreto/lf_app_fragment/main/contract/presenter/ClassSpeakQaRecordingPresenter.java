@@ -389,9 +389,13 @@ public class ClassSpeakQaRecordingPresenter implements ClassSpeakQaRecordingCont
                 }
 
                 Log.f("SELF MODE NEXT QUESTION : "+ mCurrentStudyIndex);
-                // If Next is pressed mid-recording on the last question in record mode, this still
-                // increments the index. MESSAGE_START_STUDY then reads mRecordDataList at that
+                // If Next is pressed mid-recording on the last question in record mode, the index
+                // stays on the last question. MESSAGE_START_STUDY reads mRecordDataList at that
                 // index.
+                if(mCurrentStudyIndex >= mRecordDataList.size() - 1)
+                {
+                    return;
+                }
                 mCurrentStudyIndex++;
                 mClassSpeakQaRecordContractView.setStoryImageViewPage(mCurrentStudyIndex + 1);
                 mMainHandler.sendEmptyMessage(MESSAGE_START_STUDY); // 다음 질문 재생
@@ -597,6 +601,7 @@ public class ClassSpeakQaRecordingPresenter implements ClassSpeakQaRecordingCont
                         mClassSpeakQaRecordContractView.hideSoundLoading();
                     }
                 }, mPlayLoadingCounter);
+        mSoundPlayer = soundHelper.getPlayer();
     }
 
     /** 질문에 대한 답 - 녹음 시작 */
@@ -824,9 +829,9 @@ public class ClassSpeakQaRecordingPresenter implements ClassSpeakQaRecordingCont
     {
         Log.f("");
         final String KEY = "_";
-        // The key is always written with the real user ID, even for free users, while
-        // isShowCoachmark reads the "free_user" key for them.
-        String userID = mUserInformationResult.getCurrentUserID();
+        // The key is built the same way as in isShowCoachmark, including "free_user" for free
+        // users.
+        String userID = Feature.isFreeUser() ? "free_user" : mUserInformationResult.getCurrentUserID();
         String tag = isPractice == true ? "speak_qa_practice_coach_mark" : "speak_qa_record_coach_mark";
         CommonUtils.getInstance(mContext).setSharedPreference(tag + KEY + userID, true);
     }
@@ -890,8 +895,8 @@ public class ClassSpeakQaRecordingPresenter implements ClassSpeakQaRecordingCont
                         else
                         {
                             // The resume index is the saved page index, which is already one past
-                            // the last completed question.
-                            mCurrentStudyIndex = mRecordUserData.getPageIndex();
+                            // the last completed question, kept within the question list.
+                            mCurrentStudyIndex = Math.min(mRecordUserData.getPageIndex(), mRecordDataList.size() - 1);
                             mClassSpeakQaRecordContractView.updateStoryStartView(false, isPractice, "");
                             mClassSpeakQaRecordContractView.setStoryImageViewPage(mCurrentStudyIndex + 1);
                             mMainHandler.sendEmptyMessageDelayed(MESSAGE_START_STUDY, 500);
