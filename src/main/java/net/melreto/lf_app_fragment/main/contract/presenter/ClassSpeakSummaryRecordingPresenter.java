@@ -349,11 +349,12 @@ public class ClassSpeakSummaryRecordingPresenter implements ClassSpeakSummaryRec
 				}
 
 				Log.f("mCurrentStudyIndex : " + mCurrentStudyIndex + ", mCurrentRecordingStatusType : " + mCurrentRecordingStatusType);
-				// Moves to the next question while more questions remain. In record mode it also
-				// moves on whenever the current status is not RECORD_COMPLETED, and in that case
-				// the index is not bounded by the list size.
-				if((isPractice == false && mCurrentRecordingStatusType != ClassSpeakSummaryRecordingStatusType.RECORD_COMPLETED) ||
-						mCurrentStudyIndex < mRecordDataList.size() - 1) {
+				// Moves to the next question while more questions remain. In record mode Next is
+				// ignored until the current question's status is RECORD_COMPLETED.
+				if(isPractice == false && mCurrentRecordingStatusType != ClassSpeakSummaryRecordingStatusType.RECORD_COMPLETED) {
+					return;
+				}
+				if(mCurrentStudyIndex < mRecordDataList.size() - 1) {
 					Log.f("SELF MODE NEXT QUESTION : " + mCurrentStudyIndex);
 					mCurrentStudyIndex++;
 					mClassSpeakSummaryRecordingPresenterObserver.setCurrentStudyCount(mCurrentStudyIndex + 1, mRecordDataList.size());
@@ -484,11 +485,11 @@ public class ClassSpeakSummaryRecordingPresenter implements ClassSpeakSummaryRec
 			}
 		};
 
-		new SoundUtil.Builder().setCacheFactory(mCacheDataSourceFactory)
+		SoundUtil soundUtil = new SoundUtil.Builder().setCacheFactory(mCacheDataSourceFactory)
 				.setContext(mContext)
 				.setPlayer(mSoundPlayer)
-				.build()
-				.playerSound(soundURL, new Player.EventListener()
+				.build();
+		soundUtil.playerSound(soundURL, new Player.EventListener()
 				{
 					@Override
 					public void onPlayerStateChanged(boolean playWhenReady, int playbackState)
@@ -517,6 +518,7 @@ public class ClassSpeakSummaryRecordingPresenter implements ClassSpeakSummaryRec
 						mClassSpeakSummaryRecordContractView.showErrorMessage(error.getMessage());
 					}
 				}, mPlayLoadingCounter);
+		mSoundPlayer = soundUtil.getPlayer();
 	}
 
 	private void startStudyPageRecording()
@@ -874,7 +876,7 @@ public class ClassSpeakSummaryRecordingPresenter implements ClassSpeakSummaryRec
 							playEffectSound(MEDIA_FINISH_EFFECT_PATH);
 							mClassSpeakSummaryRecordContractView.showRecordingResultView(isPractice);
 						}else {
-							mCurrentStudyIndex = mRecordUserData.getPageIndex();
+							mCurrentStudyIndex = Math.min(mRecordUserData.getPageIndex(), mRecordDataList.size() - 1);
 							mClassSpeakSummaryRecordingPresenterObserver.setCurrentStudyCount(mCurrentStudyIndex + 1, mRecordDataList.size());
 							mMainHandler.sendEmptyMessage(MESSAGE_START_STUDY);
 						}
@@ -898,13 +900,13 @@ public class ClassSpeakSummaryRecordingPresenter implements ClassSpeakSummaryRec
 		String prefix = "speak_summary";
 		String suffix = "_coach_mark";
 		prefix += isPractice ? "_practice" : "_record";
-		String userID = mUserInformationResult.getCurrentUserID();
+		String userID = Feature.isFreeUser() ? "free_user" : mUserInformationResult.getCurrentUserID();
 		CommonUtils.getInstance(mContext).setSharedPreference("" + prefix + suffix + "_" + userID, true);
 	}
 
 	/**
 	 * Returns true unless the per-mode, per-user "never see again" flag is set. Free users share a
-	 * single "free_user" key, but onCoachMarkNeverSeeAgain always writes with the real user ID.
+	 * single "free_user" key, which onCoachMarkNeverSeeAgain writes as well.
 	 */
 	private boolean isShowCoachmark(Boolean isPractice)
 	{
