@@ -157,8 +157,9 @@ public class ClassSpeakSummarySampleListPresenter implements ClassSpeakSummarySa
             }
         };
         
-        new SoundUtil.Builder().setCacheFactory(mCacheDataSourceFactory)
-                .setContext(mContext).setPlayer(mSoundPlayer).build().playerSound(fileUrl, new Player.EventListener()
+        SoundUtil soundUtil = new SoundUtil.Builder().setCacheFactory(mCacheDataSourceFactory)
+                .setContext(mContext).setPlayer(mSoundPlayer).build();
+        soundUtil.playerSound(fileUrl, new Player.EventListener()
         {
             @Override
             public void onPlayerStateChanged(boolean playWhenReady, int playbackState)
@@ -198,6 +199,7 @@ public class ClassSpeakSummarySampleListPresenter implements ClassSpeakSummarySa
                 mClassSpeakSummarySampleListContractView.hideLoading();
             }
         }, mPlayLoadingCounter);
+        mSoundPlayer = soundUtil.getPlayer();
     }
     
     private void stopSound()
