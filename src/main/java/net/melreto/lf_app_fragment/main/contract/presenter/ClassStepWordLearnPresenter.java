@@ -294,8 +294,9 @@ public class ClassStepWordLearnPresenter implements ClassStepWordLearnContract.P
 
         String contentsName = "";
 
-        // Assumes a successful load already happened. mMyselfContentsDataResult is null until
-        // then, so a tap before loading finishes throws.
+        // mMyselfContentsDataResult is null until a successful load, so a tap before then does
+        // nothing.
+        if(mMyselfContentsDataResult == null) return;
         ContentsBaseResult item = mMyselfContentsDataResult.getContentsList().get(0);
 
         // Tablets show the sub name on one line; phones get the variant with a line break.
@@ -322,6 +323,7 @@ public class ClassStepWordLearnPresenter implements ClassStepWordLearnContract.P
     {
         Log.f("");
 
+        if(mMyselfContentsDataResult == null) return;
         // Star words and crossword receive the same parameters and differ only in the activity
         // mode.
         IntentParamsObject intentParamsObject = new IntentParamsObject(mMyselfContentsDataResult.getContentsList().get(0).getID(), IntentStudyType.LITTLE_FOX_CLASS, mTodayStepData.getClassID());
@@ -336,6 +338,7 @@ public class ClassStepWordLearnPresenter implements ClassStepWordLearnContract.P
     private void startCrosswordActivity()
     {
         Log.f("");
+        if(mMyselfContentsDataResult == null) return;
 
         IntentParamsObject intentParamsObject = new IntentParamsObject(mMyselfContentsDataResult.getContentsList().get(0).getID(), IntentStudyType.LITTLE_FOX_CLASS, mTodayStepData.getClassID());
 
