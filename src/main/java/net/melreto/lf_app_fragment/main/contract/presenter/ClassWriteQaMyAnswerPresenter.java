@@ -240,6 +240,9 @@ public class ClassWriteQaMyAnswerPresenter implements ClassWriteQaMyAnswerContra
 		public void onErrorListener(String code, String message)
 		{
 			Log.f("coroutine Error code : " + code + ", message : " + message);
+			mClassWriteQaMyAnswerContractView.hideLoading();
+			Toast.makeText(mContext, message, Toast.LENGTH_LONG)
+				 .show();
 		}
 	};
 
@@ -250,6 +253,10 @@ public class ClassWriteQaMyAnswerPresenter implements ClassWriteQaMyAnswerContra
 	{
 		// The evaluation screen is opened with the answer's day index, which exists only after
 		// data has loaded. This screen is closed right after launching it.
+		if (mMyAnswerResult == null)
+		{
+			return;
+		}
 		ClassEnrollType enrollType = ClassEnrollType.WRITING_QA;
 
 		EvaluationContentData evaluationContentData = new EvaluationContentData(enrollType,
