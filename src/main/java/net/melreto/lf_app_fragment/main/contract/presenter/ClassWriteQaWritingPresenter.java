@@ -498,9 +498,9 @@ public class ClassWriteQaWritingPresenter implements ClassWriteQaWritingContract
 	public void onCoachMarkNeverSeeAgain()
 	{
 		Log.f("");
-		// The key is built the same way as in isShowCoachMark, but always with the current user ID
-		// and never with "free_user".
-		String userID = mUserInformationResult.getCurrentUserID();
+		// The key is built the same way as in isShowCoachMark, including "free_user" for free
+		// users.
+		String userID = Feature.isFreeUser() ? "free_user" : mUserInformationResult.getCurrentUserID();
 		String key = isPractice
 				? "write_qa_practice_coach_mark"
 				: "write_qa_write_coach_mark";
