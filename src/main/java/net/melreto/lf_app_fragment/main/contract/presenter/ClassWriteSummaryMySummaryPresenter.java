@@ -205,11 +205,16 @@ public class ClassWriteSummaryMySummaryPresenter implements ClassWriteSummaryMyS
 	 */
 	private void requestThumbnailUrlToBitmap()
 	{
+		if(mMySummaryResult == null)
+		{
+			mClassWriteSummaryMySummaryContractView.hideLoading();
+			return;
+		}
 		new Thread(() ->
 				   {
 					   List<Bitmap> bitmapList = new ArrayList<>();
-					   // mMySummaryResult must already be loaded; pressing download before the
-					   // response arrives throws NullPointerException.
+					   // mMySummaryResult is checked above, so the thread only starts once the
+					   // summary response has been loaded.
 					   for(int index = 0; index < mMySummaryResult.getSummaryList().size(); index++)
 					   {
 						   try
@@ -393,9 +398,10 @@ public class ClassWriteSummaryMySummaryPresenter implements ClassWriteSummaryMyS
 		@Override
 		public void onErrorListener(String errorCode, String message)
 		{
-			// Coroutine errors are only logged and hideLoading is not called, so the loading view
-			// can stay visible.
+			// Coroutine errors are logged, the loading view is hidden and the message is shown.
 			Log.f("coroutine Error code : " + errorCode + ", message : " + message);
+			mClassWriteSummaryMySummaryContractView.hideLoading();
+			Toast.makeText(mContext, message, Toast.LENGTH_LONG).show();
 		}
 	};
 }
