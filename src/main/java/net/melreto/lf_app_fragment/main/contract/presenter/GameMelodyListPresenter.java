@@ -150,6 +150,15 @@ public class GameMelodyListPresenter implements GameMelodyListContract.Presenter
             }
             else
             {
+                if(isListNotifyChanged)
+                {
+                    mGameMelodyListContractView.hideLoading();
+                    isListNotifyChanged = false;
+                }
+                else
+                {
+                    mGameMelodyListContractView.hideContentListLoading();
+                }
                 mGameMelodyListContractView.showErrorMessage(baseObject.message);
             }
         }
@@ -162,7 +171,15 @@ public class GameMelodyListPresenter implements GameMelodyListContract.Presenter
         @Override
         public void onErrorListener(String requestCode, String message)
         {
-
+            if(isListNotifyChanged)
+            {
+                mGameMelodyListContractView.hideLoading();
+            }
+            else
+            {
+                mGameMelodyListContractView.hideContentListLoading();
+            }
+            mGameMelodyListContractView.showErrorMessage(message);
         }
 
         @Override
