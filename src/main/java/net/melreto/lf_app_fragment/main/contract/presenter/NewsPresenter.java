@@ -303,7 +303,7 @@ public class NewsPresenter implements NewsContract.Presenter
                 Log.f("requestRefresh");
                 // Refresh means loading more. On the last page the fragment's pending refresh is
                 // cancelled instead, so its indicator stops.
-                if(mCurrentNewsListBaseObject.isLastPage())
+                if(mCurrentNewsListBaseObject != null && mCurrentNewsListBaseObject.isLastPage())
                 {
                     mNewsContractView.showErrorMessage(
                             mContext.getResources().getString(R.string.message_last_page));
