@@ -695,6 +695,13 @@ public class PlayerHlsPresenter implements PlayerContract.Presenter
             public void onPlayerError(ExoPlaybackException error)
             {
                 Log.f("Play Error : " + error.getMessage());
+                mPlayerContractView.hideMovieLoading();
+                showTempleteAlertDialog(
+                    DIALOG_TYPE_WARNING_API_EXCEPTION,
+                    mContext.getResources().getString(R.string.text_retry),
+                    mContext.getResources().getString(R.string.text_close),
+                    error.getMessage()
+                );
             }
 
             @Override
@@ -1865,6 +1872,12 @@ public class PlayerHlsPresenter implements PlayerContract.Presenter
         SAVE_CALL_ORIGIN = FROM_BUTTON_CLICK;
         sendStudyLogSaveAsync();
         mCurrentPlayMovieIndex ++;
+        if(Feature.isFreeUser())
+        {
+            SAVE_CALL_ORIGIN = "";
+            mPlayerContractView.hideLoading();
+            checkMovieTiming();
+        }
     }
 
     @Override
@@ -1877,6 +1890,12 @@ public class PlayerHlsPresenter implements PlayerContract.Presenter
         SAVE_CALL_ORIGIN = FROM_BUTTON_CLICK;
         sendStudyLogSaveAsync();
         mCurrentPlayMovieIndex --;
+        if(Feature.isFreeUser())
+        {
+            SAVE_CALL_ORIGIN = "";
+            mPlayerContractView.hideLoading();
+            checkMovieTiming();
+        }
     }
 
     @Override
