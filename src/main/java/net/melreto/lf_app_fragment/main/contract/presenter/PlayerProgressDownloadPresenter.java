@@ -1704,13 +1704,20 @@ public class PlayerProgressDownloadPresenter implements PlayerContract.Presenter
 	{
 		Log.f("");
 		mPlayerContractView.showLoading();
-		// The log is sent for the item that played, then the index moves. The next movie is
-		// prepared only when the study_log_save reply comes back, on success or failure, through
-		// isPreparePrevOrNextMovie.
+		// The log is sent for the item that played, then the index moves. For users who send a
+		// log, the next movie is prepared only when the study_log_save reply comes back, on
+		// success or failure, through isPreparePrevOrNextMovie. Free users send no log, so it is
+		// prepared at once.
 		enableTimer(false);
 		isPreparePrevOrNextMovie = true;
 		sendStudyLogSaveAsync();
 		mCurrentPlayMovieIndex++;
+		if(Feature.isFreeUser())
+		{
+			mPlayerContractView.hideLoading();
+			isPreparePrevOrNextMovie = false;
+			prepareMovie();
+		}
 	}
 
 	@Override
@@ -1722,6 +1729,12 @@ public class PlayerProgressDownloadPresenter implements PlayerContract.Presenter
 		isPreparePrevOrNextMovie = true;
 		sendStudyLogSaveAsync();
 		mCurrentPlayMovieIndex--;
+		if(Feature.isFreeUser())
+		{
+			mPlayerContractView.hideLoading();
+			isPreparePrevOrNextMovie = false;
+			prepareMovie();
+		}
 	}
 
 	@Override
