@@ -223,7 +223,10 @@ public class SelectStoryTopicPresenter implements SelectStoryTopicContract.Prese
 		@Override
 		public void onErrorListener(String code, String message)
 		{
-
+			Log.f("code : " + code + ", message : " + message);
+			mSelectStoryTopicView.hideLoading();
+			Toast.makeText(mContext, message, Toast.LENGTH_LONG).show();
+			((AppCompatActivity)mContext).onBackPressed();
 		}
 	};
 }
