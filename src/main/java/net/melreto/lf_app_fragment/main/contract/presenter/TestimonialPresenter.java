@@ -319,6 +319,11 @@ public class TestimonialPresenter implements TestimonialContract.Presenter
                         // and reloaded needlessly.
                         if(mCurrentTestimonialType != type)
                         {
+                            if(mTestimonialListCoroutine != null)
+                            {
+                                mTestimonialListCoroutine.cancel();
+                                mTestimonialListCoroutine = null;
+                            }
                             mRequestPagePosition = 1;
                             mCurrentTestimonialListBaseObject = null;
                             mCurrentTestimonialType = type;
@@ -336,9 +341,13 @@ public class TestimonialPresenter implements TestimonialContract.Presenter
                     public void onChanged(Boolean result)
                     {
                         Log.f("requestRefresh");
-                        // Assumes a list has already loaded; a refresh before the first result
-                        // would dereference null.
-                        if(mCurrentTestimonialListBaseObject.isLastPage())
+                        // A refresh before the first result only cancels the refresh state; the
+                        // pending request delivers the list.
+                        if(mCurrentTestimonialListBaseObject == null)
+                        {
+                            mTestimonialCommunicatePresenterObserver.onCancelRefreshData();
+                        }
+                        else if(mCurrentTestimonialListBaseObject.isLastPage())
                         {
                             mTestimonialContractView.showErrorMessage(mContext.getResources()
                                     .getString(R.string.message_last_page));
