@@ -132,8 +132,17 @@ public class WordMasterListPresenter implements WordMasterListContract.Presenter
                 }
                 else
                 {
-                    // Unlike the login errors, other failures keep the screen open and only show
-                    // the message.
+                    // Unlike the login errors, other failures keep the screen open, hide the
+                    // loading and show the message.
+                    if(isListNotifyChanged)
+                    {
+                        mWordMasterListContractView.hideLoading();
+                        isListNotifyChanged = false;
+                    }
+                    else
+                    {
+                        mWordMasterListContractView.hideContentListLoading();
+                    }
                     mWordMasterListContractView.showErrorMessage(mInformationResult.message);
                 }
             }
