@@ -318,7 +318,7 @@ public class BaseWebviewBridge
 							if(webviewButtonType == 0)
 							{
 								Log.f("confirmPopup N");
-								_WebView.loadUrl("javascript:confirmPopup('Y')");
+								_WebView.loadUrl("javascript:confirmPopup('N')");
 							}else
 							{
 								Log.f("confirmPopup " + methodName + "()");
