@@ -115,7 +115,7 @@ public class WaveDrawable extends Drawable
 		mEmptyDrawable.draw(canvas);
 
 		int level = isIndeterminate ? mIndeterminateLevel : Math.min(getLevel(), MAX_LEVEL);
-		if(level <= 0)
+		if(level <= 0 && isIndeterminate == false)
 		{
 			return;
 		}
