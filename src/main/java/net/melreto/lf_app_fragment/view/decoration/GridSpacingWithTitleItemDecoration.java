@@ -58,7 +58,13 @@ public class GridSpacingWithTitleItemDecoration extends RecyclerView.ItemDecorat
 		}else
 		{
 			//이전이 타이틀 아이템일때 grid간격 정리
-			int columns = position % spanCount;
+			int columns = 0;
+			for(int i = position - 1; i >= 0
+					&& mDataList.get(i).getLayoutType() != GameTabLayoutType.SECTION; i--)
+			{
+				columns++;
+			}
+			columns = columns % spanCount;
 			// Counts every SECTION item bound so far, not only those above this position, so the
 			// value depends on layout and rebind order.
 			int gridPosition = position - titleCount;
