@@ -670,6 +670,8 @@ public class PlayerFragment extends Fragment implements SurfaceHolder.Callback, 
 					{
 						CommonUtils.showMsgBox(mContext, CommonUtils.getMessageByContry(CommonMessage.MSG_FAIL_MEDIA_INFO), R.drawable.ic_launcher, true);
 					}
+					else if(!mContentId.equals(auth.mContentId))
+						break;
 					else if(!auth.mAuthResult.equals("1"))
 					{
 						onNoAuth();
