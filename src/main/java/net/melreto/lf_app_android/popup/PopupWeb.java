@@ -81,8 +81,7 @@ public class PopupWeb extends DialogFragment
 
 	@Override
 	public void onDismiss(DialogInterface dialog) {
-		// Every dismissal path, including back, goes through the fragment's dismiss.
-		dismiss();
+		super.onDismiss(dialog);
 	}
 	private View.OnClickListener mGetListener = new View.OnClickListener() 
 	{
