@@ -109,7 +109,7 @@ public class MyBookshelfPutDialogFragment extends DialogFragment{
 	
 	@Override
 	public void onDismiss(DialogInterface dialog) {
-	    dismiss();
+	    super.onDismiss(dialog);
 	}
 	
 	private void setBookshelfList(){
