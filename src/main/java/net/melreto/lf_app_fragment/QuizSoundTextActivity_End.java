@@ -324,6 +324,13 @@ public class QuizSoundTextActivity_End extends Activity
 		super.onRestart();
 		finish();
 	}
+	@Override
+	protected void onDestroy() 
+	{
+		super.onDestroy();
+		mSoundPool.release();
+		mMediaPlayer.release();
+	}
 	CommonWebUtils.OngetResponseCB mResponseCB = new CommonWebUtils.OngetResponseCB(){
 
 		@Override
@@ -380,6 +387,9 @@ public class QuizSoundTextActivity_End extends Activity
 					} 
 					catch (Exception e) 
 					{
+						CommonUtils.showMsgBox(QuizSoundTextActivity_End.this, 
+								CommonUtils.getMessageByContry(CommonMessage.MSG_NETWORK_NO_ANSWER), R.drawable.ic_launcher, false);
+						findViewById(R.id.imv_quiz_savescore).setEnabled(true);
 					}
 					
 					break;
