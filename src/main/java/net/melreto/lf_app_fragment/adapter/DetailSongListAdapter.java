@@ -132,6 +132,10 @@ public class DetailSongListAdapter extends RecyclerView.Adapter<DetailSongListAd
 				}
 				// getAdapterPosition is read at click time, because the bound position goes stale
 				// after inserts or removals.
+				if(holder.getAdapterPosition() == RecyclerView.NO_POSITION)
+				{
+					return;
+				}
 				DetailSongListInformation item = mDataList.get(holder.getAdapterPosition());
 				item.setSelected(!item.isSelected());
 
