@@ -121,6 +121,10 @@ public class SeriesSongImageViewAdapter extends RecyclerView.Adapter<SeriesSongI
             @Override
             public void onClick(View v)
             {
+                if(holder.getAdapterPosition() == RecyclerView.NO_POSITION)
+                {
+                    return;
+                }
                 Log.f("position : " + holder.getAdapterPosition() + ", item : " + mSongInformationResultList.get(holder.getAdapterPosition()).getDisplayId());
 
                 // Storing the position lets setIndexImageVisible later send the matching "unCheck"
