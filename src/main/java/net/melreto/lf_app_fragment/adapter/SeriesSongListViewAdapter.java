@@ -131,6 +131,10 @@ public class SeriesSongListViewAdapter extends RecyclerView.Adapter<SeriesSongLi
             @Override
             public void onClick(View v)
             {
+                if(holder.getAdapterPosition() == RecyclerView.NO_POSITION)
+                {
+                    return;
+                }
                 Log.f("position : " + holder.getAdapterPosition() + ", item : " + mSongInformationResultList.get(holder.getAdapterPosition()).getDisplayId());
 
                 mCurrentClickPosition = holder.getAdapterPosition();
@@ -146,6 +150,10 @@ public class SeriesSongListViewAdapter extends RecyclerView.Adapter<SeriesSongLi
             @Override
             public void onClick(View v)
             {
+                if(holder.getAdapterPosition() == RecyclerView.NO_POSITION)
+                {
+                    return;
+                }
                 Log.f("position : " + holder.getAdapterPosition() + ", item : " + mSongInformationResultList.get(holder.getAdapterPosition()).getDisplayId());
 
                 mCurrentClickPosition = holder.getAdapterPosition();
