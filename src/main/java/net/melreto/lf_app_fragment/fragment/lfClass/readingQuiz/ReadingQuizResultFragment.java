@@ -223,9 +223,9 @@ public class ReadingQuizResultFragment extends Fragment
 		mReadingQuizFragmentObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(ReadingQuizFragmentObserver.class);
 		mReadingQuizPresenterObserver = ViewModelProviders.of((AppCompatActivity) mContext).get(ReadingQuizPresenterObserver.class);
 
-		// Observes with the activity as lifecycle owner, so the observer outlives this fragment's
-		// view and is added again each time a new view is created.
-		mReadingQuizPresenterObserver.resultQuizData.observe((AppCompatActivity)mContext, new Observer<Pair<Integer, Integer>>()
+		// Observes with this fragment's view as lifecycle owner, so the observer is removed when
+		// the view is destroyed.
+		mReadingQuizPresenterObserver.resultQuizData.observe(getViewLifecycleOwner(), new Observer<Pair<Integer, Integer>>()
 		{
 			@Override
 			public void onChanged(Pair<Integer, Integer> scoreData)
