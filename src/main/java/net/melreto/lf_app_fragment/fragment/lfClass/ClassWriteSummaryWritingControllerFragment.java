@@ -445,7 +445,7 @@ public class ClassWriteSummaryWritingControllerFragment extends Fragment impleme
         // presenter.
         mClassWriteSummaryWritingFragmentObserver = ViewModelProviders.of((AppCompatActivity)mContext).get(ClassWriteSummaryWritingFragmentObserver.class);
         mClassWriteSummaryWritingPresenterObserver = ViewModelProviders.of((AppCompatActivity) mContext).get(ClassWriteSummaryWritingPresenterObserver.class);
-        mClassWriteSummaryWritingPresenterObserver.studyDataList.observe((AppCompatActivity)mContext, new Observer<ArrayList<WriteQuestionData>>() {
+        mClassWriteSummaryWritingPresenterObserver.studyDataList.observe(getViewLifecycleOwner(), new Observer<ArrayList<WriteQuestionData>>() {
             @Override
             public void onChanged(ArrayList<WriteQuestionData> writeQuestionDataArrayList) {
                 // The list is replaced as a whole. questionCount is kept, so it must still be a
@@ -470,7 +470,7 @@ public class ClassWriteSummaryWritingControllerFragment extends Fragment impleme
             }
         });
 
-        mClassWriteSummaryWritingPresenterObserver.onClickRestartEvent.observe((AppCompatActivity)mContext, new Observer<Void>() {
+        mClassWriteSummaryWritingPresenterObserver.onClickRestartEvent.observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
                 restartStudy();
@@ -509,6 +509,7 @@ public class ClassWriteSummaryWritingControllerFragment extends Fragment impleme
             _StoryImageList.setAdapter(mClassWriteSummaryImageGridListAdapter);
         } else {
             mClassWriteSummaryImageGridListAdapter.setData(imageUrls);
+            _StoryImageList.setAdapter(mClassWriteSummaryImageGridListAdapter);
         }
     }
 
