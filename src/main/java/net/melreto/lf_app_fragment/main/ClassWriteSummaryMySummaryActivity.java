@@ -323,8 +323,7 @@ public class ClassWriteSummaryMySummaryActivity extends BaseActivity
 						ViewGroup.LayoutParams.MATCH_PARENT,
 						ViewGroup.LayoutParams.WRAP_CONTENT
 				);
-				// The margin is set on the LayoutParams but is not added to totalHeight, so the
-				// page height counts only the measured item heights plus the bottom spacer.
+				// The margin is added to totalHeight together with the measured item height.
 				lp.setMargins(0, 0, 0, (int)(CommonUtils.getInstance(this).dpToPx(contentMinuxDp)));
 				view.setLayoutParams(lp);
 
@@ -367,7 +366,7 @@ public class ClassWriteSummaryMySummaryActivity extends BaseActivity
 				view.layout(0, 0, viewWidth, viewHeight);
 
 				container.addView(view);
-				totalHeight += viewHeight;
+				totalHeight += viewHeight + lp.bottomMargin;
 			}
 
 			// A blank spacer is added at the bottom of every page, 40dp on tablets and 50dp on
