@@ -118,7 +118,7 @@ public class ClassEvaluationSummaryActionPresenter implements ClassEvaluationSum
 				if(code.equals("record_evaluation_data"))
 				{
 					// Only a "record_evaluation_data" reply fills this; onClickRegister writes
-					// into it, so a register before that reply arrives hits a null result.
+					// into it, and sends nothing before that reply arrives.
 					mClassEvaluationResult = (( ClassEvaluationDataBaseObject)message).getData();
 					settingEvaluationUI();
 				}
@@ -251,10 +251,10 @@ public class ClassEvaluationSummaryActionPresenter implements ClassEvaluationSum
 		{
 			mClassEvaluationSummaryActionContractView.showErrorMessage(mContext.getResources().getString(R.string.message_select_praise_ment));
 		}
-		else
+		else if(mClassEvaluationResult != null)
 		{
 			// The user's choices overwrite the loaded result in place, and that same object is
-			// what saveEvaluationData sends.
+			// what saveEvaluationData sends. Before the load has succeeded nothing is sent.
 			mClassEvaluationResult.setStampStep(stampIndex);
 			mClassEvaluationResult.setMentStep(mentIndex);
 			mClassEvaluationResult.setMentStepComment(mentComment);
