@@ -298,6 +298,14 @@ public class GameFlyingArrowListPresenter implements GameFlyingArrowListContract
             }
             else
             {
+                if(isListNotifyChanged == true)
+                {
+                    mGameFlyingArrowListContractView.hideLoading();
+                    isListNotifyChanged = false;
+                }
+                else
+                    mGameFlyingArrowListContractView.hideContentListLoading();
+
                 mGameFlyingArrowListContractView.showErrorMessage(result.message);
             }
         }
@@ -317,7 +325,12 @@ public class GameFlyingArrowListPresenter implements GameFlyingArrowListContract
         @Override
         public void onErrorListener(String tag, String message)
         {
+            if(isListNotifyChanged == true)
+                mGameFlyingArrowListContractView.hideLoading();
+            else
+                mGameFlyingArrowListContractView.hideContentListLoading();
 
+            mGameFlyingArrowListContractView.showErrorMessage(message);
         }
 
         @Override
