@@ -297,6 +297,14 @@ public class GameBubblePopListPresenter implements GameBubblePopListContract.Pre
             }
             else
             {
+                if(isListNotifyChanged == true)
+                {
+                    mGameBubblePopListContractView.hideLoading();
+                    isListNotifyChanged = false;
+                }
+                else
+                    mGameBubblePopListContractView.hideContentListLoading();
+
                 mGameBubblePopListContractView.showErrorMessage(result.message);
             }
         }
@@ -316,7 +324,12 @@ public class GameBubblePopListPresenter implements GameBubblePopListContract.Pre
         @Override
         public void onErrorListener(String tag, String message)
         {
+            if(isListNotifyChanged == true)
+                mGameBubblePopListContractView.hideLoading();
+            else
+                mGameBubblePopListContractView.hideContentListLoading();
 
+            mGameBubblePopListContractView.showErrorMessage(message);
         }
 
         @Override
