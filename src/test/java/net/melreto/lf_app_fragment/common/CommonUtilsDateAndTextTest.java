@@ -100,6 +100,13 @@ public class CommonUtilsDateAndTextTest
 	}
 
 	@Test
+	public void emailWithCapitalLettersPassesTheInputCheck()
+	{
+		int result = CheckUserInput.getInstance(RuntimeEnvironment.getApplication()).checkIDData("Parent1@Example.com", "Parent1@Example.com").getResultValue();
+		assertEquals(CheckUserInput.INPUT_SUCCESS, result);
+	}
+
+	@Test
 	public void studyMethodCodesMapToClassTypes()
 	{
 		assertEquals(ClassEnrollType.FREE_LISTENING, utils().getClassEnrollType("SM14"));
