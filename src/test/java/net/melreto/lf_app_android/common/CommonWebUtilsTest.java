@@ -13,6 +13,9 @@ import net.melreto.lf_app_android.object.FreeStoryList;
 import net.melreto.lf_app_android.object.Login;
 import net.melreto.lf_app_fragment.StubServer;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -141,6 +144,38 @@ public class CommonWebUtilsTest
 
 		assertEquals("{\"code\":\"200\",\"who\":\"free\"}", mResponse);
 		assertEquals(CommonWebUtils.MESSAGE_FREE_STORY_LIST, mType);
+	}
+
+	/** A second request through the same instance leaves the first answer with its own type. */
+	@Test
+	public void answerKeepsItsTypeWhenTheSameInstanceSendsAgain() throws Exception
+	{
+		CommonDefines.SIGN_STATUS = CommonDefines.SIGN_FREE;
+		cache("free_story_list_f", "{\"code\":\"200\",\"who\":\"free\"}", 0);
+		StubServer.start();
+		final ArrayList<Integer> types = new ArrayList<Integer>();
+		CommonWebUtils webUtils = new CommonWebUtils(mContext);
+		webUtils.setOnResponseCB(new CommonWebUtils.OngetResponseCB()
+		{
+			public void onGetResponse(String strResponse, int nRemoteType)
+			{
+				types.add(nRemoteType);
+			}
+		});
+		Bundle bundle = new Bundle();
+		bundle.putString("login_id", "parent1");
+		bundle.putString("password", CommonUtils.getMD5Hash("pass1234"));
+
+		webUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_LOGIN, bundle);
+		webUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_FREE_STORY_LIST, null);
+		long end = System.currentTimeMillis() + 15000;
+		while(types.size() < 2 && System.currentTimeMillis() < end)
+		{
+			Thread.sleep(20);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+
+		assertEquals(Arrays.asList(CommonWebUtils.MESSAGE_FREE_STORY_LIST, CommonWebUtils.MESSAGE_LOGIN), types);
 	}
 
 	/** Free and paid users keep separate caches of the same API. */
