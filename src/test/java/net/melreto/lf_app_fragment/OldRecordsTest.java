@@ -121,6 +121,18 @@ public class OldRecordsTest
 	}
 
 	@Test
+	public void aFreeUsersOlderDaysStartTheDayBeforeTheOldestShown() throws Exception
+	{
+		MainActivity main = OldStoriesTest.mainAfterIntro(null);
+		main.findViewById(R.id.btn_menu4).performClick();
+		Screens.waitFor(() -> TODAY.equals(text(main, R.id.tv_top_sub_title2_date)));
+		// the first page's seven days end today; the older page's last day is the one before them
+		main.findViewById(R.id.btn_myrecord_more_detail).performClick();
+		idle(0);
+		assertEquals("(" + LocalDate.now().minusDays(7).format(DateTimeFormatter.ofPattern("yyyy.MM.dd")) + ")", text(main, R.id.tv_top_sub_title2_date));
+	}
+
+	@Test
 	public void aMembersRecordsComeFromTheServerAndTheirDetailListsTheQuiz() throws Exception
 	{
 		CommonDefines.SIGN_STATUS = 4;
