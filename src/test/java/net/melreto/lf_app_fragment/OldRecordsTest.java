@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -130,6 +132,20 @@ public class OldRecordsTest
 		main.findViewById(R.id.btn_myrecord_more_detail).performClick();
 		idle(0);
 		assertEquals("(" + LocalDate.now().minusDays(7).format(DateTimeFormatter.ofPattern("yyyy.MM.dd")) + ")", text(main, R.id.tv_top_sub_title2_date));
+	}
+
+	@Test
+	@Config(qualifiers = "xhdpi")
+	public void aFreeUsersTallestBarIs145dpHigh() throws Exception
+	{
+		MainActivity main = mainWithASavedQuiz();
+		idle(0);
+		ViewGroup page = (ViewGroup) ((ViewGroup) main.findViewById(R.id.pager)).getChildAt(0);
+		int tallest = 0;
+		for(int i = 0; i < page.getChildCount(); i++)
+			for(int bar : new int[] {R.id.graph01, R.id.graph02, R.id.graph03})
+				tallest = Math.max(tallest, page.getChildAt(i).findViewById(bar).getLayoutParams().height);
+		assertEquals(145 * main.getResources().getDisplayMetrics().density, tallest, 1);
 	}
 
 	@Test
