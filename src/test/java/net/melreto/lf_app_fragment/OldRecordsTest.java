@@ -149,6 +149,19 @@ public class OldRecordsTest
 	}
 
 	@Test
+	public void aFreeUsersWeekDetailListsTheWeeksQuiz() throws Exception
+	{
+		MainActivity main = mainWithASavedQuiz();
+		main.findViewById(R.id.myrecord_weekly).performClick();
+		Screens.waitFor(() -> text(main, R.id.tv_top_sub_title2_date).contains(" - "));
+		assertEquals("1", text(main, R.id.tv_myrecord_weekly_summary_quiz));
+		List<String> row = firstDetailRow(main);
+		String title = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_title_date)).getText().toString();
+		assertTrue(title, title.contains(" - "));
+		assertTrue(row.contains(mQuizTitle + " (Quiz)"));
+	}
+
+	@Test
 	public void aMembersRecordsComeFromTheServerAndTheirDetailListsTheQuiz() throws Exception
 	{
 		CommonDefines.SIGN_STATUS = 4;
