@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -133,6 +134,24 @@ public class OldSettingsTest
 		android.app.Dialog popup = typeSignIn(main, "parent2", "pass5678");
 		Screens.waitFor(() -> CommonDefines.SIGN_STATUS == 4);
 		assertTrue(Screens.texts(popup.getWindow().getDecorView()).contains("Amy"));
+	}
+
+	@Test
+	public void aBlankNicknameEndedWithTheKeyboardsDoneIsRefused() throws Exception
+	{
+		MainActivity main = freeSettings();
+		int users = CommonDataClass.getInstance().mLogin.mLoginSubList.size();
+		main.findViewById(R.id.btn_child_add_sub1).performClick();
+		idle(600);
+		android.app.Dialog popup = ((android.support.v4.app.DialogFragment) main.getSupportFragmentManager().findFragmentByTag("LF_POPUP")).getDialog();
+		EditText nickname = (EditText) popup.findViewById(R.id.et_popup_nickname);
+		nickname.setText("   ");
+		ShadowAlertDialog.reset();
+		nickname.onEditorAction(EditorInfo.IME_ACTION_DONE);
+		String refused = CommonUtils.getMessageByContry(CommonMessage.MSG_RECOMMAND_NICK);
+		Screens.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+				&& refused.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
+		assertEquals(users, CommonDataClass.getInstance().mLogin.mLoginSubList.size());
 	}
 
 	@Test
