@@ -181,4 +181,35 @@ public class BaseCoroutineTest
 
 		assertEquals(List.of("start:blocking", "canceled:blocking"), listener.calls);
 	}
+
+	@Test
+	public void resultOfACancelledRunIsDroppedWhenTheJobIsStartedAgain() throws Exception
+	{
+		BlockingCoroutine coroutine = new BlockingCoroutine(RuntimeEnvironment.getApplication());
+		RecordingListener listener = new RecordingListener();
+		coroutine.setAsyncListener(listener);
+
+		coroutine.execute();
+		long end = System.currentTimeMillis() + 5000;
+		while(coroutine.isRunning() == false && System.currentTimeMillis() < end)
+		{
+			Thread.yield();
+		}
+		coroutine.cancel();
+		coroutine.execute();
+		// start, canceled, start, end(null) of the refused run
+		waitForCalls(listener, 4);
+
+		coroutine.release.countDown();
+		end = System.currentTimeMillis() + 5000;
+		while(coroutine.isRunning() && System.currentTimeMillis() < end)
+		{
+			Thread.yield();
+		}
+		Thread.sleep(100);
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertEquals(1, listener.results.size());
+		assertNull(listener.results.get(0));
+	}
 }
