@@ -160,4 +160,32 @@ public class OldQuizScreensTest
 			assertEquals("3", text(end, R.id.tv_quiz_incorrect));
 		}
 	}
+
+	@Test
+	public void soundTextQuizOfTwoWordsOffersEachQuestionBothWords() throws InterruptedException
+	{
+		mQuiz.mQuizVisibleCount = 2;
+		for(int i = 1; i <= 2; i++)
+		{
+			Quiz.SoundTextQuizSub q = mQuiz.getSoundTextQuizSub();
+			q.mQuestionNumber = "" + i;
+			q.mQuestionText = "Word " + i;
+			q.mMp3Url = "https://cdn.example/quiz/word" + i + ".mp3?v1";
+			mQuiz.mSoundTextQuizSubList.add(q);
+		}
+		Activity a = Robolectric.buildActivity(QuizSoundTextActivity.class, quizIntent(QuizSoundTextActivity.class)).setup().get();
+		QuizSoundTextAnswer_P answers = new QuizSoundTextAnswer_P(a);
+		// built on a side thread, so that a build that never ends fails here instead of hanging
+		Thread build = new Thread(answers::makeAnswer);
+		build.setDaemon(true);
+		build.start();
+		build.join(5000);
+		assertFalse("the answers are still being built", build.isAlive());
+
+		assertEquals(2, answers.mQuizSoundTextAnswer_CList.size());
+		for(QuizSoundTextAnswer_C question : answers.mQuizSoundTextAnswer_CList)
+		{
+			assertEquals(2, question.mAnswerList.size());
+		}
+	}
 }
