@@ -128,6 +128,21 @@ public class ClassEnrollScreenTest
 		StubServer.setPaidPeriod("parent1", 0);
 	}
 
+	@Test
+	public void nextUnit_withFewerClassTypes_hidesTheCardsOfTypesItLacks() throws Exception
+	{
+		Screens.signedInMain("parent1", "pass1234");
+		Activity enroll = ClassAndWebScreenTest.enrollUnit(R.id._thisMonthBtn);
+		TextView title = enroll.findViewById(R.id._classEnrollTopTitle);
+		String thisUnit = title.getText().toString();
+		assertTrue(enroll.findViewById(R.id._classEnrollWritingLayout).isShown());
+		// Next month's unit has only a story listening and a reading comprehension class.
+		enroll.findViewById(R.id._classEnrollNextUnitBtn).performClick();
+		Screens.waitOnClock(() -> !title.getText().toString().equals(thisUnit));
+		assertEquals(View.GONE, enroll.findViewById(R.id._classEnrollWritingLayout).getVisibility());
+		assertTrue(enroll.findViewById(R.id._classEnrollListeningLayout).isShown());
+	}
+
 	/** Rows the list has laid out, after a frame. */
 	static int laidOut(RecyclerView list)
 	{
