@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -61,5 +62,43 @@ public class ReadingChoiceQuizFragmentTest
 		assertEquals(View.GONE, root.findViewById(R.id._correctCheckImage).getVisibility());
 		trueButton.performClick();
 		assertEquals(21, events.selectAnswerData.getValue().getUserSelectAnswerID());
+	}
+
+	@Test
+	public void passageQuizAnswersAgainAfterReplay()
+	{
+		ReadingQuizItemResult item = new Gson().fromJson("{\"quiz_number\":3,\"cq_type\":\"r0005\",\"text\":\"Who sleeps?\","
+				+ "\"quest_text\":\"The cat sleeps.\",\"items\":[{\"exam_id\":31,\"text\":\"The cat\",\"answer_yn\":\"Y\"},"
+				+ "{\"exam_id\":32,\"text\":\"The dog\",\"answer_yn\":\"N\"}]}", ReadingQuizItemResult.class);
+		ReadingPassageQuizFragment fragment = ReadingPassageQuizFragment.getInstance();
+		fragment.setData(item);
+		AppCompatActivity activity = FragmentHost.show(fragment);
+		ReadingQuizFragmentObserver events = FragmentHost.model(activity, ReadingQuizFragmentObserver.class);
+		View root = fragment.getView();
+		ViewGroup rows = root.findViewById(R.id._exampleLayout);
+
+		rows.getChildAt(indexOf(item, 32)).performClick();
+		assertEquals(32, events.selectAnswerData.getValue().getUserSelectAnswerID());
+		fragment.settingAnswerMode();
+		assertEquals(View.VISIBLE, root.findViewById(R.id._correctCheckImage).getVisibility());
+
+		// Replay hides the mark, and the rebuilt rows answer again.
+		fragment.settingReplayMode();
+		assertEquals(View.GONE, root.findViewById(R.id._correctCheckImage).getVisibility());
+		rows.getChildAt(indexOf(item, 31)).performClick();
+		assertEquals(31, events.selectAnswerData.getValue().getUserSelectAnswerID());
+	}
+
+	/** The row of an example: rows follow the example list, which the fragment shuffles. */
+	private static int indexOf(ReadingQuizItemResult item, int exampleId)
+	{
+		for(int i = 0; i < item.getExampleList().size(); i++)
+		{
+			if(item.getExampleList().get(i).getID() == exampleId)
+			{
+				return i;
+			}
+		}
+		throw new AssertionError("no example " + exampleId);
 	}
 }
