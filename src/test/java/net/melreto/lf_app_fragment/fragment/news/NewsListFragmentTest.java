@@ -1,6 +1,7 @@
 package net.melreto.lf_app_fragment.fragment.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
@@ -60,5 +61,26 @@ public class NewsListFragmentTest
 		// A first page again starts the list over.
 		presenter.onSettingNewsList(page(1, "c1"));
 		assertEquals(1, list.getAdapter().getItemCount());
+	}
+
+	@Test
+	public void aTapRightAfterARefreshOpensNothing()
+	{
+		NewsListFragment fragment = NewsListFragment.getInstance();
+		AppCompatActivity activity = FragmentHost.show(fragment);
+		NewsCommunicatePresenterObserver presenter = FragmentHost.model(activity, NewsCommunicatePresenterObserver.class);
+		CommunicateFragmentObserver events = FragmentHost.model(activity, CommunicateFragmentObserver.class);
+		RecyclerView list = fragment.getView().findViewById(R.id._newsListView);
+
+		presenter.onSettingNewsList(page(1, "a1", "a2"));
+		list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+		list.layout(0, 0, 1000, 3000);
+		View row = list.findViewHolderForAdapterPosition(1).itemView;
+
+		// The refresh changes the data set; the row is tapped before the next layout pass.
+		presenter.onSettingNewsList(page(1, "c1", "c2"));
+		row.performClick();
+		assertNull(events.webviewIDData.getValue());
 	}
 }
