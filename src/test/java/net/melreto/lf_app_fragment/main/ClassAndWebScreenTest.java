@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +20,7 @@ import net.melreto.lf_app_fragment.StubServer;
 import net.melreto.lf_app_fragment.coroutine.LoginCoroutine;
 import net.melreto.lf_app_fragment.enumitem.ActivityMode;
 import net.melreto.lf_app_fragment.main.webview.WebviewFAQActivity;
+import net.melreto.lf_app_fragment.main.webview.bridge.BaseWebviewBridge;
 import net.melreto.lf_app_fragment.management.IntentManagementFactory;
 
 import org.junit.BeforeClass;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -132,5 +135,27 @@ public class ClassAndWebScreenTest
 		WebView web = screen.findViewById(R.id._webview);
 		assertEquals("https://apis.service.example/web/forum/faq/detail/F7", shadowOf(web).getLastLoadedUrl());
 		assertTrue(shadowOf(web).getLastAdditionalHttpHeaders() != null);
+	}
+
+	/** A two-choice popup that the page opens with a method name: its first button, cancel, answers the page 'N'. */
+	@Test
+	public void webPage_aTwoChoicePopupWithAMethodName_itsCancelButtonAnswersThePageN()
+	{
+		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+		IntentManagementFactory.getInstance().setCurrentActivity(host);
+		IntentManagementFactory.getInstance().readyActivityMode(ActivityMode.WEBVIEW_FAQS).setData("F7").startActivity();
+		Intent sent = shadowOf(host).getNextStartedActivity();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+
+		Activity screen = Robolectric.buildActivity(WebviewFAQActivity.class, sent).setup().visible().get();
+		WebView web = screen.findViewById(R.id._webview);
+		BaseWebviewBridge bridge = (BaseWebviewBridge) shadowOf(web).getJavascriptInterface("melretoJavaInterface");
+		bridge.onInterfaceShowPopupWithMethodName("Leave this page?", "leavePage");
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+		Dialog popup = ShadowDialog.getLatestDialog();
+		assertTrue(popup.isShowing());
+		popup.findViewById(R.id._firstButton).performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+		assertEquals("javascript:confirmPopup('N')", shadowOf(web).getLastLoadedUrl());
 	}
 }
