@@ -255,7 +255,7 @@ public class PopupLogin extends DialogFragment implements OnEditorActionListener
 			callbackDialogListener listener = (callbackDialogListener) prev;
 			listener.onFinishEditDialog(mIndex, isShowMain, isShowLeftMenu);
 		}
-		dismiss();
+		super.onDismiss(dialog);
 	}
 
 	public boolean onEditorAction(TextView v, int actionId, KeyEvent event)
