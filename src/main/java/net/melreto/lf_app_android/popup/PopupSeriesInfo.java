@@ -176,7 +176,7 @@ public class PopupSeriesInfo extends DialogFragment
 	{
         m_bStop =   false;
         // The flag is cleared before dismissing so the download loop ends on its next check.
-        dismiss();
+        super.onDismiss(dialog);
 	}
 	
 	
