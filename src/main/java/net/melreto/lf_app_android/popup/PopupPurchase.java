@@ -99,8 +99,8 @@ public class PopupPurchase extends DialogFragment
 	public void onDismiss(DialogInterface dialog)
 	{
 	    // Any dismissal of the dialog, including back or an outside tap, goes through the
-	    // fragment's dismiss.
-	    dismiss();
+	    // fragment's own dismissal.
+	    super.onDismiss(dialog);
 	}
 
     private View.OnClickListener mGetListener = new View.OnClickListener()
