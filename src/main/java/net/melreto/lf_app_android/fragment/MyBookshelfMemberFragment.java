@@ -371,7 +371,7 @@ public class MyBookshelfMemberFragment extends Fragment implements DragListener,
 		public void OnlistDoneButtonClick(int position,String itemname) 
 		{
 			// The renamed shelf is taken from the adapter, so position matches the displayed row.
-			BookshelfListSub renamedItem = (BookshelfListSub) myBookshelfAdapter.getItem(position);
+			BookshelfListSub renamedItem = myBookshelfAdapter.getItem(position);
 			// "R" marks the shelf as renamed for the next save. A shelf added here keeps "A".
 			if(!"A".equals(renamedItem.mCommand))
 			{
@@ -379,7 +379,7 @@ public class MyBookshelfMemberFragment extends Fragment implements DragListener,
 			}
 			
 			// 성공여부 확인해야함.
-			((BookshelfListSub) myBookshelfAdapter.getItem(position)).mBookshelfName=itemname;
+			myBookshelfAdapter.getItem(position).mBookshelfName=itemname;
 			
 			myBookshelfAdapter.notifyDataSetChanged();
 		}
@@ -462,7 +462,7 @@ public class MyBookshelfMemberFragment extends Fragment implements DragListener,
 		      {
 		    	  // Items are removed by object, not by index, so earlier removals do not change
 		    	  // which items later entries refer to.
-		    	  mComparatorList.remove((BookshelfListSub)(m_Delete_list.get(i)));	    
+		    	  mComparatorList.remove(m_Delete_list.get(i));	    
 		      }
 				
 		     

@@ -517,7 +517,7 @@ public class MyBookshelfMigrationDialogFragment extends DialogFragment
 	{
 		public void onClick(View v)
 		{
-			FreeMeminfo m_FreeMeminfo = (FreeMeminfo) mComparatorList.get(v.getId());
+			FreeMeminfo m_FreeMeminfo = mComparatorList.get(v.getId());
 			
 			// Accounts with no bookshelves cannot be chosen; tapping their row changes nothing.
 			if(m_FreeMeminfo.m_nCount > 0)

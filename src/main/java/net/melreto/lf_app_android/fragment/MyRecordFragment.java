@@ -422,7 +422,7 @@ public class MyRecordFragment extends Fragment implements OnClickListener
 
 	public void arrowTransX(int id,boolean type )
 	{
-		View tobutton = (View)getView().findViewById(id);
+		View tobutton = getView().findViewById(id);
 		final int iUpArrowTo = CommonUtils.buttonGetX(tobutton);
 		// The offset is measured between the target button and the first arrow, and that same
 		// offset is used for either arrow. The start values mUpArrowFrom and mUpArrowFrom2 are
@@ -552,7 +552,7 @@ public class MyRecordFragment extends Fragment implements OnClickListener
 		// 10 so zero counts still show a stub. mMax must already hold the maximum before any bar
 		// is built; setStudyRecord resets it to 1, so the divisor is never zero.
 		final float fBarHight = (float) Integer.parseInt(ngraphbar)*this.getActivity().getResources().getDisplayMetrics().density;
-		final float	fMaxRatio =(float) (mMax*this.getActivity().getResources().getDisplayMetrics().density) / (float) (145*this.getActivity().getResources().getDisplayMetrics().density);
+		final float	fMaxRatio =(mMax*this.getActivity().getResources().getDisplayMetrics().density) / (145*this.getActivity().getResources().getDisplayMetrics().density);
 		float fPercentage = fBarHight / fMaxRatio;
 		if(fPercentage<10){
 			fPercentage = 10;
