@@ -201,7 +201,7 @@ public class FreeMainFragment extends Fragment implements Panel.OnPanelListener
 	{
 		CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 		commonWebUtils.setOnResponseCB(mResponseCB);
-		commonWebUtils.sendRequestEvent(mContext, 0);
+		commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_TODAY_NEW_STORY);
 	}
 
 	
@@ -281,7 +281,7 @@ public class FreeMainFragment extends Fragment implements Panel.OnPanelListener
 			String response = msg.getData().getString("response");
 			switch(msg.what)
 			{
-				case 0:
+				case CommonWebUtils.MESSAGE_TODAY_NEW_STORY:
 					try
 					{
 						// The stored video and title versions are copied into mAuthContentPlay
@@ -313,7 +313,7 @@ public class FreeMainFragment extends Fragment implements Panel.OnPanelListener
 						if(CommonDefines.g_bDebug) e.printStackTrace();
 					}
 					break;
-				case 6:
+				case CommonWebUtils.MESSAGE_PUBLISH_SCHEDULE:
 					try
 					{
 						if (CommonAPIParser.getInstance().parsingPublishSchedule(response, CommonDataClass.getInstance().mPublishSchedule)) 
@@ -600,7 +600,7 @@ public class FreeMainFragment extends Fragment implements Panel.OnPanelListener
 		bundle.putInt("month", month);
 		CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 		commonWebUtils.setOnResponseCB(mResponseCB);
-		commonWebUtils.sendRequestEvent(mContext, 6,bundle);
+		commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_PUBLISH_SCHEDULE,bundle);
 	}
 	
 	CommonWebUtils.OngetResponseCB mResponseCB = new CommonWebUtils.OngetResponseCB()

@@ -222,17 +222,17 @@ net.melreto.lf_app_fragment.DndListView.DropListener, MyBookshelfListEventListen
 			switch (msg.what) {
 				// The what codes match the request types sent through CommonWebUtils: 11 loads the
 				// contents, 12 loads the shelf list, 14 saves the edit.
-				case 12:
+				case CommonWebUtils.MESSAGE_BOOKSHELF_LIST:
 					CommonAPIParser.getInstance().parsingBookshelfList(
 							response, CommonDataClass.getInstance().mBookshelfList);
 					break;
-				case 11:
+				case CommonWebUtils.MESSAGE_BOOKSHELF_CONTENT_LIST:
 					if (CommonAPIParser.getInstance().parsingBookshelfContentList(
 							response, CommonDataClass.getInstance().mBookshelfContentList)) {
 						setscreen();
 					}
 					break;
-				case 14:
+				case CommonWebUtils.MESSAGE_BOOKSHELF_EDIT_DONE:
 					if (CommonAPIParser.getInstance()
 							.parsingResponseResult(response, CommonDataClass.getInstance().mResponseResult)) {
 						// After a successful save, a new non-edit fragment replaces this one. Its
@@ -630,7 +630,7 @@ net.melreto.lf_app_fragment.DndListView.DropListener, MyBookshelfListEventListen
 		bundle.putString("bookshelf_id", mBookshelfId);
 		CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 		commonWebUtils.setOnResponseCB(mResponseCB);
-		commonWebUtils.sendRequestEvent(mContext, 11, bundle);
+		commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_BOOKSHELF_CONTENT_LIST, bundle);
 	}
 
 
@@ -725,7 +725,7 @@ net.melreto.lf_app_fragment.DndListView.DropListener, MyBookshelfListEventListen
 		bundle.putParcelableArrayList("sub_deleted_list", mDeletedList);
 		CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 		commonWebUtils.setOnResponseCB(mResponseCB);
-		commonWebUtils.sendRequestEvent(mContext, 14, bundle);
+		commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_BOOKSHELF_EDIT_DONE, bundle);
 	}
 	
 	/**
@@ -797,7 +797,7 @@ net.melreto.lf_app_fragment.DndListView.DropListener, MyBookshelfListEventListen
 	public void getBookshelfList(){
 		CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 		commonWebUtils.setOnResponseCB(mResponseCB);
-		commonWebUtils.sendRequestEvent(mContext, 12);
+		commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_BOOKSHELF_LIST);
 }
 
 }

@@ -562,7 +562,7 @@ public class MyBookshelfMemberFragment extends Fragment implements DragListener,
 				String strResult = msg.getData().getString("response");
 				switch(msg.what)
 				{
-					case 12:
+					case CommonWebUtils.MESSAGE_BOOKSHELF_LIST:
 						CommonAPIParser.getInstance().parsingBookshelfList(strResult, CommonDataClass.getInstance().mBookshelfList);
 	        			try 
 						{
@@ -581,7 +581,7 @@ public class MyBookshelfMemberFragment extends Fragment implements DragListener,
 						}
 						break;
 	        						
-	        		case 14:
+	        		case CommonWebUtils.MESSAGE_BOOKSHELF_EDIT_DONE:
 						try
 						{
 							// On success, a new view-mode fragment replaces this one and the left
@@ -637,7 +637,7 @@ public class MyBookshelfMemberFragment extends Fragment implements DragListener,
 			CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 		    commonWebUtils.setOnResponseCB(mResponseCB);     
 		    // Request 12 loads the bookshelf list. Its reply arrives as message 12.
-		    commonWebUtils.sendRequestEvent(mContext, 12, bundle);
+		    commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_BOOKSHELF_LIST, bundle);
 		}
 		protected void setscreen()
 		{
@@ -685,7 +685,7 @@ public class MyBookshelfMemberFragment extends Fragment implements DragListener,
 			
 			CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 		    commonWebUtils.setOnResponseCB(mResponseCB);     
-		    commonWebUtils.sendRequestEvent(mContext, 14, bundle);
+		    commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_BOOKSHELF_EDIT_DONE, bundle);
 		}
 		
 		public void showAddDialog()

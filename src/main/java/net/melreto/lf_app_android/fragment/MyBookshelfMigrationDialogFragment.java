@@ -277,7 +277,7 @@ public class MyBookshelfMigrationDialogFragment extends DialogFragment
 
 		CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 		commonWebUtils.setOnResponseCB(mResponseCB);
-		commonWebUtils.sendRequestEvent(mContext, 13, bundle);
+		commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_BOOKSHELF_MAPPING, bundle);
 	}
 
 	/**
@@ -291,7 +291,7 @@ public class MyBookshelfMigrationDialogFragment extends DialogFragment
 		
 		CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 		commonWebUtils.setOnResponseCB(mResponseCB);
-		commonWebUtils.sendRequestEvent(mContext, 12, addBundle);
+		commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_BOOKSHELF_LIST, addBundle);
 	}
 	
 	/**
@@ -417,7 +417,7 @@ public class MyBookshelfMigrationDialogFragment extends DialogFragment
 				CommonWebUtils.sendMessageHandler(message, strResponse, requestHandler);
 			}
 		});
-		commonWebUtils.sendRequestEvent(mContext, 12, bundle);
+		commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_BOOKSHELF_LIST, bundle);
 	}
 
 
@@ -567,7 +567,7 @@ public class MyBookshelfMigrationDialogFragment extends DialogFragment
 
 			switch(msg.what)
 			{
-				case 12:
+				case CommonWebUtils.MESSAGE_BOOKSHELF_LIST:
 					CommonAPIParser.getInstance().parsingBookshelfList(response,CommonDataClass.getInstance().mBookshelfList);
 
 					// Request 12 serves two steps. In choose-user mode, the reply fills one row of
@@ -639,7 +639,7 @@ public class MyBookshelfMigrationDialogFragment extends DialogFragment
 
 					break;
 
-				case 13:
+				case CommonWebUtils.MESSAGE_BOOKSHELF_MAPPING:
 					try
 					{
 						if(CommonAPIParser.getInstance().parsingResponseResult(response, CommonDataClass.getInstance().mResponseResult))

@@ -116,7 +116,7 @@ public class MyBookshelfPutDialogFragment extends DialogFragment{
 	    Bundle bundle = new Bundle();
 		CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 	    commonWebUtils.setOnResponseCB( mResponseCB );
-	    commonWebUtils.sendRequestEvent(mContext, 12, bundle);
+	    commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_BOOKSHELF_LIST, bundle);
 	}
 	/**
 	 * 책장 목록 응답 처리
@@ -129,7 +129,7 @@ public class MyBookshelfPutDialogFragment extends DialogFragment{
 		    String response = msg.getData().getString("response");
 			switch(msg.what)
 			{
-			case 12:	
+			case CommonWebUtils.MESSAGE_BOOKSHELF_LIST:	
 				try{
 					if(CommonAPIParser.getInstance().parsingBookshelfList(response, CommonDataClass.getInstance().mBookshelfList) ){
 							

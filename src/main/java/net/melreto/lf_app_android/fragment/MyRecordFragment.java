@@ -284,7 +284,7 @@ public class MyRecordFragment extends Fragment implements OnClickListener
 	{
 		CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 		commonWebUtils.setOnResponseCB(mResponseCB);
-		commonWebUtils.sendRequestEvent(mContext, 19);
+		commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_STUDY_RECORD_TOTAL);
 	
 	}
 
@@ -337,7 +337,7 @@ public class MyRecordFragment extends Fragment implements OnClickListener
 		bundle.putString("date", mDate);				
 		CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 		commonWebUtils.setOnResponseCB(mResponseCB);
-		commonWebUtils.sendRequestEvent(mContext, 17,bundle);
+		commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_STUDY_RECORD,bundle);
 	}
 
 	/**
@@ -393,7 +393,7 @@ public class MyRecordFragment extends Fragment implements OnClickListener
 		
 		CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 		commonWebUtils.setOnResponseCB(mResponseCB);
-		commonWebUtils.sendRequestEvent(mContext, 17, bundle);
+		commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_STUDY_RECORD, bundle);
 	}
 
 	/**
@@ -704,7 +704,7 @@ public class MyRecordFragment extends Fragment implements OnClickListener
 			switch(msg.what)
 			{
 			// parsing study record total
-			case 19:
+			case CommonWebUtils.MESSAGE_STUDY_RECORD_TOTAL:
 
 				try
 				{
@@ -723,7 +723,7 @@ public class MyRecordFragment extends Fragment implements OnClickListener
 				catch(Exception e){}
 				break;
 			// parsing study record
-			case 17:
+			case CommonWebUtils.MESSAGE_STUDY_RECORD:
 
 				// One request id (17) serves both the first load and the "more" load.
 				// mCurrentStudyType, set just before each request, picks how the reply is parsed;

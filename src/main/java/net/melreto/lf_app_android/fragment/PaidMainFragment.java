@@ -341,14 +341,14 @@ public class PaidMainFragment extends Fragment implements Panel.OnPanelListener
    {
 	   CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 	   commonWebUtils.setOnResponseCB(mResponseCB);
-	   commonWebUtils.sendRequestEvent(mContext, 9);
+	   commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_FEATURE_STORY);
    }
    
    private void sendTodayNewStoryPaid()
    {
 	   CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 	   commonWebUtils.setOnResponseCB(mResponseCB);
-	   commonWebUtils.sendRequestEvent(mContext, 1);
+	   commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_TODAY_NEW_STORY_PAID);
    }
    
    
@@ -356,7 +356,7 @@ public class PaidMainFragment extends Fragment implements Panel.OnPanelListener
    {
 	   CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 	   commonWebUtils.setOnResponseCB(mResponseCB);
-	   commonWebUtils.sendRequestEvent(mContext, 5);
+	   commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_WEEKLY_NEW_STORY);
    }
    
    private void setCalendal(int year, int month)
@@ -451,7 +451,7 @@ public class PaidMainFragment extends Fragment implements Panel.OnPanelListener
 	    bundle.putInt("month", month);
 	    CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 	    commonWebUtils.setOnResponseCB(mResponseCB);
-	    commonWebUtils.sendRequestEvent(mContext, 6, bundle);
+	    commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_PUBLISH_SCHEDULE, bundle);
    }
    
    private void makeFeaturedSeriesImage()
@@ -527,7 +527,7 @@ public class PaidMainFragment extends Fragment implements Panel.OnPanelListener
 		bundle.putString("content_id", CommonDataClass.getInstance().mWeeklyStory.mWeeklyStorySubList.get(mCurrentIndex).mContentId);
 		CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 		commonWebUtils.setOnResponseCB(mResponseCB);
-		commonWebUtils.sendRequestEvent(mContext, 7, bundle);
+		commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_CONTENT_DETAIL_INFO, bundle);
 	}
 	
 	public void setSelectedAllButton(boolean b)
@@ -824,7 +824,7 @@ public class PaidMainFragment extends Fragment implements Panel.OnPanelListener
         	String response = msg.getData().getString("response");
         	switch(msg.what)
 	        {
-	        	case 1: //GET_TODAY_NEW_STORY
+	        	case CommonWebUtils.MESSAGE_TODAY_NEW_STORY_PAID: //GET_TODAY_NEW_STORY
 		    	{	
 		    		try
 		    		{
@@ -845,7 +845,7 @@ public class PaidMainFragment extends Fragment implements Panel.OnPanelListener
 		    		}
 		    		break;
 		    	}
-		        case 5: //weekly story
+		        case CommonWebUtils.MESSAGE_WEEKLY_NEW_STORY: //weekly story
 		    	{
 		    		try
 		    		{
@@ -867,7 +867,7 @@ public class PaidMainFragment extends Fragment implements Panel.OnPanelListener
 		    		}
 		    		break;
 		    	}
-		        case 9: //featured series list
+		        case CommonWebUtils.MESSAGE_FEATURE_STORY: //featured series list
 		        {
 		        	try
 		        	{
@@ -885,7 +885,7 @@ public class PaidMainFragment extends Fragment implements Panel.OnPanelListener
 		        	}
 		        	break;
 		        }
-		        case 6: //publish schedule
+		        case CommonWebUtils.MESSAGE_PUBLISH_SCHEDULE: //publish schedule
 		        {
 		        	try
 		        	{
@@ -906,7 +906,7 @@ public class PaidMainFragment extends Fragment implements Panel.OnPanelListener
 		        	}
 		        	break;
 		        }
-		        case 7: //content detail info
+		        case CommonWebUtils.MESSAGE_CONTENT_DETAIL_INFO: //content detail info
 		        {
 		        	if(CommonAPIParser.getInstance().parsingContentDetailInfo(response, CommonDataClass.getInstance().mContentDetailInfo))
 		        	{

@@ -150,7 +150,7 @@ public class PreviewofallFragment extends Fragment implements PopupPurchase.Purc
 			{
 				// Request code 23 matches the one sent in setPreviewofallSeries; other codes are
 				// ignored.
-				case 23:					
+				case CommonWebUtils.MESSAGE_PREVIEW_SERIES_STORY_LIST:					
 					try
 					{
 						// The parser fills the shared preview list in CommonDataClass; views are
@@ -349,7 +349,7 @@ public class PreviewofallFragment extends Fragment implements PopupPurchase.Purc
 	{
 		CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 		commonWebUtils.setOnResponseCB(mResponseCB);
-		commonWebUtils.sendRequestEvent(mContext, 23);
+		commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_PREVIEW_SERIES_STORY_LIST);
 	}
 	
 	private View.OnClickListener onclickListener = new View.OnClickListener()

@@ -353,7 +353,7 @@ public class SearchFragment extends Fragment
 
 		CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 		commonWebUtils.setOnResponseCB(mResponseCB);
-		commonWebUtils.sendRequestEvent(mContext, 16,bundle);
+		commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_SEARCH_RESULT,bundle);
 	}
 
 	/**
@@ -375,7 +375,7 @@ public class SearchFragment extends Fragment
 
 		CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 		commonWebUtils.setOnResponseCB(mResponseCB);
-		commonWebUtils.sendRequestEvent(mContext, 16,bundle);
+		commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_SEARCH_RESULT,bundle);
 	}
 	
 	
@@ -397,7 +397,7 @@ public class SearchFragment extends Fragment
 			String response = msg.getData().getString("response");
 			switch(msg.what)
 			{
-				case 16:
+				case CommonWebUtils.MESSAGE_SEARCH_RESULT:
 					// isMore decides which result object the response is parsed into, and whether
 					// counts are summed across both objects.
 					if(isMore==true)

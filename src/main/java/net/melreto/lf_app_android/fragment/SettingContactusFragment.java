@@ -417,7 +417,7 @@ public class SettingContactusFragment extends Fragment
 			switch(msg.what)
 			{
 			// 문의 전송 결과
-            case 27:
+            case CommonWebUtils.MESSAGE_CONTACT_US:
             	// Any exception while parsing or updating views is swallowed, so a bad response or
             	// a view that is already gone leaves the screen unchanged.
             	try
@@ -469,7 +469,7 @@ public class SettingContactusFragment extends Fragment
 		commonWebUtils.setOnResponseCB(mResponseCB);
 		// Request id 27 must match the case in mResponseHandler, which is the only place the
 		// result of this request is handled.
-		commonWebUtils.sendRequestEvent(mContext, 27, bundle);
+		commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_CONTACT_US, bundle);
 
 		
 	}

@@ -712,7 +712,7 @@ public class SettingLoginFragment extends Fragment implements PopupNickname.Nick
 			
 			switch(msg.what)
 			{
-			case 12:
+			case CommonWebUtils.MESSAGE_BOOKSHELF_LIST:
 				// An empty response leaves isConnect unchanged, but the body is still passed to
 				// the parser.
 				if (response.length() > 0) {
@@ -724,7 +724,7 @@ public class SettingLoginFragment extends Fragment implements PopupNickname.Nick
 				
 				break;
 				
-			case 24://닉네임 중복 체크 
+			case CommonWebUtils.MESSAGE_NICKNAME_DUPLICATE_CHECK://닉네임 중복 체크 
 				try
 				{
 					boolean flag = CommonAPIParser.getInstance().parsingNicknameDuplicateCheck(response, CommonDataClass.getInstance().mNicknameDuplicateCheck);
@@ -752,7 +752,7 @@ public class SettingLoginFragment extends Fragment implements PopupNickname.Nick
 				}
 				break;
 				
-			case 25://하위 계정 추가
+			case CommonWebUtils.MESSAGE_CHILD_ADD://하위 계정 추가
 				try
 				{
 					boolean flag = CommonAPIParser.getInstance().parsingChildAccountAdd(response, CommonDataClass.getInstance().mChildAccountAdd);
@@ -775,7 +775,7 @@ public class SettingLoginFragment extends Fragment implements PopupNickname.Nick
 				}
 				break;
 				
-			case 26:
+			case CommonWebUtils.MESSAGE_CHILD_DELETE:
 				CommonAPIParser.getInstance().parsingResponseResult(response, CommonDataClass.getInstance().mResponseResult);
 				try
 				{
@@ -847,7 +847,7 @@ public class SettingLoginFragment extends Fragment implements PopupNickname.Nick
 			
 			CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 			commonWebUtils.setOnResponseCB(mResponseCB);
-			commonWebUtils.sendRequestEvent(mContext, 24, bundle);
+			commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_NICKNAME_DUPLICATE_CHECK, bundle);
 		}
 	}
 	
@@ -859,7 +859,7 @@ public class SettingLoginFragment extends Fragment implements PopupNickname.Nick
 			bundle.putString("nick_name", strNick);
 			CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 			commonWebUtils.setOnResponseCB(mResponseCB);
-			commonWebUtils.sendRequestEvent(mContext, 25, bundle);
+			commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_CHILD_ADD, bundle);
 		}
 	}
 	
@@ -966,7 +966,7 @@ public class SettingLoginFragment extends Fragment implements PopupNickname.Nick
 			bundle.putInt("child_index", nIdx);
 			CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 			commonWebUtils.setOnResponseCB(mResponseCB);
-			commonWebUtils.sendRequestEvent(mContext, 26, bundle);
+			commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_CHILD_DELETE, bundle);
 		}
 	}
 	
@@ -1041,7 +1041,7 @@ public class SettingLoginFragment extends Fragment implements PopupNickname.Nick
 
 		CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 		commonWebUtils.setOnResponseCB(mResponseCB);
-		commonWebUtils.sendRequestEvent(mContext, 12, bundle);
+		commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_BOOKSHELF_LIST, bundle);
 	}
 	
 	

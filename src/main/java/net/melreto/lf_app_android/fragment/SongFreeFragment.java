@@ -62,7 +62,7 @@ public class SongFreeFragment extends Fragment implements PopupPurchase.Purchase
 			String response = msg.getData().getString("response");
 			switch(msg.what)
 			{
-				case 3:
+				case CommonWebUtils.MESSAGE_FREE_SONG_LIST:
 					try
 					{
 						boolean isSuccessed = CommonAPIParser.getInstance().parsingFreeSongList(response, 
@@ -406,7 +406,7 @@ public class SongFreeFragment extends Fragment implements PopupPurchase.Purchase
 	{
 		CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 		commonWebUtils.setOnResponseCB(mResponseCB);
-		commonWebUtils.sendRequestEvent(mContext, 3);
+		commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_FREE_SONG_LIST);
 	}
 	
 	CommonWebUtils.OngetResponseCB mResponseCB = new CommonWebUtils.OngetResponseCB() {

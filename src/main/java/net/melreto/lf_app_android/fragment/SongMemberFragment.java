@@ -727,7 +727,7 @@ public class SongMemberFragment extends Fragment implements View.OnClickListener
 		commonWebUtils.setOnResponseCB(mResponseCB);
 		// Request code 30 comes back as msg.what 30 in mResponseHandler through mResponseCB. The
 		// two values have to match.
-		commonWebUtils.sendRequestEvent(mContext, 30, bundle);
+		commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_SONG_LIST_BY_CATEGORY_LEVEL, bundle);
 	}
 	
 	private void settingThumbnailImage()
@@ -809,7 +809,7 @@ public class SongMemberFragment extends Fragment implements View.OnClickListener
 			Log.f("response : " + response.toString());
 
 			switch (msg.what) {
-			case 30:
+			case CommonWebUtils.MESSAGE_SONG_LIST_BY_CATEGORY_LEVEL:
 				LinearLayout baseLayout = new LinearLayout(getActivity());
 				try
 				{

@@ -320,7 +320,7 @@ public class StoriesFreeFragment extends Fragment implements PopupPurchase.Purch
 	{
 		CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 		commonWebUtils.setOnResponseCB(mResponseCB);
-		commonWebUtils.sendRequestEvent(mContext, 4);
+		commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_FREE_SERIES_LIST);
 	}
 
     private void settingThumbSeriesList() 
@@ -375,7 +375,7 @@ public class StoriesFreeFragment extends Fragment implements PopupPurchase.Purch
 			// Reply to request 2 (the single stories). Rows are built only while
 			// m_bStop_single_list is still true; onPause sets it to false, so a reply that lands
 			// after the fragment paused is dropped before any view work.
-			case 2:
+			case CommonWebUtils.MESSAGE_FREE_STORY_LIST:
 				try
 				{
 					boolean bResult = CommonAPIParser.getInstance().parsingFreeStoryList(response, CommonDataClass.getInstance().mFreeStoryList,getActivity());
@@ -485,7 +485,7 @@ public class StoriesFreeFragment extends Fragment implements PopupPurchase.Purch
 			// Reply to request 4 (the series). The left menu is told to refresh its story
 			// categories first, and the four series thumbnails are filled in afterwards. A menu
 			// failure is only printed in debug builds and does not stop the thumbnails.
-			case 4:
+			case CommonWebUtils.MESSAGE_FREE_SERIES_LIST:
 				try
 				{
 					boolean bResult = CommonAPIParser.getInstance().parsingFreeSeriesList(response, CommonDataClass.getInstance().mFreeSeriesList,getActivity());
@@ -784,7 +784,7 @@ public class StoriesFreeFragment extends Fragment implements PopupPurchase.Purch
 	{
 		CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 		commonWebUtils.setOnResponseCB(mResponseCB);
-		commonWebUtils.sendRequestEvent(mContext, 2);
+		commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_FREE_STORY_LIST);
 	}
 
 

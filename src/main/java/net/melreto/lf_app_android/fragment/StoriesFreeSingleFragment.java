@@ -155,7 +155,7 @@ public class StoriesFreeSingleFragment extends Fragment implements PopupPurchase
 		commonWebUtils.setOnResponseCB(mResponseCB);
 		// Request code 2 must match the "case 2" branch in mResponseHandler, which parses this
 		// response.
-		commonWebUtils.sendRequestEvent(mContext , 2);
+		commonWebUtils.sendRequestEvent(mContext , CommonWebUtils.MESSAGE_FREE_STORY_LIST);
 	}
 	
 	/**
@@ -191,7 +191,7 @@ public class StoriesFreeSingleFragment extends Fragment implements PopupPurchase
 			switch (msg.what)
 			{
 
-			case 2:
+			case CommonWebUtils.MESSAGE_FREE_STORY_LIST:
 				try 
 				{
 					// The rows are built only when parsing succeeds. Any exception thrown while

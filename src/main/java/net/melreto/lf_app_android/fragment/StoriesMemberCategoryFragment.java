@@ -214,7 +214,7 @@ public class StoriesMemberCategoryFragment extends Fragment
 			{
 				// 31 is the request code that setListByCategory sends, and the response callback
 				// reports it back here.
-				case 31:
+				case CommonWebUtils.MESSAGE_STORY_LIST_BY_CATEGORY:
 				{
 					try
 					{			
@@ -359,7 +359,7 @@ public class StoriesMemberCategoryFragment extends Fragment
 		CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 		commonWebUtils.setOnResponseCB(mResponseCB);
 		commonWebUtils.sendRequestEvent(mContext,
-				31,
+				CommonWebUtils.MESSAGE_STORY_LIST_BY_CATEGORY,
 				bundle);
 	}	 
     

@@ -218,7 +218,7 @@ public class StoriesMemberFragment extends Fragment
 			{
 			// 32 is the same request code sent in setSeries_list, so only that response builds the
 			// series rows.
-			case 32:
+			case CommonWebUtils.MESSAGE_SERIES_LIST:
 				if(CommonAPIParser.getInstance().parsingSeriesList(response, CommonDataClass.getInstance().mSeriesList, getActivity()) == true)
 				{
 
@@ -322,7 +322,7 @@ public class StoriesMemberFragment extends Fragment
 	{
 		CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 		commonWebUtils.setOnResponseCB(mResponseCB);
-		commonWebUtils.sendRequestEvent(mContext, 32);
+		commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_SERIES_LIST);
 
 	}
 

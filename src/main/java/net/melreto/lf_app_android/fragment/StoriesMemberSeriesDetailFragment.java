@@ -194,7 +194,7 @@ public class StoriesMemberSeriesDetailFragment extends Fragment
 		
 		CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 		commonWebUtils.setOnResponseCB(mResponseCB);
-		commonWebUtils.sendRequestEvent(mContext, 33, bundle);
+		commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_SERIES_STORY_LIST, bundle);
 	}
 	/**
 	 * Web responses are forwarded to mResponseHandler, so parsing and view updates happen on that
@@ -218,7 +218,7 @@ public class StoriesMemberSeriesDetailFragment extends Fragment
 				// Request code 33 matches the one sent in setListByCategory. Any exception during
 				// parsing or view setup is swallowed, and the stack trace is printed only in debug
 				// builds.
-				case 33:
+				case CommonWebUtils.MESSAGE_SERIES_STORY_LIST:
 				{						
 					try
 					{

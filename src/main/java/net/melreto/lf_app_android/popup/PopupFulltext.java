@@ -117,7 +117,7 @@ public class PopupFulltext extends DialogFragment
                 
             // 22 is the same message id passed to sendRequestEvent in sendFullText, so a reply
             // lands here.
-            case 22:
+            case CommonWebUtils.MESSAGE_FULL_TEXT:
                 CommonAPIParser parser = CommonAPIParser.getInstance();
                 if (parser.parsingFullText(szResData, CommonDataClass.getInstance().mFullText))
                 {
@@ -311,7 +311,7 @@ public class PopupFulltext extends DialogFragment
         CommonWebUtils commonWebUtils = new CommonWebUtils( mContext);
         commonWebUtils.setOnResponseCB(mResponseCB );
         // The id 22 must match the case in mResponseHandler.
-        commonWebUtils.sendRequestEvent(mContext, 22, data);
+        commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_FULL_TEXT, data);
         
         
     }

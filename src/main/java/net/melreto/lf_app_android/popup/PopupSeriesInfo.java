@@ -105,7 +105,7 @@ public class PopupSeriesInfo extends DialogFragment
         CommonWebUtils 	mWebApi = new CommonWebUtils(mContext);
         mWebApi.setOnResponseCB(mResponseCB);
         // 34: series detail info request
-        mWebApi.sendRequestEvent(mContext, 34, input);
+        mWebApi.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_SERIES_DETAIL_INFO, input);
 	}
     /**
      * Replies arrive here on the main thread, so the views can be updated. msg.what carries the
@@ -120,7 +120,7 @@ public class PopupSeriesInfo extends DialogFragment
 
             switch (msg.what)
             {
-                case 34:
+                case CommonWebUtils.MESSAGE_SERIES_DETAIL_INFO:
                     try{
                         CommonAPIParser mParser  = CommonAPIParser.getInstance();
 

@@ -163,7 +163,7 @@ public class MyRecordDialog extends Dialog implements View.OnClickListener {
 		CommonWebUtils m_common_web_util = new CommonWebUtils(mContext);
 		m_common_web_util.setOnResponseCB(mResponseCB);
 		// 18 is the protocol code; the handler below only acts on what == 18.
-		m_common_web_util.sendRequestEvent(mContext, 18, bundle);
+		m_common_web_util.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_STUDY_RECORD_DETAIL, bundle);
 	}
 	
 	/**
@@ -175,7 +175,7 @@ public class MyRecordDialog extends Dialog implements View.OnClickListener {
 		public void handleMessage(Message msg) {
 			String response = msg.getData().getString("response");		
 			switch (msg.what) {
-			case 18:
+			case CommonWebUtils.MESSAGE_STUDY_RECORD_DETAIL:
 				try{
 					Log.i("response : " + response);
 					// A new adapter is built over the shared list on every successful page, so it
