@@ -252,14 +252,14 @@ public class SolPlayer extends MediaPlayer implements MediaPlayer.OnPreparedList
 	}
 	
 	/**
-	 * When paused, the existing playback is resumed with setHold(0). Otherwise any old playback is
+	 * When paused, the existing playback is resumed with setHold(SolPlayback.HOLD_NONE). Otherwise any old playback is
 	 * released and a new one is created, so only one SolPlayback exists at a time.
 	 */
 	protected void _pbstart(long duration) {
 		if(m_paused)
 		{
 			if (m_playback != null) {
-				m_playback.setHold(0);
+				m_playback.setHold(SolPlayback.HOLD_NONE);
 			}			
 		} else {
 			if (m_playback != null) {
@@ -291,7 +291,7 @@ public class SolPlayer extends MediaPlayer implements MediaPlayer.OnPreparedList
 			// playback continues.
 			if(!m_playback.seek(msec)) {
 				if(!m_paused)
-					m_playback.setHold(0);
+					m_playback.setHold(SolPlayback.HOLD_NONE);
 			}
 		}
 	}
@@ -996,11 +996,11 @@ public class SolPlayer extends MediaPlayer implements MediaPlayer.OnPreparedList
 						}	
 					});
 				}
-				// After a seek, a running playback is held with setHold(2). A playback that has
+				// After a seek, a running playback is held with setHold(SolPlayback.HOLD_RESUME). A playback that has
 				// stopped is started again with the current surface and settings.
 				if(m_playback != null && !m_paused) {
 					if(m_playback.isPlaying())
-						m_playback.setHold(2);
+						m_playback.setHold(SolPlayback.HOLD_RESUME);
 					else {
 						m_playback._start(m_surface, m_screen_on, m_astype, isExtensionEnable(SP_EXTENSION_TEMPO));
 					}				
