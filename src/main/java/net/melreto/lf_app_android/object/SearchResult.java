@@ -38,7 +38,6 @@ public class SearchResult
 	 */
 	public SearchResultSub getSearchResultSub()
 	{
-		SearchResultSub s = new SearchResultSub();
-		return s;
+		return new SearchResultSub();
 	}
 }

@@ -27,7 +27,6 @@ public class SeriesDetailInfo
 	 */
 	public SeriesDetailInfoSub domakeItem1()
 	{
-		SeriesDetailInfoSub item = new SeriesDetailInfoSub();
-		return item;
+		return new SeriesDetailInfoSub();
 	}
 }

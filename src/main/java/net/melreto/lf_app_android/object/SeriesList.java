@@ -34,8 +34,7 @@ public class SeriesList
 		 */
 		public SeriesMiniSub getSeriesMiniSub()
 		{
-			SeriesMiniSub d = new SeriesMiniSub();
-			return d;
+			return new SeriesMiniSub();
 		}
 	}
 	/**
@@ -43,8 +42,7 @@ public class SeriesList
 	 */
 	public SeriesSub getSeriesSub()
 	{
-		SeriesSub s = new SeriesSub();
-		return s;	
+		return new SeriesSub();	
 	}
 		
 }

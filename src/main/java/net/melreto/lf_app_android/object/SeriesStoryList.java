@@ -30,8 +30,7 @@ public class SeriesStoryList
 	 */
 	public SeriesStorySub getSeriesStorySub()
 	{
-		SeriesStorySub d = new SeriesStorySub();
-		return d;
+		return new SeriesStorySub();
 	}
 	
 }

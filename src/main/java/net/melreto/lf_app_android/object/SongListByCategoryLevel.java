@@ -27,7 +27,6 @@ public class SongListByCategoryLevel
 	 */
 	public SongByCategoryLevelSub getSongByCategoryLevelSub()
 	{
-		SongByCategoryLevelSub d = new SongByCategoryLevelSub();
-		return d;
+		return new SongByCategoryLevelSub();
 	}
 }

@@ -25,7 +25,6 @@ public class StoryListByCategory
 	 */
 	public StoryByCategorySub getStoryByCategorySub()
 	{
-		StoryByCategorySub s = new StoryByCategorySub();
-		return s;
+		return new StoryByCategorySub();
 	}
 }

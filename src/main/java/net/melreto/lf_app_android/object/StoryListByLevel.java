@@ -26,7 +26,6 @@ public class StoryListByLevel
 	 */
 	public StoryListByLevelSub getStoryListByLevelSub()
 	{
-		StoryListByLevelSub s = new StoryListByLevelSub();
-		return s;
+		return new StoryListByLevelSub();
 	}
 }

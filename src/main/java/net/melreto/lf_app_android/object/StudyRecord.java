@@ -27,7 +27,6 @@ public class StudyRecord
 	}
 	public StudyRecordSub getStudyRecordSub()
 	{
-		StudyRecordSub s = new StudyRecordSub();
-		return s;
+		return new StudyRecordSub();
 	}
 }

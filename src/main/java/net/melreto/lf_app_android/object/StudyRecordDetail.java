@@ -32,7 +32,6 @@ public class StudyRecordDetail
      */
     public StudyRecordDetailSub getStudyRecordDetailSub()
     {
-        StudyRecordDetailSub item = new StudyRecordDetailSub();
-        return item;
+        return new StudyRecordDetailSub();
     }
 }

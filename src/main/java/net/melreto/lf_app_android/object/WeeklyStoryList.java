@@ -28,7 +28,6 @@ public class WeeklyStoryList
 	 */
 	public WeeklyStorySub getWeeklySub()
 	{
-		WeeklyStorySub s = new WeeklyStorySub();
-		return s;
+		return new WeeklyStorySub();
 	}
 }
