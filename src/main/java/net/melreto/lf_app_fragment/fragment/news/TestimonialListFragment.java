@@ -269,7 +269,7 @@ public class TestimonialListFragment extends Fragment
             	// Data is applied while the view is at least STARTED.
             	if(getViewLifecycleOwner().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED))
             	{
-            		setData((TestimonialListBaseObject)object);
+            		setData(object);
             	}
             }
         });
