@@ -22,7 +22,7 @@ public interface OnPaymentControlListener {
 	void checkCoupon(String id);
 	void checkAllDataByCoupon(PaymentRegisterData data, String id);
 	
-	void checkID(String id, String pwd);
+	void checkID(String id, String idConfirm);
 	void checkName(String name);
 	void checkNickname(String name);
 	void checkID(String id);
