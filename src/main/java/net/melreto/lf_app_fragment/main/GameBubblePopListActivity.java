@@ -333,7 +333,7 @@ public class GameBubblePopListActivity extends BaseActivity implements MessageHa
 		getSupportActionBar().setDisplayShowHomeEnabled(true);
 		getSupportActionBar().setDisplayShowCustomEnabled(true);
 		getSupportActionBar().setDisplayShowTitleEnabled(false);
-		View topbarView = (View)LayoutInflater.from(this).inflate(R.layout.topbar_game_menu, null);
+		View topbarView = LayoutInflater.from(this).inflate(R.layout.topbar_game_menu, null);
 		
 		ActionBar actionBar = getSupportActionBar();
 		actionBar.setCustomView(topbarView);
