@@ -552,7 +552,7 @@ public class BookshelfActivity extends BaseActivity implements MessageHandlerCal
 				return;
 			}
 			Log.f("code : " + code + ", status : " + result.getStatus());
-			if(result.getStatus() == 200)
+			if(result.getStatus() == BaseResult.SUCCESS_CODE_OK)
 			{
 				switch(code)
 				{

@@ -249,7 +249,7 @@ public class IntroduceSeriesActivity extends BaseActivity implements MessageHand
 				return;
 			}
 
-			if(result.getStatus() == 200 && ((IntroduceSeriesBaseObject)result).getData() != null)
+			if(result.getStatus() == BaseResult.SUCCESS_CODE_OK && ((IntroduceSeriesBaseObject)result).getData() != null)
 			{
 				settingIntroduceView(((IntroduceSeriesBaseObject)result).getData());
 			}

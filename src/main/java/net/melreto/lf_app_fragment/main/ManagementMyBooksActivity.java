@@ -406,7 +406,7 @@ public class ManagementMyBooksActivity extends BaseActivity
 				return;
 			}
 			Log.f("code : " + code + ", status : " + result.getStatus());
-			if(result.getStatus() == 200)
+			if(result.getStatus() == BaseResult.SUCCESS_CODE_OK)
 			{
 				switch(code)
 				{

@@ -743,7 +743,7 @@ public class QuizActivity extends BaseActivity implements MessageHandlerCallback
 				return;
 			}
 			Log.f("code : " + code + ", status : " + result.getStatus());
-			if(result.getStatus() == 200)
+			if(result.getStatus() == BaseResult.SUCCESS_CODE_OK)
 			{
 				if(code.equals("quiz_information"))
 				{

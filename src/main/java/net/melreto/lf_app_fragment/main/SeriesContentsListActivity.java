@@ -621,7 +621,7 @@ public class SeriesContentsListActivity extends BaseActivity implements MessageH
 				return;
 			}
 			Log.f("code : " + code + ", status : " + result.getStatus());
-			if(result.getStatus() == 200)
+			if(result.getStatus() == BaseResult.SUCCESS_CODE_OK)
 			{
 				switch(code)
 				{

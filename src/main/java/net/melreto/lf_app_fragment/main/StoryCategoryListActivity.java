@@ -199,7 +199,7 @@ public class StoryCategoryListActivity extends BaseActivity implements MessageHa
 			{
 				return;
 			}
-			if(result.getStatus() == 200 && ((StoryCategoryListBaseObject)result).getData() != null)
+			if(result.getStatus() == BaseResult.SUCCESS_CODE_OK && ((StoryCategoryListBaseObject)result).getData() != null)
 			{
 				showCategoryListView(((StoryCategoryListBaseObject)result).getData());
 			}

@@ -805,7 +805,7 @@ public class VocabularyActivity extends BaseActivity implements MessageHandlerCa
 				return;
 			}
 			Log.f("code : " + code + ", status : " + result.getStatus());
-			if(result.getStatus() == 200)
+			if(result.getStatus() == BaseResult.SUCCESS_CODE_OK)
 			{
 				switch(code)
 				{
