@@ -31,6 +31,7 @@ import java.util.Set;
 
 import net.melreto.lf_app_fragment.R;
 import net.melreto.lf_app_fragment.base.BaseActivity;
+import net.melreto.lf_app_fragment.common.Common;
 import net.melreto.lf_app_fragment.common.CommonUtils;
 import net.melreto.lf_app_fragment.common.Font;
 import net.melreto.lf_app_fragment.enumitem.ActivityMode;
@@ -303,7 +304,7 @@ public class ClassWhatActivity extends BaseActivity
 
 		// An empty stored access token hides the button. INVISIBLE rather than GONE keeps its
 		// space, so the layout does not shift.
-		if(CommonUtils.getInstance(this).getSharedPreference("access_token", 2).equals(""))
+		if(CommonUtils.getInstance(this).getSharedPreference("access_token", Common.TYPE_PARAMS_STRING).equals(""))
 		{
 			_BtnGoToClassList.setVisibility(View.INVISIBLE);
 		}

@@ -27,6 +27,7 @@ import com.ssomai.android.scalablelayout.ScalableLayout;
 import net.melreto.lf_app_fragment.R;
 import net.melreto.lf_app_fragment.base.AsyncListener;
 import net.melreto.lf_app_fragment.base.BaseActivity;
+import net.melreto.lf_app_fragment.common.Common;
 import net.melreto.lf_app_fragment.common.CommonUtils;
 import net.melreto.lf_app_fragment.common.Feature;
 import net.melreto.lf_app_fragment.common.Font;
@@ -348,7 +349,7 @@ public class IntroActivity extends BaseActivity implements MessageHandlerCallbac
 	{
 		UserLoginData userLoginData = (UserLoginData) CommonUtils.getInstance(this).getPreferenceObject("user_login", UserLoginData.class);
 		boolean isAutoLogin = CommonUtils.getInstance(this).getSharedPreferenceString("is_auto_login_data", "N").equals("Y");
-		boolean isDisposableLogin = (boolean) CommonUtils.getInstance(this).getSharedPreference("is_disposable_login", 0);
+		boolean isDisposableLogin = (boolean) CommonUtils.getInstance(this).getSharedPreference("is_disposable_login", Common.TYPE_PARAMS_BOOLEAN);
 		Log.f("user login : " + (userLoginData != null) + ", auto login : " + isAutoLogin + ", disposable login : " + isDisposableLogin);
 
 		if(userLoginData != null && (isAutoLogin || isDisposableLogin))
