@@ -437,7 +437,7 @@ public class ClassEvaluationQaActionActivity extends BaseActivity implements Mes
 			// characters and puts the cursor at the end. Example: pasting 25 characters into an
 			// empty field keeps characters 0-19. The setText call fires this watcher again, but
 			// the new length is 20, so the check fails and the recursion stops.
-			if(charSequence.length() > 20)
+			if(charSequence.length() > MAX_TEXT_INPUT_COUNT)
 			{
 				_DirectInputEditText.setText(_DirectInputEditText.getText().toString().substring(0, MAX_TEXT_INPUT_COUNT));
 				_DirectInputEditText.setSelection(_DirectInputEditText.length());

@@ -1650,7 +1650,7 @@ public class PlayerProgressDownloadActivity extends BaseActivity implements Mess
 		else if(mCurrentOrientation == Configuration.ORIENTATION_LANDSCAPE)
 		{
 			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
-					CommonUtils.getInstance(this).getPixel(654), ViewGroup.LayoutParams.MATCH_PARENT);
+					CommonUtils.getInstance(this).getPixel(PLAY_LIST_WIDTH), ViewGroup.LayoutParams.MATCH_PARENT);
 			params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 			params.removeRule(RelativeLayout.BELOW);
 			_PlayerListBaseLayout.setLayoutParams(params);
