@@ -403,7 +403,7 @@ public class SeriesStoryListActivity extends BaseActivity implements MessageHand
 
         CollapsingToolbarLayout.LayoutParams titleParams = new CollapsingToolbarLayout.LayoutParams(
                 CollapsingToolbarLayout.LayoutParams.MATCH_PARENT,
-                (int) nImageHeight);
+                nImageHeight);
 
         _DetailThumbnailImage.setLayoutParams(titleParams);
 
