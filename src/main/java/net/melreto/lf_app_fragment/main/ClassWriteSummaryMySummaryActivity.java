@@ -371,17 +371,17 @@ public class ClassWriteSummaryMySummaryActivity extends BaseActivity
 
 			// A blank spacer is added at the bottom of every page, 40dp on tablets and 50dp on
 			// phones, and its height is included in totalHeight.
-			int appleTitleBottomMargin = (int)CommonUtils.getInstance(this).dpToPx(isTablet ? 40 : 50);
+			int bottomSpaceHeight = (int)CommonUtils.getInstance(this).dpToPx(isTablet ? 40 : 50);
 			View spaceView = new View(this);
 			LinearLayout.LayoutParams spaceParams = new LinearLayout.LayoutParams(
 					ViewGroup.LayoutParams.MATCH_PARENT,
-					appleTitleBottomMargin
+					bottomSpaceHeight
 			);
 			spaceView.setLayoutParams(spaceParams);
 
 			container.addView(spaceView);
 
-			totalHeight += appleTitleBottomMargin;
+			totalHeight += bottomSpaceHeight;
 
 			// bitmap 생성
 			container.measure(
