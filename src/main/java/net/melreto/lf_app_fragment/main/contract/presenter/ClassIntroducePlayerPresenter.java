@@ -31,7 +31,6 @@ import net.melreto.lf_app_fragment.handler.WeakReferenceHandler;
 import net.melreto.lf_app_fragment.handler.callback.MessageHandlerCallback;
 import net.melreto.lf_app_fragment.main.contract.ClassIntroducePlayerContract;
 import net.melreto.lf_app_fragment.object.result.melretoClass.enroll.EnrollIntroResult;
-import net.melreto.lf_app_fragment.object.result.melretoClass.enroll.EnrollVideoTimeStamp;
 
 /**
  * Presenter for the class introduction video screen. It drives one ExoPlayer instance, mirrors its
@@ -488,7 +487,7 @@ public class ClassIntroducePlayerPresenter implements ClassIntroducePlayerContra
         }
 
         // Timestamp times are in seconds, so 75 becomes a seek to 75000 ms.
-        int timeStamp = ((EnrollVideoTimeStamp)mEnrollIntroResult.getTimestamp().get(position)).getTime() * 1000;
+        int timeStamp = mEnrollIntroResult.getTimestamp().get(position).getTime() * 1000;
         mPlayer.seekTo(timeStamp);
         mPlayer.setPlayWhenReady(true);
         enableTimer(true);
