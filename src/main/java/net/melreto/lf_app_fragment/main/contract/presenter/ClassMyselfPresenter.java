@@ -1932,7 +1932,7 @@ public class ClassMyselfPresenter implements ClassMyselfContract.Presenter
 
             String folderPath = "MelreToDownload"
                     + File.separator + mContext.getString(R.string.folder_name_user_my_class, mMyselfInfoResult.getDownload().getNickname())
-                    + File.separator + mContext.getString(R.string.folder_name_user_year_class, mMyselfInfoResult.getDownload().getYear() + "", ((int) mMyselfInfoResult.getDownload().getUnit()), "따라 쓰기");
+                    + File.separator + mContext.getString(R.string.folder_name_user_year_class, mMyselfInfoResult.getDownload().getYear() + "", mMyselfInfoResult.getDownload().getUnit(), "따라 쓰기");
             String fileName = mMyselfInfoResult.getClassName()+".pdf";
             Log.e("파일네임", fileName);
             Log.e("데이터", mMyselfInfoResult.toString());
