@@ -349,8 +349,7 @@ public class SeriesSongListPresenter implements SeriesSongListContract.Presenter
 						@Override
 						public int compare(DetailSongListInformation contentsInformation1, DetailSongListInformation contentsInformation2)
 						{
-							int result = compareDetailSong(contentsInformation1,contentsInformation2,sortingOrder);
-							return result;
+							return compareDetailSong(contentsInformation1,contentsInformation2,sortingOrder);
 						}
 					});
 					Collections.sort(contents, new Comparator<DetailSongListInformation>()
@@ -358,8 +357,7 @@ public class SeriesSongListPresenter implements SeriesSongListContract.Presenter
 						@Override
 						public int compare(DetailSongListInformation contentsInformation1, DetailSongListInformation contentsInformation2)
 						{
-							int result = compareDetailSong(contentsInformation1,contentsInformation2,sortingOrder);
-							return result;
+							return compareDetailSong(contentsInformation1,contentsInformation2,sortingOrder);
 						}
 					});
 
@@ -373,8 +371,7 @@ public class SeriesSongListPresenter implements SeriesSongListContract.Presenter
 						@Override
 						public int compare(DetailSongListInformation contentsInformation1, DetailSongListInformation contentsInformation2)
 						{
-							int result = compareDetailSong(contentsInformation1,contentsInformation2,sortingOrder);
-							return result;
+							return compareDetailSong(contentsInformation1,contentsInformation2,sortingOrder);
 						}
 					});
 				}
