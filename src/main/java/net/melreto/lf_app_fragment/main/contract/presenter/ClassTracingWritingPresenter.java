@@ -198,8 +198,7 @@ public class ClassTracingWritingPresenter implements ClassTracingWritingContract
     private String getPdfFileName()
     {
         ClassBaseData item = mWritingTracingContentData;
-        String fileName = CommonUtils.getInstance(mContext).getContentsFullName(item.getTitleName(), item.getTitleSubName(), item.getMidName(),  item.getSubNumber()) + ".pdf";
-        return fileName;
+        return CommonUtils.getInstance(mContext).getContentsFullName(item.getTitleName(), item.getTitleSubName(), item.getMidName(),  item.getSubNumber()) + ".pdf";
     }
 
     private AsyncListener mAsyncListener = new AsyncListener()
