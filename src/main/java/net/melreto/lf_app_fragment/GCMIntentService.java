@@ -138,7 +138,7 @@ public class GCMIntentService extends GCMBaseIntentService
     	Context context = getBaseContext();
     	String title = context.getString(R.string.app_name);
     	Bitmap largeIcon = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_launcher);
-    	Intent notificationIntent = new Intent(context, (Class<?>) NOTIFICATION_CLICK_LAUNCH_ACTIVITY);
+    	Intent notificationIntent = new Intent(context, NOTIFICATION_CLICK_LAUNCH_ACTIVITY);
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                 | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
