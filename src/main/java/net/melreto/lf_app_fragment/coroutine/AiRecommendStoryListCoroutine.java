@@ -34,7 +34,7 @@ public class AiRecommendStoryListCoroutine extends BaseCoroutine
             AiRecommendContentResult result = null;
             try
             {
-                String responseString = NetworkUtil.requestServerPair(mContext, "https://api.storyapp.example/api/v1/contents/recommendation", null, 0);
+                String responseString = NetworkUtil.requestServerPair(mContext, "https://api.storyapp.example/api/v1/contents/recommendation", null, NetworkUtil.GET_METHOD);
 
                 Gson gson = new Gson();
                 result = gson.fromJson(responseString, AiRecommendContentResult.class);

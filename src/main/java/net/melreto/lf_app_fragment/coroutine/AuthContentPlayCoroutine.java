@@ -39,11 +39,11 @@ public class AuthContentPlayCoroutine extends BaseCoroutine
             // study_method is only added to the query when one was set through setData.
             if(!mStudyMethod.equals(""))
             {
-                responseString = NetworkUtil.requestServerPair(mContext, "https://api.storyapp.example/api/v1/contents/" + mContentID + File.separator + "player" + "?" + "is_high_resolution" + "=" + isHighResolution + "&&" + "is_class_record" + "=" + mIsClassRecord + "&&" + "study_method" + "=" + mStudyMethod, null, 0);
+                responseString = NetworkUtil.requestServerPair(mContext, "https://api.storyapp.example/api/v1/contents/" + mContentID + File.separator + "player" + "?" + "is_high_resolution" + "=" + isHighResolution + "&&" + "is_class_record" + "=" + mIsClassRecord + "&&" + "study_method" + "=" + mStudyMethod, null, NetworkUtil.GET_METHOD);
             }
             else
             {
-                responseString = NetworkUtil.requestServerPair(mContext, "https://api.storyapp.example/api/v1/contents/" + mContentID + File.separator + "player" + "?" + "is_high_resolution" + "=" + isHighResolution + "&&" + "is_class_record" + "=" + mIsClassRecord, null, 0);
+                responseString = NetworkUtil.requestServerPair(mContext, "https://api.storyapp.example/api/v1/contents/" + mContentID + File.separator + "player" + "?" + "is_high_resolution" + "=" + isHighResolution + "&&" + "is_class_record" + "=" + mIsClassRecord, null, NetworkUtil.GET_METHOD);
             }
             Gson gson = new Gson();
             // This method has no catch, so a failed request, a failed parse or a null token is not

@@ -46,7 +46,7 @@ public class BookshelfContentAddCoroutine extends BaseCoroutine
                 {
                     values.put("content_ids[" + i + "]", mSendDataList.get(i).getID());
                 }
-                String responseString = NetworkUtil.requestServerPair(mContext, "https://api.storyapp.example/api/v1/bookshelves" + File.separator + mBookshelfID + File.separator + "contents", values, 1);
+                String responseString = NetworkUtil.requestServerPair(mContext, "https://api.storyapp.example/api/v1/bookshelves" + File.separator + mBookshelfID + File.separator + "contents", values, NetworkUtil.POST_METHOD);
                 serverData = new Gson().fromJson(responseString, BookshelfBaseObject.class);
             }
             catch (Exception e)

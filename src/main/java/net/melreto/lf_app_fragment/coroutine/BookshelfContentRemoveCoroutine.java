@@ -50,7 +50,7 @@ public class BookshelfContentRemoveCoroutine extends BaseCoroutine
                 }
                 // The path is built with File.separator, which is "/" on Android, giving
                 // bookshelves/<id>/contents/delete.
-                String responseString = NetworkUtil.requestServerPair(mContext, "https://api.storyapp.example/api/v1/bookshelves" + File.separator + mBookshelfID + File.separator + "contents" + File.separator + "delete", values, 1);
+                String responseString = NetworkUtil.requestServerPair(mContext, "https://api.storyapp.example/api/v1/bookshelves" + File.separator + mBookshelfID + File.separator + "contents" + File.separator + "delete", values, NetworkUtil.POST_METHOD);
                 Gson gson = new Gson();
                 serverData = gson.fromJson(responseString, BookshelfBaseObject.class);
             }

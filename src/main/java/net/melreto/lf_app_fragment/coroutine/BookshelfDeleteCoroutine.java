@@ -40,7 +40,7 @@ public class BookshelfDeleteCoroutine extends BaseCoroutine
                 // The last argument 3 differs from the reads (0) and the writes (1) in this
                 // package; the same request URL as the detail lookup is told apart only by this
                 // argument.
-                String data = NetworkUtil.requestServerPair(mContext,url, null, 3);
+                String data = NetworkUtil.requestServerPair(mContext,url, null, NetworkUtil.DELETE_METHOD);
                 result = new Gson().fromJson(data, BaseResult.class);
                 // A blank token in the reply leaves the stored access token as it was.
                 if(!result.getAccessToken().equals("")) {

@@ -36,7 +36,7 @@ public class BookshelfDetailListInformationCoroutine extends BaseCoroutine
             {
                 // Same URL as the delete call; the 0 argument is what makes this a lookup rather
                 // than a delete.
-                String data = NetworkUtil.requestServerPair(mContext,url, null, 0);
+                String data = NetworkUtil.requestServerPair(mContext,url, null, NetworkUtil.GET_METHOD);
                 result = new Gson().fromJson(data, BookshelfListItemBaseObject.class);
 
                 // Throws NullPointerException if the body parsed to null or has no token field;

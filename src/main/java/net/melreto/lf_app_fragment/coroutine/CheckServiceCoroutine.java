@@ -39,7 +39,7 @@ public class CheckServiceCoroutine extends BaseCoroutine
             {
                 // No token handling here, unlike the other coroutines, so this reply never changes
                 // the stored access token.
-                String data = NetworkUtil.requestServerPair(mContext, url, null, 0);
+                String data = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
                 result = new Gson().fromJson(data, CheckServiceBaseObject.class);
             } catch (Exception e)
             {

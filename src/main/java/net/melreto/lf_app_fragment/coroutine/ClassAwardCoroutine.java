@@ -34,7 +34,7 @@ public class ClassAwardCoroutine extends BaseCoroutine
             MyselfAwardBaseObject result = null;
             try
             {
-                String data = NetworkUtil.requestServerPair(mContext,url, null, 0);
+                String data = NetworkUtil.requestServerPair(mContext,url, null, NetworkUtil.GET_METHOD);
                 result = new Gson().fromJson(data, MyselfAwardBaseObject.class);
 
                 // Only a non-empty token overwrites the stored one.

@@ -41,7 +41,7 @@ public class ClassEnrollCancelCoroutine extends BaseCoroutine
             {
                 // Argument 1 is the same as the enroll save call, which posts to the base URL;
                 // here the ID is in the path and no body is sent.
-                String data = NetworkUtil.requestServerPair(mContext,url, null, 1);
+                String data = NetworkUtil.requestServerPair(mContext,url, null, NetworkUtil.POST_METHOD);
                 result = new Gson().fromJson(data, ClassEnrollItemBaseObject.class);
 
                 if(!result.getAccessToken().equals("")) {

@@ -34,7 +34,7 @@ public class ClassEnrollListCoroutine extends BaseCoroutine
 
             try
             {
-                String data = NetworkUtil.requestServerPair(mContext,url, null, 0);
+                String data = NetworkUtil.requestServerPair(mContext,url, null, NetworkUtil.GET_METHOD);
                 result = new Gson().fromJson(data, ClassEnrollListBaseObject.class);
 
                 // Keeps the stored access token in step with the server when it sends a new one.

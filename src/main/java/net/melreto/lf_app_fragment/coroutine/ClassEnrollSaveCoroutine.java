@@ -69,7 +69,7 @@ public class ClassEnrollSaveCoroutine extends BaseCoroutine
                 }
 
                 // Argument 1 matches the other write calls in this package.
-                String data = NetworkUtil.requestServerPair(mContext,url, value, 1);
+                String data = NetworkUtil.requestServerPair(mContext,url, value, NetworkUtil.POST_METHOD);
                 result = new Gson().fromJson(data, ClassEnrollItemBaseObject.class);
                 if(!result.getAccessToken().equals("")) {
                     CommonUtils.getInstance(mContext)

@@ -49,7 +49,7 @@ public class ClassEvaluationDataCoroutine extends BaseCoroutine
             ClassEvaluationDataBaseObject result = null;
             try
             {
-                String data = NetworkUtil.requestServerPair(mContext,url, null, 0);
+                String data = NetworkUtil.requestServerPair(mContext,url, null, NetworkUtil.GET_METHOD);
                 result = new Gson().fromJson(data, ClassEvaluationDataBaseObject.class);
 
                 if(!result.getAccessToken().equals("")) {

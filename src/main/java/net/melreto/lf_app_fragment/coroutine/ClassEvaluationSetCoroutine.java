@@ -81,7 +81,7 @@ public class ClassEvaluationSetCoroutine extends BaseCoroutine
                 {
                     value.put("ment_step_comment", mData.getMentStepComment());
                 }
-                String data = NetworkUtil.requestServerPair(mContext,url, value, 1);
+                String data = NetworkUtil.requestServerPair(mContext,url, value, NetworkUtil.POST_METHOD);
                 result = new Gson().fromJson(data, BaseResult.class);
 
                 if(!result.getAccessToken().equals("")) {

@@ -40,7 +40,7 @@ public class ClassMainCoroutine extends BaseCoroutine
 
 				// Sends no form values; the final argument is 0 here, while the save requests pass
 				// 1 with values.
-				String response = NetworkUtil.requestServerPair(mContext, post_url, null, 0);
+				String response = NetworkUtil.requestServerPair(mContext, post_url, null, NetworkUtil.GET_METHOD);
 				result = new Gson().fromJson(response, ClassMainBaseObject.class);
 				// An empty token keeps the stored access_token unchanged.
 				if(!result.getAccessToken().equals(""))

@@ -52,7 +52,7 @@ public class ClassMyselfAttendanceCoroutine extends BaseCoroutine
 								"&class_id=" + mClassID;
 				}
 
-				String response = NetworkUtil.requestServerPair(mContext, post_url, null, 0);
+				String response = NetworkUtil.requestServerPair(mContext, post_url, null, NetworkUtil.GET_METHOD);
 				result = new Gson().fromJson(response, MyselfAttendanceBaseObject.class);
 				if(!result.getAccessToken().equals(""))
 				{

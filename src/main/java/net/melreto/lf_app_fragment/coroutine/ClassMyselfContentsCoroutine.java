@@ -53,7 +53,7 @@ public class ClassMyselfContentsCoroutine extends BaseCoroutine
 								+ "?search_date=" + mSearchDate;
 				}
 
-				String response = NetworkUtil.requestServerPair(mContext, post_url, null, 0);
+				String response = NetworkUtil.requestServerPair(mContext, post_url, null, NetworkUtil.GET_METHOD);
 				result = new Gson().fromJson(response, MyselfContentsBaseObject.class);
 				if(!result.getAccessToken().equals(""))
 				{

@@ -40,7 +40,7 @@ public class ClassMyselfEnrolledListCoroutine extends BaseCoroutine
 			{
 
 				String post_url = "https://api.sample-service.example/api/v2/lfclass/my-class";
-				String response = NetworkUtil.requestServerPair(mContext, post_url, null, 0);
+				String response = NetworkUtil.requestServerPair(mContext, post_url, null, NetworkUtil.GET_METHOD);
 				result = new Gson().fromJson(response, ClassEnrollListBaseObject.class);
 				// A non-empty token in the reply replaces the stored access_token.
 				if(!result.getAccessToken().equals(""))

@@ -48,7 +48,7 @@ public class ClassMyselfHistoryCoroutine extends BaseCoroutine
 									"?class_id=" + mClassID +
 									"&class_type=" + mClassType;
 
-				String response = NetworkUtil.requestServerPair(mContext, post_url, null, 0);
+				String response = NetworkUtil.requestServerPair(mContext, post_url, null, NetworkUtil.GET_METHOD);
 				result = new Gson().fromJson(response, MyselfHistoryBaseObject.class);
 				if(!result.getAccessToken().equals(""))
 				{

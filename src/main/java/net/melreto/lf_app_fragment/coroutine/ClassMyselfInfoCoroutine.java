@@ -43,7 +43,7 @@ public class ClassMyselfInfoCoroutine extends BaseCoroutine
 				// The class ID is appended as the last path segment.
 				String post_url = "https://api.sample-service.example/api/v2/lfclass/my-class" + File.separator + mClassID;
 
-				String response = NetworkUtil.requestServerPair(mContext, post_url, null, 0);
+				String response = NetworkUtil.requestServerPair(mContext, post_url, null, NetworkUtil.GET_METHOD);
 				result = new Gson().fromJson(response, MyselfInfoBaseObject.class);
 				if(!result.getAccessToken().equals(""))
 				{

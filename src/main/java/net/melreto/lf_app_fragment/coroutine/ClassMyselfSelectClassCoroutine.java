@@ -38,7 +38,7 @@ public class ClassMyselfSelectClassCoroutine extends BaseCoroutine
 				// Same endpoint as the enrolled list, parsed into a different result type.
 				String post_url = "https://api.sample-service.example/api/v2/lfclass/my-class";
 
-				String response = NetworkUtil.requestServerPair(mContext, post_url, null, 0);
+				String response = NetworkUtil.requestServerPair(mContext, post_url, null, NetworkUtil.GET_METHOD);
 
 				result = new Gson().fromJson(response, MySelfSelectClassBaseObject.class);
 				if(!result.getAccessToken().equals(""))

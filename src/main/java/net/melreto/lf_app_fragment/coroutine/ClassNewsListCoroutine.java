@@ -43,7 +43,7 @@ public class ClassNewsListCoroutine extends BaseCoroutine
 				String post_url = "https://api.sample-service.example/api/v2/lfclass/news" + "?per_page=" + mPageItemCount +
 								"&page=" + mCurrentPage;
 
-				String response = NetworkUtil.requestServerPair(mContext, post_url, null, 0);
+				String response = NetworkUtil.requestServerPair(mContext, post_url, null, NetworkUtil.GET_METHOD);
 				result = new Gson().fromJson(response, NewsListBaseObject.class);
 				if(!result.getAccessToken().equals(""))
 				{

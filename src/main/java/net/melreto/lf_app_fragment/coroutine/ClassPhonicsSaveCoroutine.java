@@ -45,7 +45,7 @@ public class ClassPhonicsSaveCoroutine extends BaseCoroutine
 
 			String post_url = "https://api.sample-service.example/api/v2/lfclass/my-class/content/phonics";
 			// There is no catch here, so request or parse exceptions reach the caller.
-			String response = NetworkUtil.requestServerPair(mContext, post_url, contentValues, 1);
+			String response = NetworkUtil.requestServerPair(mContext, post_url, contentValues, NetworkUtil.POST_METHOD);
 			result = new Gson().fromJson(response, BaseResult.class);
 			// A non-empty token in the reply replaces the stored access_token.
 			if(!((BaseResult)result).getAccessToken().equals(""))

@@ -49,7 +49,7 @@ public class ClassReadingQuizDataCoroutine extends BaseCoroutine
 				String post_url = "https://api.sample-service.example/api/v2/lfclass/my-class/content/quiz/" + mContentID +
 						File.separator + mClassID;
 
-				String response = NetworkUtil.requestServerPair(mContext, post_url, null, 0);
+				String response = NetworkUtil.requestServerPair(mContext, post_url, null, NetworkUtil.GET_METHOD);
 				result = new Gson().fromJson(response, ClassReadingQuizBaseObject.class);
 				if(!result.getAccessToken().equals(""))
 					CommonUtils.getInstance(mContext).setSharedPreference("access_token", result.getAccessToken());

@@ -153,7 +153,7 @@ public class ClassReadingQuizSaveCoroutine extends BaseCoroutine
 
                     String url = "https://apis.kidstory.example/api/v2/lfclass/my-class/content/quiz/";
                     // The last argument is 1 here, while the read-only requests pass 0.
-                    String resultJson = NetworkUtil.requestServerPair(mContext, url, values, 1);
+                    String resultJson = NetworkUtil.requestServerPair(mContext, url, values, NetworkUtil.POST_METHOD);
                     Gson gson = new Gson();
                     result =  gson.fromJson(resultJson, BaseResult.class);
                 }

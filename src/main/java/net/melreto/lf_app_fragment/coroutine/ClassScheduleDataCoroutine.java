@@ -44,7 +44,7 @@ public class ClassScheduleDataCoroutine extends BaseCoroutine
                 {
                     String url = "https://apis.kidstory.example/api/v2/lfclass/schedule/"+mClassID;
                     // The class ID is part of the path, so no parameters are sent.
-                    String resultJson = NetworkUtil.requestServerPair(mContext, url, null, 0);
+                    String resultJson = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
                     Gson gson = new Gson();
                     mData = gson.fromJson(resultJson, ClassScheduleBaseObject.class);
                 }

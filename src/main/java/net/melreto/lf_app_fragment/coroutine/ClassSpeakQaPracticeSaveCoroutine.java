@@ -45,7 +45,7 @@ public class ClassSpeakQaPracticeSaveCoroutine extends BaseCoroutine
             String url = "https://apis.kidstory.example/api/v2/lfclass/my-class/content/qna/" + mClassId + "/" + mContentID;
 
             // Nothing is sent in the body; both IDs are carried only in the path.
-            String resultJson = NetworkUtil.requestServerPair(mContext, url, null, 1);
+            String resultJson = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.POST_METHOD);
 
             Gson gson = new Gson();
             ClassSpeakQaDataBaseObject result = gson.fromJson(resultJson, ClassSpeakQaDataBaseObject.class);

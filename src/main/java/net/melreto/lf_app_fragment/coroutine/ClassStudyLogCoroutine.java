@@ -52,7 +52,7 @@ public class ClassStudyLogCoroutine extends BaseCoroutine
                     // File.separator is joined after a path that already ends in "/", so the exact
                     // path depends on the platform separator.
                     String url = "https://apis.kidstory.example/api/v2/lfclass/my-class/study-log/" + File.separator +"?class_id="+mClassID+"&date="+mSelectDate;
-                    String resultJson = NetworkUtil.requestServerPair(mContext, url, null, 0);
+                    String resultJson = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
                     Gson gson = new Gson();
                     result = gson.fromJson(resultJson, ClassStudyLogBaseObject.class);
                 }

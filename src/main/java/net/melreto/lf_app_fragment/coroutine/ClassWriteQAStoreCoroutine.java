@@ -64,7 +64,7 @@ public class ClassWriteQAStoreCoroutine extends BaseCoroutine
                         values.put("answer["+i+"]", mAnswerList.get(i));
                     }
 
-                    String resultJson = NetworkUtil.requestServerPair(mContext, "https://apis.kidstory.example/api/v2/lfclass/my-class/content/qna/class-store", values, 1);
+                    String resultJson = NetworkUtil.requestServerPair(mContext, "https://apis.kidstory.example/api/v2/lfclass/my-class/content/qna/class-store", values, NetworkUtil.POST_METHOD);
                     Gson gson = new Gson();
                     result =  gson.fromJson(resultJson, BaseResult.class);
                 }

@@ -48,7 +48,7 @@ public class ClassWriteQaListCoroutine extends BaseCoroutine
 
             // No error handling here, so a failed parse or a null result throws out of this
             // method.
-            String resultJson = NetworkUtil.requestServerPair(mContext, url, null, 0);
+            String resultJson = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
 
             Gson gson = new Gson();
             ClassWriteQaDataBaseObject result = gson.fromJson(resultJson, ClassWriteQaDataBaseObject.class);

@@ -44,7 +44,7 @@ public class ClassWriteQaMyAnswerListCoroutine extends BaseCoroutine
             // Uses the "show" path with the class and content IDs, and no query string.
             String url = "https://apis.kidstory.example/api/v2/lfclass/my-class/content/qna/show/" + mClassID + "/" + mContentID;
 
-            String resultJson = NetworkUtil.requestServerPair(mContext, url, null, 0);
+            String resultJson = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
 
             Gson gson = new Gson();
             ClassWriteQaMyAnswerBaseObject result = gson.fromJson(resultJson, ClassWriteQaMyAnswerBaseObject.class);

@@ -45,7 +45,7 @@ public class ClassWriteSummaryMySummaryListCoroutine extends BaseCoroutine
             // type.
             String url = "https://apis.kidstory.example/api/v2/lfclass/my-class/content/qna/show/" + mClassID + "/" + mContentID;
 
-            String resultJson = NetworkUtil.requestServerPair(mContext, url, null, 0);
+            String resultJson = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
 
             Gson gson = new Gson();
             ClassWriteSummaryMySummaryBaseObject result = gson.fromJson(resultJson, ClassWriteSummaryMySummaryBaseObject.class);

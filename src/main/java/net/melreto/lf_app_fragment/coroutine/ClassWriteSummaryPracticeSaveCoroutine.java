@@ -39,7 +39,7 @@ public class ClassWriteSummaryPracticeSaveCoroutine extends BaseCoroutine
 			// Class id and content id are joined into the path, so both come from setData before
 			// this runs.
 			String url = "https://api.readingapp.example/api/v2/lfclass/my-class/content/qna/" + mClassId + "/" + mContentID;
-			String results = NetworkUtil.requestServerPair(mContext, url, null, 1);
+			String results = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.POST_METHOD);
 			
 			result = new Gson().fromJson(results, ClassWriteSummaryDataBaseObject.class);
 			// A blank token leaves the stored preference unchanged; only a non-empty token

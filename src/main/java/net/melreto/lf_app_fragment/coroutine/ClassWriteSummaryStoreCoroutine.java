@@ -54,7 +54,7 @@ public class ClassWriteSummaryStoreCoroutine extends BaseCoroutine
 				}
 
 				String url = "https://api.readingapp.example/api/v2/lfclass/my-class/content/qna/class-store";
-				String results = NetworkUtil.requestServerPair(mContext, url, values, 1);
+				String results = NetworkUtil.requestServerPair(mContext, url, values, NetworkUtil.POST_METHOD);
 
 				result = new Gson().fromJson(results, BaseResult.class);
 				if(! result.getAccessToken().equals(""))

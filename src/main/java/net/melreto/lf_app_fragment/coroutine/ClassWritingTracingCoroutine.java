@@ -44,7 +44,7 @@ public class ClassWritingTracingCoroutine extends BaseCoroutine
 				values.put("class_id", mClassID);
 				values.put("content_id",mContentsID);
 				String url = "https://api.readingapp.example/api/v2/lfclass/my-class/content/pbook";
-				String results = NetworkUtil.requestServerPair(mContext, url, values, 1);
+				String results = NetworkUtil.requestServerPair(mContext, url, values, NetworkUtil.POST_METHOD);
 				
 				result = new Gson().fromJson(results, BaseResult.class);
 				if(! result.getAccessToken().equals(""))

@@ -38,7 +38,7 @@ public class ContentsDownloadMp3Coroutine extends BaseCoroutine
 				// The content id goes straight into the path, so it must be set through setData
 				// before running.
 				String url = "https://api.readingapp.example/api/v1/contents/" + mContentId + "/mp3";
-				String results = NetworkUtil.requestServerPair(mContext, url, null, 0);
+				String results = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
 				
 				result = new Gson().fromJson(results, DownloadFileBaseObject.class);
 				// Only a non-empty access token overwrites the one already saved in preferences.

@@ -38,7 +38,7 @@ public class ContentsDownloadPdfCoroutine extends BaseCoroutine
 			try{
 				// Same shape as the mp3 request, but with the printable-book path segment.
 				String url = "https://api.readingapp.example/api/v1/contents/" + mContentId + "/printable-book";
-				String results = NetworkUtil.requestServerPair(mContext, url, null, 0);
+				String results = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
 
 				result = new Gson().fromJson(results, DownloadFileBaseObject.class);
 				if(! result.getAccessToken().equals(""))

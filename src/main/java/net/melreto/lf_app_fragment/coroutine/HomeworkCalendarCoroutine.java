@@ -45,11 +45,11 @@ public class HomeworkCalendarCoroutine extends BaseCoroutine
 				// The values are appended without encoding, so they are expected to be plain
 				// digits.
 				String url = "https://api.readingapp.example/api/v1/student" + "?year=" + mSearchYear + "&month=" + mSearchMonth;
-				results = NetworkUtil.requestServerPair(mContext, url, null, 0);
+				results = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
 			}else
 			{
 				String url = "https://api.readingapp.example/api/v1/student";
-				results = NetworkUtil.requestServerPair(mContext, url, null, 0);
+				results = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
 			}
 			
 			result = new Gson().fromJson(results, HomeworkCalendarBaseObject.class);

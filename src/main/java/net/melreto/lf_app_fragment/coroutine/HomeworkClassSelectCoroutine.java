@@ -39,7 +39,7 @@ public class HomeworkClassSelectCoroutine extends BaseCoroutine
 			// The id is sent under the server field name "fgc_seq".
 			values.put("fgc_seq", mHomeworkClassID);
 			String url = "https://api.readingapp.example/api/v1/student/save-class";
-			String results = NetworkUtil.requestServerPair(mContext, url, values, 1);
+			String results = NetworkUtil.requestServerPair(mContext, url, values, NetworkUtil.POST_METHOD);
 			
 			result = new Gson().fromJson(results, HomeworkSelectClassBaseObject.class);
 			// A non-empty returned token replaces the stored access token.

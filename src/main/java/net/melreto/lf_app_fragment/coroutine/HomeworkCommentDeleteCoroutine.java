@@ -41,7 +41,7 @@ public class HomeworkCommentDeleteCoroutine extends BaseCoroutine
 			String url = "https://api.readingapp.example/api/v1/student" + File.separator + mHomeworkNumber;
 			// Unlike the other requests here, this one passes 3 as the last argument, and no form
 			// values are sent.
-			String results = NetworkUtil.requestServerPair(mContext, url, null, 3);
+			String results = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.DELETE_METHOD);
 
 			result = new Gson().fromJson(results, BaseResult.class);
 			if(! result.getAccessToken().equals(""))

@@ -43,7 +43,7 @@ public class HomeworkCommentRegisterCoroutine extends BaseCoroutine
 			values.put("comment",mComment);
 
 			String url = "https://api.readingapp.example/api/v1/student/store";
-			String results = NetworkUtil.requestServerPair(mContext, url, values, 1);
+			String results = NetworkUtil.requestServerPair(mContext, url, values, NetworkUtil.POST_METHOD);
 
 			BaseResult result = new Gson().fromJson(results, BaseResult.class);
 			// A non-empty token returned by the server replaces the saved access token.

@@ -41,7 +41,7 @@ public class HomeworkCommentUpdateCoroutine extends BaseCoroutine
 			values.put("hw_no", mHomeworkNumber);
 			values.put("comment",mComment);
 			String url = "https://api.readingapp.example/api/v1/student/update";
-			String results = NetworkUtil.requestServerPair(mContext, url, values, 1);
+			String results = NetworkUtil.requestServerPair(mContext, url, values, NetworkUtil.POST_METHOD);
 
 			BaseResult result = new Gson().fromJson(results, BaseResult.class);
 			// Only a non-empty token overwrites the stored access token.

@@ -35,7 +35,7 @@ public class HomeworkDetailListCoroutine extends BaseCoroutine
 
 			// The number is appended as the hw_no query value; for example, 12 gives "?hw_no=12".
 			String url = "https://api.readingapp.example/api/v1/student/list" + "?hw_no=" + mHomeworkNumber;
-			String results = NetworkUtil.requestServerPair(mContext, url, null, 0);
+			String results = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
 
 			HomeworkDetailListBaseObject result = new Gson().fromJson(results, HomeworkDetailListBaseObject.class);
 			// A non-empty returned token replaces the stored access token.

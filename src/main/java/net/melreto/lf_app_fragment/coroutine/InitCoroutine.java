@@ -60,7 +60,7 @@ public class InitCoroutine extends BaseCoroutine
                 }
 				String url = "https://apis.readingapp.example/api/v1/app/version";
 				
-				String result = NetworkUtil.requestServerPair(mContext, url, param, 1);
+				String result = NetworkUtil.requestServerPair(mContext, url, param, NetworkUtil.POST_METHOD);
 				Gson gson = new Gson();
 				values = gson.fromJson(result, InitBaseObject.class);
 			}

@@ -42,7 +42,7 @@ public class IntroduceSeriesCoroutine extends BaseCoroutine
 				// series path.
 				String url = "https://apis.readingapp.example/api/v1/contents/story/series/" + mSeriesID;
 				
-				String resultValue = NetworkUtil.requestServerPair(mContext, url, null, 0);
+				String resultValue = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
 				
 				Gson gson = new Gson();
 				result = gson.fromJson(resultValue,IntroduceSeriesBaseObject.class);

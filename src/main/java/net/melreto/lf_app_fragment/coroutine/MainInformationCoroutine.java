@@ -38,7 +38,7 @@ public class MainInformationCoroutine extends BaseCoroutine
 			{
 				String url = "https://apis.readingapp.example/api/v1/app/main";
 				
-				String resultValue = NetworkUtil.requestServerPair(mContext, url, null, 0);
+				String resultValue = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
 				
 				Gson gson = new Gson();
 				result = gson.fromJson(resultValue,MainInformationBaseObject.class);

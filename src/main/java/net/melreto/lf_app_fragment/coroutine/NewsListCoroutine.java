@@ -47,7 +47,7 @@ public class NewsListCoroutine extends BaseCoroutine
 				// "?per_page=20&page=2".
 				String url = mNewsUrl +"?per_page="+mPageItemCount+"&page="+mCurrentPage;
 				
-				String resultValue = NetworkUtil.requestServerPair(mContext, url, null, 0);
+				String resultValue = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
 				
 				Gson gson = new Gson();
 				result = gson.fromJson(resultValue,NewsListBaseObject.class);

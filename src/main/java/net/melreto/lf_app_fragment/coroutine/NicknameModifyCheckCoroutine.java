@@ -44,7 +44,7 @@ public class NicknameModifyCheckCoroutine extends BaseCoroutine
 				
 				String url = "https://apis.readingapp.example/api/v1/profile/check-nickname";
 				
-				String result = NetworkUtil.requestServerPair(mContext, url, param, 1);
+				String result = NetworkUtil.requestServerPair(mContext, url, param, NetworkUtil.POST_METHOD);
 				Gson gson = new Gson();
 				values = gson.fromJson(result, BaseResult.class);
 			}

@@ -50,7 +50,7 @@ public class NicknameSubuserModifyCheckCoroutine extends BaseCoroutine
 				String url = "https://apis.readingapp.example/api/v1/sub-users/" + mUserID + File.separator
                         + "check-nickname";
 				
-				String resultValue = NetworkUtil.requestServerPair(mContext, url, param, 1);
+				String resultValue = NetworkUtil.requestServerPair(mContext, url, param, NetworkUtil.POST_METHOD);
 				Gson gson = new Gson();
 				result = gson.fromJson(resultValue, BaseResult.class);
 			}

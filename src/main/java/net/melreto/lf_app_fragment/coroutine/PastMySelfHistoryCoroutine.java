@@ -41,10 +41,10 @@ public class PastMySelfHistoryCoroutine extends BaseCoroutine
                 // appended as given.
                 if(mSearchYear.isEmpty()){
                     String url = "https://apis.readingapp.example/api/v2/lfclass/history";
-                    resultValue = NetworkUtil.requestServerPair(mContext, url, null, 0);
+                    resultValue = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
                 }else{
                     String url = "https://apis.readingapp.example/api/v2/lfclass/history" + "?search_year=" + mSearchYear;
-                    resultValue = NetworkUtil.requestServerPair(mContext, url, null, 0);
+                    resultValue = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
                 }
 
                 Gson gson = new Gson();

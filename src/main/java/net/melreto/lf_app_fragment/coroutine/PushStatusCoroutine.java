@@ -55,7 +55,7 @@ public class PushStatusCoroutine extends BaseCoroutine
                 }
 				String url = "https://apis.readingapp.example/api/v1/app/push";
 				
-				String result = NetworkUtil.requestServerPair(mContext, url, param, 1);
+				String result = NetworkUtil.requestServerPair(mContext, url, param, NetworkUtil.POST_METHOD);
 				Gson gson = new Gson();
 				values = gson.fromJson(result, BaseResult.class);
 			}

@@ -44,7 +44,7 @@ public class QuizInformationRequestCoroutine extends BaseCoroutine
 				// The content ID becomes a path segment, giving ".../contents/{id}/quiz".
 				String url = "https://apis.readingapp.example/api/v1/contents/" +mContentId + File.separator + "quiz";
 				
-				String resultValue = NetworkUtil.requestServerPair(mContext, url, null, 0);
+				String resultValue = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
 				
 				Gson gson = new Gson();
 				result = gson.fromJson(resultValue,QuizBaseObject.class);

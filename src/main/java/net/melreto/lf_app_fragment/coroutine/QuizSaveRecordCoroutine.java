@@ -93,7 +93,7 @@ public class QuizSaveRecordCoroutine extends BaseCoroutine
 			try
 			{
 				String response = NetworkUtil.requestServerPair( mContext,
-						"https://api.service.example/api/v1/contents/" + mQuizRequestObject.getContentId() + "/quiz/result", cv, 1);
+						"https://api.service.example/api/v1/contents/" + mQuizRequestObject.getContentId() + "/quiz/result", cv, NetworkUtil.POST_METHOD);
 
 				result = (BaseResult)new Gson().fromJson(response, BaseResult.class);
 

@@ -46,7 +46,7 @@ public class RecordEvaluationDataCoroutine extends BaseCoroutine
 						+ "?class_id="+mClassID+"&&study_day="+mIndexOfDay+"&&fc_id="+mContentID;
 				// The trailing null and 0 differ from the set coroutine's values and 1 and select
 				// this request form.
-				String resultLogin = NetworkUtil.requestServerPair(mContext, url, null, 0);
+				String resultLogin = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
 
 				Gson gson = new Gson();
 				baseObject = gson.fromJson(resultLogin, RecordEvaluationDataBaseObject.class);

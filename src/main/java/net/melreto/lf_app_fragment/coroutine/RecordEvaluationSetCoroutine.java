@@ -57,7 +57,7 @@ public class RecordEvaluationSetCoroutine extends BaseCoroutine
 				url = "https://api.service.example/api/v2/lfclass/record/record-eval";
 				// The values map and 1 are passed as the request body and mode, unlike the fetch
 				// coroutine's null and 0.
-				String resultLogin = NetworkUtil.requestServerPair(mContext, url, values, 1);
+				String resultLogin = NetworkUtil.requestServerPair(mContext, url, values, NetworkUtil.POST_METHOD);
 
 				Gson gson = new Gson();
 				baseResult = gson.fromJson(resultLogin, BaseResult.class);

@@ -40,7 +40,7 @@ public class RecordHistoryDataCoroutine extends BaseCoroutine
 				// accepts.
 				String url = "https://api.service.example/api/v2/lfclass/record/record-list?class_id=" + mClassID + "&&search_date=" + mSearchDate;
 
-				String response = NetworkUtil.requestServerPair(mContext, url, null, 0);
+				String response = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
 
 				result = (RecordHistoryBaseObject)new Gson().fromJson(response, RecordHistoryBaseObject.class);
 

@@ -39,7 +39,7 @@ public class RecordSpeakQAHistoryDataCoroutine extends BaseCoroutine
 				// Class id and date go into the query string as they are, with no encoding.
 				String url = "https://api.service.example/api/v2/lfclass/my-class/content/qna/history?class_id=" + mClassID + "&&search_date=" + mSearchDate;
 
-				String response = NetworkUtil.requestServerPair(mContext, url, null, 0);
+				String response = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
 
 				result = (RecordSpeakQAHistoryBaseObject)new Gson().fromJson(response, RecordSpeakQAHistoryBaseObject.class);
 

@@ -36,7 +36,7 @@ public class RegisterIDCheckCoroutine extends BaseCoroutine
 				cv.put("id", mUserID);
 
 				String response = NetworkUtil.requestServerPair( mContext,
-						"https://api.service.example/api/v1/auth/register/check-id", cv, 1);
+						"https://api.service.example/api/v1/auth/register/check-id", cv, NetworkUtil.POST_METHOD);
 
 				result = (BaseResult)new Gson().fromJson(response, BaseResult.class);
 

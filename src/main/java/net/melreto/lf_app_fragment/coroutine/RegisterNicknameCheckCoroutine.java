@@ -44,7 +44,7 @@ public class RegisterNicknameCheckCoroutine extends BaseCoroutine
 				cv.put("nickname", mNickname);
 
 				String response = NetworkUtil.requestServerPair( mContext,
-						"https://api.service.example/api/v1/auth/register/check-nickname", cv, 1);
+						"https://api.service.example/api/v1/auth/register/check-nickname", cv, NetworkUtil.POST_METHOD);
 
 				result = (BaseResult)new Gson().fromJson(response, BaseResult.class);
 

@@ -50,7 +50,7 @@ public class SeriesSongListInformationCoroutine extends BaseCoroutine
             try
             {
                 String url = "https://apis.content-server.example/api/v1/contents/song/"+song_id;
-                String result = NetworkUtil.requestServerPair(mContext, url, null, 0);
+                String result = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
                 Gson gson = new Gson();
                 mSongListInformation = gson.fromJson(result, DetailSongItemObject.class);
             }

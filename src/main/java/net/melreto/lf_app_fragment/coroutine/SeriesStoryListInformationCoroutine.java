@@ -52,7 +52,7 @@ public class SeriesStoryListInformationCoroutine extends BaseCoroutine
 
                 // Mode 0 with null params, unlike the study log call, which sends params with mode
                 // 1.
-                String result = NetworkUtil.requestServerPair(mContext, url, null, 0);
+                String result = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
                 Gson gson = new Gson();
                 mStoryListInofmation = gson.fromJson(result, DetailStoryItemObject.class);
             }

@@ -49,7 +49,7 @@ public class StoryCategoryListInformationCoroutine extends BaseCoroutine
             {
                 String url = "https://apis.content-server.example/api/v1/contents/story/"+mCurrentDisplayID;
 
-                String result = NetworkUtil.requestServerPair(mContext, url, null, 0);
+                String result = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
                 Gson gson = new Gson();
 
                 storyCategoryListBaseObject = gson.fromJson(result, StoryCategoryListBaseObject.class);

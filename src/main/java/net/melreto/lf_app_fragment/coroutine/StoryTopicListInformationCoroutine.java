@@ -43,7 +43,7 @@ public class StoryTopicListInformationCoroutine extends BaseCoroutine
             {
                 String url = "https://apis.content-server.example/api/v1/contents/story/mtopic";
 
-                String result = NetworkUtil.requestServerPair(mContext, url, null, 0);
+                String result = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
                 Gson gson = new Gson();
 
                 // An empty or unparsable response yields null or throws; only a throw reaches the

@@ -75,7 +75,7 @@ public class StudyLogSaveCoroutine extends BaseCoroutine
             String url = "https://apis.content-server.example/api/v1/contents/"+mContentsID+"/player/history";
             // No try/catch here: a network, parse or null-token failure propagates to the caller
             // and skips the error listener.
-            String responseResultBody = NetworkUtil.requestServerPair(mContext, url, params, 1);
+            String responseResultBody = NetworkUtil.requestServerPair(mContext, url, params, NetworkUtil.POST_METHOD);
             Gson gson = new Gson();
             BaseResult        result = gson.fromJson(responseResultBody, BaseResult.class);
 

@@ -58,11 +58,11 @@ public class TestimonialListCoroutine extends BaseCoroutine
 			{
                 if(mCode.equals("all_testimonial"))
                 {
-                    result = NetworkUtil.requestServerPair(mContext, "https://apis.content-server.example/api/v1/forum/testimonial?per_page=" + mPageItemCount + "&page=" +mCurrentPage, null, 0);
+                    result = NetworkUtil.requestServerPair(mContext, "https://apis.content-server.example/api/v1/forum/testimonial?per_page=" + mPageItemCount + "&page=" +mCurrentPage, null, NetworkUtil.GET_METHOD);
                 }
                 else if(mCode.equals("great_testimonial"))
                 {
-                    result = NetworkUtil.requestServerPair(mContext, "https://apis.content-server.example/api/v1/forum/testimonial/great?per_page=" + mPageItemCount + "&page=" +mCurrentPage, null, 0);
+                    result = NetworkUtil.requestServerPair(mContext, "https://apis.content-server.example/api/v1/forum/testimonial/great?per_page=" + mPageItemCount + "&page=" +mCurrentPage, null, NetworkUtil.GET_METHOD);
                 }
 
                 Gson gson = new Gson();

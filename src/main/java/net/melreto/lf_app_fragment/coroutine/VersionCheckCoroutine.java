@@ -41,7 +41,7 @@ public class VersionCheckCoroutine extends BaseCoroutine
             {
                 String url = "https://apis.content-server.example/api/v1/app/version-check";
 
-                String result = NetworkUtil.requestServerPair(mContext, url, null, 0);
+                String result = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
                 Gson gson = new Gson();
                 // Parse failures reach the listener under "version_check"; a null result from an
                 // empty body is returned without error.

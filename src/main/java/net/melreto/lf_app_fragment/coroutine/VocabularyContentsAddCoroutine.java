@@ -57,7 +57,7 @@ public class VocabularyContentsAddCoroutine extends BaseCoroutine
                         .append("words")
                         .toString();
 
-                String resultBody = NetworkUtil.requestServerPair(mContext, url, values, 1);
+                String resultBody = NetworkUtil.requestServerPair(mContext, url, values, NetworkUtil.POST_METHOD);
                 mResult = new Gson().fromJson(resultBody, VocabularyShelfBaseObject.class);
             }catch(Exception e)
             {

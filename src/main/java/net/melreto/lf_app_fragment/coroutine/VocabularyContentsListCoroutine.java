@@ -45,7 +45,7 @@ public class VocabularyContentsListCoroutine extends BaseCoroutine
                         .append("vocabularies")
                         .toString();
 
-                String resultBody = NetworkUtil.requestServerPair(mContext, url, null, 0);
+                String resultBody = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
                 mResult = new Gson().fromJson(resultBody, VocabularyContentsBaseObject.class);
             }catch(Exception e)
             {

@@ -50,7 +50,7 @@ public class VocabularyDeleteCoroutine extends BaseCoroutine
                 // The last argument selects the request kind; this delete call passes 3, unlike
                 // the list calls that pass 0.
                 String resultBody = NetworkUtil.requestServerPair(mContext, url, null,
-                        3);
+                        NetworkUtil.DELETE_METHOD);
 
                 Gson gson        = new Gson();
                 mResult         = gson.fromJson(resultBody, BaseResult.class);

@@ -47,7 +47,7 @@ public class VocabularyShelfListCoroutine extends BaseCoroutine
 
                 // Kind 0 is the plain fetch used by every list coroutine in this package.
                 String resultBody = NetworkUtil.requestServerPair(mContext, url, null,
-                        0);
+                        NetworkUtil.GET_METHOD);
 
                 Gson gson = new Gson();
                 mResult = gson.fromJson(resultBody, VocabularyShelfListItemBaseObject.class);

@@ -70,7 +70,7 @@ public class VocabularyWordMasterContentsAddCoroutine extends BaseCoroutine{
 
                 // Kind 1 is used because this call sends the form values, unlike the list fetches.
                 String resultBody = NetworkUtil.requestServerPair(mContext, url, values,
-                        1);
+                        NetworkUtil.POST_METHOD);
 
                 Gson gson        = new Gson();
                 mResult         = gson.fromJson(resultBody, VocabularyShelfBaseObject.class);

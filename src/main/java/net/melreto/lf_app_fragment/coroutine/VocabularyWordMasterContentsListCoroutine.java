@@ -54,7 +54,7 @@ public class VocabularyWordMasterContentsListCoroutine extends BaseCoroutine
                         .toString();
                 // No form values are sent; the ID and stage travel only in the path.
                 String resultBody = NetworkUtil.requestServerPair(mContext, url, null,
-                        0);
+                        NetworkUtil.GET_METHOD);
 
                 Gson gson        = new Gson();
                 mResult         = gson.fromJson(resultBody, VocabularyContentsBaseObject.class);

@@ -36,7 +36,7 @@ public class WordMasterContentsListCoroutine extends BaseCoroutine
             // No try block surrounds this call, so any exception from the request, parsing or a
             // null result reaches the caller instead of the error listener.
             String resultBody = NetworkUtil.requestServerPair(mContext, "https://api.learning-app.example/api/v1/game/word-master" + "?fs_id=" + mSeriesID, null,
-                    0);
+                    NetworkUtil.GET_METHOD);
 
             Gson gson       = new Gson();
             WordMasterListBaseObject mResult = gson.fromJson(resultBody, WordMasterListBaseObject.class);

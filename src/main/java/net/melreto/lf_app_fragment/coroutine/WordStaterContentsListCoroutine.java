@@ -59,7 +59,7 @@ public class WordStaterContentsListCoroutine extends BaseCoroutine
                 }
 
                 String resultBody = NetworkUtil.requestServerPair(mContext, url, null,
-                        0);
+                        NetworkUtil.GET_METHOD);
 
                 Gson gson       = new Gson();
                 mResult         = gson.fromJson(resultBody, WordStarterListBaseObject.class);
