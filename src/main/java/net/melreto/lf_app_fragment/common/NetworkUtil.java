@@ -124,7 +124,7 @@ public class NetworkUtil
     	BaseResult result=null;
     	try
     	{
-	    	result = (BaseResult)new Gson().fromJson(json, BaseResult.class);
+	    	result = new Gson().fromJson(json, BaseResult.class);
     	}
     	catch(Exception e)
     	{

@@ -95,7 +95,7 @@ public class QuizSaveRecordCoroutine extends BaseCoroutine
 				String response = NetworkUtil.requestServerPair( mContext,
 						"https://api.service.example/api/v1/contents/" + mQuizRequestObject.getContentId() + "/quiz/result", cv, NetworkUtil.POST_METHOD);
 
-				result = (BaseResult)new Gson().fromJson(response, BaseResult.class);
+				result = new Gson().fromJson(response, BaseResult.class);
 
 				// A token in the response replaces the stored access token; an empty one leaves it
 				// as it is.

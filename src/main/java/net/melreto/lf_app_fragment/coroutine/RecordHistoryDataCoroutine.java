@@ -42,7 +42,7 @@ public class RecordHistoryDataCoroutine extends BaseCoroutine
 
 				String response = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
 
-				result = (RecordHistoryBaseObject)new Gson().fromJson(response, RecordHistoryBaseObject.class);
+				result = new Gson().fromJson(response, RecordHistoryBaseObject.class);
 
 				if (result.getAccessToken().equals("") == false)
 				{

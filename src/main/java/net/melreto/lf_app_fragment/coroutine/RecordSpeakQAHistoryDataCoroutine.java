@@ -41,7 +41,7 @@ public class RecordSpeakQAHistoryDataCoroutine extends BaseCoroutine
 
 				String response = NetworkUtil.requestServerPair(mContext, url, null, NetworkUtil.GET_METHOD);
 
-				result = (RecordSpeakQAHistoryBaseObject)new Gson().fromJson(response, RecordSpeakQAHistoryBaseObject.class);
+				result = new Gson().fromJson(response, RecordSpeakQAHistoryBaseObject.class);
 
 				if (result.getAccessToken().equals("") == false)
 				{

@@ -38,7 +38,7 @@ public class RegisterIDCheckCoroutine extends BaseCoroutine
 				String response = NetworkUtil.requestServerPair( mContext,
 						"https://api.service.example/api/v1/auth/register/check-id", cv, NetworkUtil.POST_METHOD);
 
-				result = (BaseResult)new Gson().fromJson(response, BaseResult.class);
+				result = new Gson().fromJson(response, BaseResult.class);
 
 				if (result.getAccessToken().equals("") == false)
 				{

@@ -46,7 +46,7 @@ public class RegisterNicknameCheckCoroutine extends BaseCoroutine
 				String response = NetworkUtil.requestServerPair( mContext,
 						"https://api.service.example/api/v1/auth/register/check-nickname", cv, NetworkUtil.POST_METHOD);
 
-				result = (BaseResult)new Gson().fromJson(response, BaseResult.class);
+				result = new Gson().fromJson(response, BaseResult.class);
 
 				if (result.getAccessToken().equals("") == false)
 				{
