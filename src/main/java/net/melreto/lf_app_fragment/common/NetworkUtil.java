@@ -180,7 +180,7 @@ public class NetworkUtil
 			connection.setReadTimeout(CONNECTION_TIMEOUT);
 			connection.setConnectTimeout(CONNECTION_TIMEOUT);
 			String type = CommonUtils.getInstance(context).isTablet()? "tablet":"phone";
-			String token = "Bearer "+CommonUtils.getInstance(context).getSharedPreference("access_token",2);
+			String token = "Bearer "+CommonUtils.getInstance(context).getSharedPreference("access_token",Common.TYPE_PARAMS_STRING);
 			// Slash-separated client description, for example "LF_APP_AOS:phone/1.2.3/Pixel
 			// 7/Android:13".
 			String userAgent ="LF_APP_AOS:"+type+ File.separator+CommonUtils.getInstance(context).getPackageVersionName("net.melreto.lf_app_fragment")+

@@ -17,6 +17,7 @@ import com.melreto.logmonitor.Log;
 import java.util.ArrayList;
 
 import net.melreto.lf_app_fragment.R;
+import net.melreto.lf_app_fragment.common.Common;
 import net.melreto.lf_app_fragment.common.CommonUtils;
 import net.melreto.lf_app_fragment.common.Feature;
 import net.melreto.lf_app_fragment.enumitem.ActivityMode;
@@ -373,10 +374,9 @@ public class IntentManagementFactory
 				break;
 			case PLAYER:
 				// is_force_progressive_play chooses the progressive-download player over the HLS
-				// player. The default of 0 is given to getSharedPreference, and its result is cast
-				// to boolean.
+				// player. It is read with the boolean type, and the result is cast to boolean.
 				boolean isForceProgressivePlay = (boolean)CommonUtils.getInstance(mContext)
-						.getSharedPreference("is_force_progressive_play", 0);
+						.getSharedPreference("is_force_progressive_play", Common.TYPE_PARAMS_BOOLEAN);
 				if(isForceProgressivePlay)
 				{
 					intent = new Intent(mContext, PlayerProgressDownloadActivity.class);

@@ -6,6 +6,7 @@ import android.os.Build;
 import java.io.File;
 import java.io.IOException;
 
+import net.melreto.lf_app_fragment.common.Common;
 import net.melreto.lf_app_fragment.common.CommonUtils;
 import net.melreto.lf_app_fragment.common.Feature;
 
@@ -30,7 +31,7 @@ public class HeaderInterceptor implements Interceptor
 	{
 		String deviceType  = CommonUtils.getInstance(mContext).isTablet() ? "tablet" : "phone";
 		// A missing token still produces a header, with "null" after "Bearer ".
-		String token       = "Bearer " + (String)CommonUtils.getInstance(mContext).getSharedPreference("access_token", 2);
+		String token       = "Bearer " + (String)CommonUtils.getInstance(mContext).getSharedPreference("access_token", Common.TYPE_PARAMS_STRING);
 
 		// Header value shaped like "LF_APP_AOS:phone/<version>/<model>/Android:<release>", using
 		// the platform file separator between parts.
