@@ -429,9 +429,8 @@ public class ClassEnrollInfoDialog extends Dialog
 			{
 				ImageView circleIndicator = new ImageView(mContext);
 				circleIndicator.setImageResource(R.drawable.circle_indicator);
-				// -2 is WRAP_CONTENT, but width and height are replaced by the fixed dot size just
-				// below.
-				LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+				// Width and height are replaced by the fixed dot size just below.
+				LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 				// Dot size is 17 dp on extended-dpi tablets, 14 dp on other tablets and 13 dp on
 				// phones. Margins are 4 dp or 3 dp on each side.
 				int size =
