@@ -328,7 +328,7 @@ public class NetworkUtil
         if(filePath.startsWith(context.getFilesDir().getAbsolutePath())) {
             result = saveUrlFile(url, filePath, listener);
         }else {
-            if(Build.VERSION.SDK_INT>=29){
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q){
                 result = saveUrlFileAndroidQ(context, url, filePath, listener);
             }else {
                 result = saveUrlFile(url, filePath, listener);
