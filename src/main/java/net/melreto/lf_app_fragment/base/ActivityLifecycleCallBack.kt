@@ -26,7 +26,7 @@ class ActivityLifecycleCallBack : FragmentManager.FragmentLifecycleCallbacks(), 
         }
         val hasSavedState = savedInstanceState != null
 
-        val deviceapp = (ReentryDetector.lastResult == ReentryDetector.Result.DEVICE_CARE)
+        val deviceCareLikely = (ReentryDetector.lastResult == ReentryDetector.Result.DEVICE_CARE)
 
         // Saved states without the token count as no process death; the token changes with each
         // process, so a different value means the state came from an earlier process.
@@ -37,11 +37,11 @@ class ActivityLifecycleCallBack : FragmentManager.FragmentLifecycleCallbacks(), 
 
         // AppRestartGate allows a single restart trigger, however many activities restore
         // together.
-        if(AppRestartGate.fired.not() && hasSavedState && (deviceapp || restoreFromProcessDeath))
+        if(AppRestartGate.fired.not() && hasSavedState && (deviceCareLikely || restoreFromProcessDeath))
         {
             AppRestartGate.fired = true
             Log.f("App Restart")
-            Log.f("deviceCareLikely = $deviceapp")
+            Log.f("deviceCareLikely = $deviceCareLikely")
             Log.f("restoreFromProcessDeath = $restoreFromProcessDeath")
             activity.appRestart()
         }
