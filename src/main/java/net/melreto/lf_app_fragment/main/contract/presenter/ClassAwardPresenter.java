@@ -192,7 +192,7 @@ public class ClassAwardPresenter implements ClassAwardContract.Presenter
 
             // Only status 200 together with the "class_myself_award" code stores data. The UI
             // update is posted through the handler instead of being run inline.
-            if(result.getStatus() == 200)
+            if(result.getStatus() == BaseResult.SUCCESS_CODE_OK)
             {
                 if(code.equals("class_myself_award") == true)
                 {

@@ -202,7 +202,7 @@ public class ClassDailyStudyGoalsPresenter implements ClassDailyStudyGoalsContra
             Log.f("code : " + code + ", status : " + result.getStatus());
             // On success the view is built by a handler message rather than inline.
             // mClassScheduleResult is set before the message is posted.
-            if(result.getStatus() == 200)
+            if(result.getStatus() == BaseResult.SUCCESS_CODE_OK)
             {
                 mClassScheduleResult = ((ClassScheduleBaseObject)resultObj).getData();
                 mMainHandler.sendEmptyMessage(MESSAGE_SETTING_VIEW);

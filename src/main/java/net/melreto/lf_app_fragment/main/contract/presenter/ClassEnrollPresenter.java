@@ -541,7 +541,7 @@ public class ClassEnrollPresenter implements ClassEnrollContract.Presenter
 			try
 			{
 				Log.f("code : " + key + ", status : " + result.getStatus());
-				if(result.getStatus() == 200)
+				if(result.getStatus() == BaseResult.SUCCESS_CODE_OK)
 				{
 					if(key.equals("enroll_list"))
 					{

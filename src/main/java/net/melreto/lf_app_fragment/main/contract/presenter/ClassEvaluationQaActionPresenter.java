@@ -229,7 +229,7 @@ public class ClassEvaluationQaActionPresenter implements ClassEvaluationQaAction
 
             BaseResult data = (BaseResult)object;
             // Only status 200 counts as success; any other status goes to the error branches.
-            if(data.getStatus() == 200)
+            if(data.getStatus() == BaseResult.SUCCESS_CODE_OK)
             {
                 if(name.equals("record_evaluation_data"))
                 {

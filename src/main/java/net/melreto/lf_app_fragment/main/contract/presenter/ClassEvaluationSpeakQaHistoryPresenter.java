@@ -592,7 +592,7 @@ public class ClassEvaluationSpeakQaHistoryPresenter implements ClassEvaluationSp
             BaseResult result = (BaseResult)object;
 
             Log.f("code : " + code + ", status : " + result.getStatus());
-            if(result.getStatus() == 200)
+            if(result.getStatus() == BaseResult.SUCCESS_CODE_OK)
             {
                 if(code.equals("record_speak_qa_history_data"))
                 {

@@ -157,7 +157,7 @@ public class ClassEvaluationSpeakSummaryHistoryPresenter implements ClassEvaluat
 			BaseResult result = (BaseResult) object;
 			Log.f("code : " + code + ", status : " + result.getStatus());
 
-			if (result.getStatus() == 200)
+			if (result.getStatus() == BaseResult.SUCCESS_CODE_OK)
 			{
 				if (code.equals("record_speak_qa_history_data"))
 				{

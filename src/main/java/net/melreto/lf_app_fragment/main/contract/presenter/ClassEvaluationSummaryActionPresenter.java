@@ -113,7 +113,7 @@ public class ClassEvaluationSummaryActionPresenter implements ClassEvaluationSum
 		{
 			mClassEvaluationSummaryActionContractView.hideLoading();
 			BaseResult result = (BaseResult) message;
-			if(result.getStatus() == 200)
+			if(result.getStatus() == BaseResult.SUCCESS_CODE_OK)
 			{
 				if(code.equals("record_evaluation_data"))
 				{

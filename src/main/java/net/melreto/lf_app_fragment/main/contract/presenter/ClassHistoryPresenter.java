@@ -127,7 +127,7 @@ public class ClassHistoryPresenter implements ClassHistoryContract.Presenter
 			Log.f("code : " + code + ", status : " + result.getStatus());
 
 			mPastHistoryContractView.hideLoading();
-			if(result.getStatus() == 200)
+			if(result.getStatus() == BaseResult.SUCCESS_CODE_OK)
 			{
 				if(code.equals("past_myself_history") == true)
 				{

@@ -187,7 +187,7 @@ public class ClassMainPresenter implements ClassMainContract.Presenter
             // Loading is hidden before any branch, so an error path never leaves the spinner up.
             mClassMainContractView.hideLoading();
 
-            if(baseResult.getStatus() == 200)
+            if(baseResult.getStatus() == BaseResult.SUCCESS_CODE_OK)
             {
                 // A 200 status implies the result is a ClassMainBaseObject. Other statuses are
                 // read only as BaseResult.

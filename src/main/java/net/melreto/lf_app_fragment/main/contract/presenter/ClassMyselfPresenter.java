@@ -226,7 +226,7 @@ public class ClassMyselfPresenter implements ClassMyselfContract.Presenter
             }
             BaseResult result = (BaseResult) object;
             Log.f("code : " + code + ", status : "+ result.getStatus());
-            if(result.getStatus() == 200)
+            if(result.getStatus() == BaseResult.SUCCESS_CODE_OK)
             {
                 if(code.equals("class_myself_select"))
                 {

@@ -239,7 +239,7 @@ public class ClassNewsPresenter implements NewsContract.Presenter
             BaseResult baseResult = (BaseResult) result;
             Log.f("code : " + code + ", status : " + baseResult.getStatus());
             
-            if(baseResult.getStatus() == 200)
+            if(baseResult.getStatus() == BaseResult.SUCCESS_CODE_OK)
             {
                 // Only the "news_list" code is handled. Other successful codes are ignored.
                 if(code.equals("news_list"))

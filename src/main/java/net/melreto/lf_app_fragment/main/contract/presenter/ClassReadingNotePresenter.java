@@ -187,7 +187,7 @@ public class ClassReadingNotePresenter implements ClassReadingNoteContract.Prese
             // code is looked at.
             mClassReadingNoteContractView.hideLoading();
             BaseResult baseResult = (BaseResult) result;
-            if(baseResult.getStatus() == 200)
+            if(baseResult.getStatus() == BaseResult.SUCCESS_CODE_OK)
             {
                 // One listener serves both coroutines; the result code tells a load
                 // ("record_evaluation_data") apart from a save ("record_evaluation_set").

@@ -402,7 +402,7 @@ public class ClassReadingQuizPresenter implements ClassReadingQuizContract.Prese
 			BaseResult result = (BaseResult)object;
 			Log.f("code : " + code + ", status : " + result.getStatus());
 			
-			if(result.getStatus() == 200)
+			if(result.getStatus() == BaseResult.SUCCESS_CODE_OK)
 			{
 				// The codes are compared by reference, so they must be the same string instances
 				// that the coroutines report.

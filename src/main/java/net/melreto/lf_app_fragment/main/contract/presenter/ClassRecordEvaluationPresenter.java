@@ -215,7 +215,7 @@ public class ClassRecordEvaluationPresenter implements ClassRecordEvaluationCont
                 return;
             }
 
-            if(data.getStatus() == 200)
+            if(data.getStatus() == BaseResult.SUCCESS_CODE_OK)
             {
                 if(name.equals("record_evaluation_data"))
                 {

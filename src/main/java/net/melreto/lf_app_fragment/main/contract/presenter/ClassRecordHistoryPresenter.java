@@ -731,7 +731,7 @@ public class ClassRecordHistoryPresenter implements ClassRecordHistoryContract.P
         {
             BaseResult data = (BaseResult) result;
             Log.f("code : " + code + ", status : " + data.getStatus());
-            if(data.getStatus() == 200)
+            if(data.getStatus() == BaseResult.SUCCESS_CODE_OK)
             {
                 if(code.equals("record_history_data"))
                 {

@@ -203,7 +203,7 @@ public class ClassRecordingPlayerPresenter implements ClassRecordingPlayerContra
         {
             mClassRecordingPlayerContractView.hideLoading();
             BaseResult baseResult = (BaseResult)result;
-            if(baseResult.status == 200)
+            if(baseResult.status == BaseResult.SUCCESS_CODE_OK)
             {
                 if(command.equals("auth_content_play"))
                 {

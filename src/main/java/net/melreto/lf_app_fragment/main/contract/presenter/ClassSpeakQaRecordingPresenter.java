@@ -937,7 +937,7 @@ public class ClassSpeakQaRecordingPresenter implements ClassSpeakQaRecordingCont
 
             // Only status 200 counts as success. Duplicate-login and broken-authentication results
             // close the screen before any per-tag failure handling.
-            if(result.status == 200)
+            if(result.status == BaseResult.SUCCESS_CODE_OK)
             {
                 if(tag.equals("class_speak_qa"))
                 {

@@ -751,7 +751,7 @@ public class ClassSpeakSummaryRecordingPresenter implements ClassSpeakSummaryRec
 			mClassSpeakSummaryRecordContractView.hideLoading();
 
 			BaseResult result = (BaseResult)object;
-			if(result.status == 200)
+			if(result.status == BaseResult.SUCCESS_CODE_OK)
 			{
 				if(taskCode.equals("class_speak_qa"))
 				{

@@ -212,7 +212,7 @@ public class ClassStepWordLearnPresenter implements ClassStepWordLearnContract.P
             BaseResult baseResult = (BaseResult) object;
             Log.f("code : " + code +  ", status : " + baseResult.getStatus());
 
-            if(baseResult.getStatus() == 200)
+            if(baseResult.getStatus() == BaseResult.SUCCESS_CODE_OK)
             {
                 // A 200 result with any other code leaves the loading indicator showing, because
                 // hideLoading is only called inside this branch.

@@ -228,7 +228,7 @@ public class ClassTracingWritingPresenter implements ClassTracingWritingContract
             mClassTracingWritingContractView.hideLoading();
             BaseResult baseResult = (BaseResult) object;
 
-            if(baseResult.getStatus() == 200)
+            if(baseResult.getStatus() == BaseResult.SUCCESS_CODE_OK)
             {
                 mClassTracingWritingContractView.showSuccessMessage(baseResult.message);
                 mClassTracingWritingContractView.disableTodayStudyCompleteButton();

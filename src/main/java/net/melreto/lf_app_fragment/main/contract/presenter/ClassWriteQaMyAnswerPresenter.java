@@ -192,7 +192,7 @@ public class ClassWriteQaMyAnswerPresenter implements ClassWriteQaMyAnswerContra
 			// Any status other than 200 is an error. Duplicate login and broken authentication
 			// each close this screen and restart a separate app flow; other errors only show a
 			// toast.
-			if(result.status != 200)
+			if(result.status != BaseResult.SUCCESS_CODE_OK)
 			{
 				if(result.isDuplicateLogin())
 				{

@@ -524,7 +524,7 @@ public class ClassWriteQaWritingPresenter implements ClassWriteQaWritingContract
 			BaseResult mBaseResult = (BaseResult)object;
 			// Only status 200 is success. Any other status is checked for duplicate login, then
 			// broken authentication, and then treated as an ordinary failure.
-			if(mBaseResult.status == 200)
+			if(mBaseResult.status == BaseResult.SUCCESS_CODE_OK)
 			{
 				// The key strings must match the ones the coroutines report. A list result is cast
 				// to ClassWriteQaDataBaseObject.

@@ -357,7 +357,7 @@ public class ClassWriteSummaryMySummaryPresenter implements ClassWriteSummaryMyS
 			BaseResult baseResult = (BaseResult)result;
 			// Only a 200 status with the summary tag fills the screen; other tags with 200 are
 			// ignored.
-			if(baseResult.status == 200)
+			if(baseResult.status == BaseResult.SUCCESS_CODE_OK)
 			{
 				if(tag.equals("class_write_summary_my_summary"))
 				{

@@ -702,7 +702,7 @@ public class FlashcardPresenter implements FlashcardContract.Presenter
 			Log.f("code : " + code + ", status : " + base.getStatus());
 			// Only status 200 counts as success. A duplicate login or broken authentication closes
 			// the screen before the toast is shown.
-			if(base.getStatus() == 200)
+			if(base.getStatus() == BaseResult.SUCCESS_CODE_OK)
 			{
 				if(code.equals("vocabulary_contents_list"))
 				{

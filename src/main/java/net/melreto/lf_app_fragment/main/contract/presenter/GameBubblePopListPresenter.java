@@ -259,7 +259,7 @@ public class GameBubblePopListPresenter implements GameBubblePopListContract.Pre
             // Every result is cast to BaseResult first; the list fields are only read after the
             // status and tag checks pass.
             BaseResult result = (BaseResult)object;
-            if(result.getStatus() == 200)
+            if(result.getStatus() == BaseResult.SUCCESS_CODE_OK)
             {
                 // Compares by reference, so it matches only when the coroutine passes the same
                 // interned literal.

@@ -260,7 +260,7 @@ public class GameFlyingArrowListPresenter implements GameFlyingArrowListContract
             // Every result is cast to BaseResult first; the list fields are only read after the
             // status and tag checks pass.
             BaseResult result = (BaseResult)object;
-            if(result.getStatus() == 200)
+            if(result.getStatus() == BaseResult.SUCCESS_CODE_OK)
             {
                 // Compares by reference, so it matches only when the coroutine passes the same
                 // interned literal.

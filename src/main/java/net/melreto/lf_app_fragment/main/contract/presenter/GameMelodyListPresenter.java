@@ -104,7 +104,7 @@ public class GameMelodyListPresenter implements GameMelodyListContract.Presenter
         @Override public void onRunningEnd(String requestCode, Object object)
         {
             BaseResult baseObject = (BaseResult)object;
-            if(baseObject.getStatus() == 200)
+            if(baseObject.getStatus() == BaseResult.SUCCESS_CODE_OK)
             {
                 // This is a reference comparison, not equals(). It only matches when the coroutine
                 // passes back the same String instance as this literal.

@@ -61,7 +61,7 @@ public class HomeworkClassSelectPresenter implements HomeworkClassSelectContract
             // requestHomeworkSelectClassAsync always shows it.
             mHomeworkClassSelectContractView.hideLoading();
 
-            if (baseObject.getStatus() == 200)
+            if (baseObject.getStatus() == BaseResult.SUCCESS_CODE_OK)
             {
                 // On success the server result is merged into the cached main data and saved.
                 // Observers are then notified before navigating, so other screens see the new

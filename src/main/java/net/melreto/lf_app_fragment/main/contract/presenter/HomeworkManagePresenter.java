@@ -446,7 +446,7 @@ public class HomeworkManagePresenter implements HomeworkManageContract.Presenter
 
             // Only status 200 counts as success. The code string tells the response types apart,
             // and it must match the codes the coroutines report.
-            if (baseResult.getStatus() == 200)
+            if (baseResult.getStatus() == BaseResult.SUCCESS_CODE_OK)
             {
                 if(code.equals("homework_calendar"))
                 {

@@ -91,7 +91,7 @@ public class LoginPresenter implements LoginContract.Presenter
             mLoginContractView.hideLoading();
             BaseResult result = (BaseResult)response;
             Log.f("code : " + code + ", status : " + result.getStatus());
-            if(result.getStatus() == 200)
+            if(result.getStatus() == BaseResult.SUCCESS_CODE_OK)
             {
                 if(code.equals("login"))
                 {

@@ -225,7 +225,7 @@ public class NewsPresenter implements NewsContract.Presenter
             // for the list. The coroutine must deliver that type.
             BaseResult result = (BaseResult)object;
             Log.f("code : " + code + ", status : " + result.getStatus());
-            if(result.getStatus() == 200)
+            if(result.getStatus() == BaseResult.SUCCESS_CODE_OK)
             {
                 switch(code)
                 {

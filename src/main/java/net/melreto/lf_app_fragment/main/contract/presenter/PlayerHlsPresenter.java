@@ -2537,7 +2537,7 @@ public class PlayerHlsPresenter implements PlayerContract.Presenter
         {
             BaseResult mBaseResult = (BaseResult)result;
             Log.f("code : " + code + ", status : " + mBaseResult.getStatus());
-            if (mBaseResult.status == 200)
+            if (mBaseResult.status == BaseResult.SUCCESS_CODE_OK)
             {
                 switch (code)
                 {

@@ -457,7 +457,7 @@ public class PlayerProgressDownloadPresenter implements PlayerContract.Presenter
 			
 			// A 200 status dispatches on the connect code. Other statuses go to the
 			// duplicate-login, broken-auth or per-code failure branches below.
-			if (baseResult.status == 200)
+			if (baseResult.status == BaseResult.SUCCESS_CODE_OK)
 			{
 				if (connectCode.equals("auth_content_play"))
 				{

@@ -597,7 +597,7 @@ public class SeriesSongListPresenter implements SeriesSongListContract.Presenter
 			BaseResult result = (BaseResult)object;
 			Log.f("code : " + asyncTitle + ", status : " + result.getStatus());
 
-			if(result.getStatus() == 200)
+			if(result.getStatus() == BaseResult.SUCCESS_CODE_OK)
 			{
 				if(asyncTitle.equals("series_song_list_info") == true)
 				{

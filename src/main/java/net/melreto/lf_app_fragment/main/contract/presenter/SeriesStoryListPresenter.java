@@ -145,7 +145,7 @@ public class SeriesStoryListPresenter implements SeriesStoryListContract.Present
         {
             BaseResult result = (BaseResult)object;
             Log.f("code : " + code + ", status : " + result.getStatus());
-            if(result.getStatus() == 200)
+            if(result.getStatus() == BaseResult.SUCCESS_CODE_OK)
             {
                 if(code.equals("series_story_list_info"))
                 {

@@ -87,7 +87,7 @@ public class TestimonialPresenter implements TestimonialContract.Presenter
             // before the list-specific cast on success.
             BaseResult mBaseResult = (BaseResult)object;
             Log.f("code : " + code + ", status : " + mBaseResult.getStatus());
-            if(mBaseResult.getStatus() == 200)
+            if(mBaseResult.getStatus() == BaseResult.SUCCESS_CODE_OK)
             {
                 // The success branch assumes this listener serves only testimonial list requests,
                 // since the object is cast without checking the code.

@@ -84,7 +84,7 @@ public class WordMasterListPresenter implements WordMasterListContract.Presenter
         public void onRunningEnd(String code, Object object)
         {
             BaseResult mInformationResult = (BaseResult)object;
-            if(mInformationResult.getStatus() == 200)
+            if(mInformationResult.getStatus() == BaseResult.SUCCESS_CODE_OK)
             {
                 // Compares references rather than contents, so this matches only when the
                 // coroutine passes the same string instance, such as an interned literal.
