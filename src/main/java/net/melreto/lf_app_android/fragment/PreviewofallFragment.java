@@ -249,9 +249,6 @@ public class PreviewofallFragment extends Fragment implements PopupPurchase.Purc
 							
 
 							settingPreviewImage();
-							// The loading dialog is hidden here and again after the try block,
-							// which also covers a parse failure or exception.
-							hideLoadingDialog();
 						}
 					}
 					catch(Exception e)
