@@ -75,26 +75,6 @@ public class IntroActivity extends FragmentActivity{
 		commonWebUtils.sendRequestEvent(IntroActivity.this, 28);
 	}
 	
-	private static int compareVersion(String a, String b)
-	{
-		try
-		{
-			String[] pa = a.split("\\.");
-			String[] pb = b.split("\\.");
-			for(int i = 0; i < Math.max(pa.length, pb.length); i++)
-			{
-				int va = i < pa.length ? Integer.parseInt(pa[i].trim()) : 0;
-				int vb = i < pb.length ? Integer.parseInt(pb[i].trim()) : 0;
-				if(va != vb) return va < vb ? -1 : 1;
-			}
-			return 0;
-		}
-		catch(NumberFormatException e)
-		{
-			return a.compareTo(b);
-		}
-	}
-	
 	private void login()
 	{
 		SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
@@ -154,7 +134,7 @@ public class IntroActivity extends FragmentActivity{
 						 try{
 							 updateUI(10);
 							 String strVer = CommonUtils.getPackageVersionName(getApplicationContext());
-							 int result = compareVersion(strVer, CommonDataClass.getInstance().mAppNewestVersion.mNewestVersionCode);
+							 int result = CommonUtils.compareVersionName(strVer, CommonDataClass.getInstance().mAppNewestVersion.mNewestVersionCode);
 							 if(result < 0)
 							 {
 								 if(CommonDataClass.getInstance().mAppNewestVersion.mUpdateType.equals("C"))

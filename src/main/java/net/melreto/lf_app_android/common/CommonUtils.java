@@ -577,6 +577,31 @@ public class CommonUtils
 		return "";
 	}
 
+	/**
+	 * Compares two dotted version names part by part as numbers, so "1.10" is newer than "1.9";
+	 * missing parts count as 0. A part that is not a number falls back to comparing the names as
+	 * plain strings.
+	 */
+	public static int compareVersionName(String a, String b)
+	{
+		try
+		{
+			String[] pa = a.split("\\.");
+			String[] pb = b.split("\\.");
+			for(int i = 0; i < Math.max(pa.length, pb.length); i++)
+			{
+				int va = i < pa.length ? Integer.parseInt(pa[i].trim()) : 0;
+				int vb = i < pb.length ? Integer.parseInt(pb[i].trim()) : 0;
+				if(va != vb) return va < vb ? -1 : 1;
+			}
+			return 0;
+		}
+		catch(NumberFormatException e)
+		{
+			return a.compareTo(b);
+		}
+	}
+
 	/** GMT 와의 시차(시간) */
 	public static int getGMTNum()
 	{

@@ -73,7 +73,7 @@ public class SettingPreferenceFragment extends Fragment
 							String strVersionName = getResources().getString(R.string.app_ver);
 							// The installed and newest version names are compared part by part
 							// as numbers, so "1.10" counts as newer than "1.9".
-							int n = compareVersionName(strVersionName, CommonDataClass.getInstance().mAppNewestVersion.mNewestVersionCode);
+							int n = CommonUtils.compareVersionName(strVersionName, CommonDataClass.getInstance().mAppNewestVersion.mNewestVersionCode);
 							
 							// The update button is only ever made visible here; nothing in this
 							// class hides it again.
@@ -385,39 +385,6 @@ public class SettingPreferenceFragment extends Fragment
 			m_nReturn = 0;
 		}
 		return m_nReturn;
-	}
-	
-	
-	/**
-	 * Compares two dotted version names part by part as numbers; missing parts count as 0.
-	 */
-	private int compareVersionName(String a, String b)
-	{
-		String[] pa = a.trim().split("\\.");
-		String[] pb = b.trim().split("\\.");
-		for(int k = 0; k < Math.max(pa.length, pb.length); k++)
-		{
-			long x = k < pa.length ? parseVersionPart(pa[k]) : 0;
-			long y = k < pb.length ? parseVersionPart(pb[k]) : 0;
-			if(x != y)
-			{
-				return x < y ? -1 : 1;
-			}
-		}
-		return 0;
-	}
-	
-	
-	private long parseVersionPart(String s)
-	{
-		try
-		{
-			return Long.parseLong(s.replaceAll("\\D", ""));
-		}
-		catch(Exception e)
-		{
-			return 0;
-		}
 	}
 	
 	
