@@ -266,11 +266,9 @@ public class TestimonialListFragment extends Fragment
             @Override
             public void onChanged(TestimonialListBaseObject object)
             {
-            	// Data is applied while the view is at least STARTED.
-            	if(getViewLifecycleOwner().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED))
-            	{
-            		setData(object);
-            	}
+            	// The view's lifecycle owns this observer, so data only arrives while the view is
+            	// at least STARTED.
+            	setData(object);
             }
         });
 		
