@@ -30,7 +30,6 @@ public abstract class BaseCoroutine
 
 	protected final String mCode;
 	private final Handler mMainHandler = new Handler(Looper.getMainLooper());
-	private volatile boolean isRunning = false;
 	private volatile boolean isCanceled = false;
 	private volatile int mRunId = 0;
 	private volatile int mCanceledRunId = 0;
@@ -99,13 +98,12 @@ public abstract class BaseCoroutine
 
 	public boolean isRunning()
 	{
-		return isRunning;
+		return mRunningThread != null;
 	}
 
 	public void setRunning(boolean running)
 	{
 		mRunningThread = running ? Thread.currentThread() : null;
-		isRunning = running;
 	}
 
 	public void setAsyncListener(AsyncListener listener)
