@@ -98,7 +98,7 @@ public class ExoSimpleCacheManager
         CacheDataSource dataSource = getCacheDataSourceFactory(context).createDataSource();
         DataSpec dataSpec = new DataSpec.Builder()
                 .setUri(Uri.parse(uri))
-                .setKey(Uri.parse(uri).toString())
+                .setKey(uri)
                 .build();
 
         // 캐시 키가 있고, 캐시에 해당 리소스가 없으면 저장 시작
