@@ -252,8 +252,9 @@ public class SolPlayer extends MediaPlayer implements MediaPlayer.OnPreparedList
 	}
 	
 	/**
-	 * When paused, the existing playback is resumed with setHold(SolPlayback.HOLD_NONE). Otherwise any old playback is
-	 * released and a new one is created, so only one SolPlayback exists at a time.
+	 * When paused, the existing playback is resumed with setHold(SolPlayback.HOLD_NONE).
+	 * Otherwise any old playback is released and a new one is created, so only one SolPlayback
+	 * exists at a time.
 	 */
 	protected void _pbstart(long duration) {
 		if(m_paused)
@@ -996,8 +997,8 @@ public class SolPlayer extends MediaPlayer implements MediaPlayer.OnPreparedList
 						}	
 					});
 				}
-				// After a seek, a running playback is held with setHold(SolPlayback.HOLD_RESUME). A playback that has
-				// stopped is started again with the current surface and settings.
+				// After a seek, a running playback is held with setHold(SolPlayback.HOLD_RESUME). A
+				// playback that has stopped is started again with the current surface and settings.
 				if(m_playback != null && !m_paused) {
 					if(m_playback.isPlaying())
 						m_playback.setHold(SolPlayback.HOLD_RESUME);
