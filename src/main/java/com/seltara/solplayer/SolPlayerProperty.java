@@ -6,7 +6,7 @@ import android.os.Build;
 
 /**
  * Holds one player's settings. The constructor loads the native library and reports the device
- * model to it, so it may block until Wi-Fi reports a MAC address.
+ * model to it, so it may block for up to 3 seconds while Wi-Fi reports a MAC address.
  */
 public class SolPlayerProperty {
 
@@ -93,14 +93,14 @@ public class SolPlayerProperty {
 		    	wm.setWifiEnabled(true);
 		    	onWifiOn = true;
 	    	}
-	    	// Polls every 500 ms with no upper limit. If an address never appears, the constructor
-	    	// never returns.
+	    	// Polls every 500 ms for up to 3 seconds. If no address appears by then, it stays null.
+	    	int polls = 0;
 	    	do{
 	    		try {
 					Thread.sleep(500);
 				} catch (InterruptedException e) {}
 	    		macaddr = wm.getConnectionInfo().getMacAddress();
-	    	}while(macaddr == null);
+	    	}while(macaddr == null && ++polls < 6);
 	    	// Turns Wi-Fi off again only when this code turned it on, leaving the user's setting
 	    	// as it was.
 	    	if (onWifiOn)
