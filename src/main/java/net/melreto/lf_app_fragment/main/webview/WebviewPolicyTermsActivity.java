@@ -1,5 +1,7 @@
 package net.melreto.lf_app_fragment.main.webview;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
@@ -196,7 +198,19 @@ public class WebviewPolicyTermsActivity extends BaseActivity
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request)
         {
-            // Returning the default keeps every link, redirects included, inside this WebView.
+            // Links and redirects on the page's own host stay inside this WebView; any other site
+            // opens in the device's browser, away from the bridge.
+            if("api.storybook.example".equals(request.getUrl().getHost()) == false)
+            {
+                try
+                {
+                    startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
+                }
+                catch(ActivityNotFoundException e)
+                {
+                }
+                return true;
+            }
             return super.shouldOverrideUrlLoading(view, request);
         }
 
