@@ -28,8 +28,8 @@ class TitleBarCommon : ConstraintLayout {
     private var leftIcon       : Drawable? = null
     private var rightIcon      : Drawable? = null
     /**
-     * Never read from XML; setTitleBarRatio runs before any setter, so these stay null there and
-     * tablet icons come only from setLeftIcon and setRightIcon.
+     * Read from XML like the phone icons; setTitleBarRatio shows them on tablets, and setLeftIcon
+     * and setRightIcon replace them later.
      */
     private var leftIconTablet  : Drawable? = null
     private var rightIconTablet : Drawable? = null
@@ -68,6 +68,8 @@ class TitleBarCommon : ConstraintLayout {
             titleTextColor    = attrArray.getColor(R.styleable.TitleBarCommon_title_text_color, titleTextColor)
             leftIcon          = attrArray.getDrawable(R.styleable.TitleBarCommon_left_icon)
             rightIcon         = attrArray.getDrawable(R.styleable.TitleBarCommon_right_icon)
+            leftIconTablet    = attrArray.getDrawable(R.styleable.TitleBarCommon_left_icon_tablet)
+            rightIconTablet   = attrArray.getDrawable(R.styleable.TitleBarCommon_right_icon_tablet)
         }finally {
             attrArray.recycle()
         }
