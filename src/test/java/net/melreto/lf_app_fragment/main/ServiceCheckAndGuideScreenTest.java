@@ -1,14 +1,20 @@
 package net.melreto.lf_app_fragment.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
+import java.lang.reflect.Proxy;
 import java.util.Locale;
 
 import net.melreto.lf_app_fragment.R;
@@ -56,15 +62,21 @@ public class ServiceCheckAndGuideScreenTest
 		}
 	}
 
-	@Test
-	public void theGuideShowsVersionAndCompanyAndOpensTheTerms() throws Exception
+	/** The app use guide, from the main menu of a free user. */
+	private static Activity guide() throws Exception
 	{
 		IntroActivity intro = Screens.intro();
 		intro.findViewById(R.id._freeSameplesText).performClick();
 		Activity main = Screens.next(intro);
 		Screens.waitFor(() -> main.findViewById(R.id._menuAboutAppButtonRect) != null);
 		main.findViewById(R.id._menuAboutAppButtonRect).performClick();
-		Activity guide = Screens.next(main);
+		return Screens.next(main);
+	}
+
+	@Test
+	public void theGuideShowsVersionAndCompanyAndOpensTheTerms() throws Exception
+	{
+		Activity guide = guide();
 		assertEquals(AppUseGuideActivity.class, guide.getClass());
 		assertTrue(((TextView) guide.findViewById(R.id._versionText)).getText().toString().startsWith(guide.getString(R.string.text_version)));
 		// The stand-in's version is newer than the installed one: the guide offers the update.
@@ -81,5 +93,33 @@ public class ServiceCheckAndGuideScreenTest
 		assertEquals(WebviewPolicyTermsActivity.class, terms.getClass());
 		WebView web = terms.findViewById(R.id._webview);
 		assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().endsWith("/web/policy/terms"));
+	}
+
+	/** A link from the privacy policy or the terms to another site opens in the browser; one on the page's own host stays. */
+	@Test
+	public void thePolicyPagesOpenOutsideLinksInTheBrowser() throws Exception
+	{
+		Activity guide = guide();
+		for (int button : new int[]{R.id._privacyPolicyButton, R.id._termsOfServiceButton})
+		{
+			guide.findViewById(button).performClick();
+			Activity page = Screens.next(guide);
+			WebView web = page.findViewById(R.id._webview);
+			WebViewClient client = shadowOf(web).getWebViewClient();
+			assertTrue(client.shouldOverrideUrlLoading(web, link("https://www.outside.example/page")));
+			Intent browser = shadowOf(page).getNextStartedActivity();
+			assertEquals(Intent.ACTION_VIEW, browser.getAction());
+			assertEquals("https://www.outside.example/page", browser.getDataString());
+			assertFalse(client.shouldOverrideUrlLoading(web, link("https://api.storybook.example/web/policy/terms")));
+			page.findViewById(R.id._closeButtonRect).performClick();
+			letTheLaunchGuardPass();
+		}
+	}
+
+	/** A main-frame link the user taps. */
+	private static WebResourceRequest link(String url)
+	{
+		return (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(), new Class<?>[]{WebResourceRequest.class},
+			(proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse(url) : method.getReturnType() == boolean.class ? Boolean.valueOf(!method.getName().equals("isRedirect")) : null);
 	}
 }
