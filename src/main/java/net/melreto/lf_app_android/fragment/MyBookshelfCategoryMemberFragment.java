@@ -63,20 +63,42 @@ net.melreto.lf_app_fragment.DndListView.DropListener, MyBookshelfListEventListen
 		mContext = activity;
 	}
 
+	/**
+	 * Used by the system when it re-creates the fragment; the values come back from its arguments.
+	 */
+	public MyBookshelfCategoryMemberFragment() {
+	}
+
 	public MyBookshelfCategoryMemberFragment(String bookshelf_id) {
 		mBookshelfId = bookshelf_id;
+		Bundle args = new Bundle();
+		args.putString("bookshelf_id", bookshelf_id);
+		setArguments(args);
 	}
 
 	public MyBookshelfCategoryMemberFragment(String bookshelf_id, String bookshelf_name, int number) {
-		mBookshelfId = bookshelf_id;
+		this(bookshelf_id);
 		mBookshelfName = bookshelf_name;
 		mBookshelfNumber = number;
+		getArguments().putString("bookshelf_name", bookshelf_name);
+		getArguments().putInt("number", number);
 	}
 
 	public MyBookshelfCategoryMemberFragment(boolean isCheck, String bookshelf_id, int number) {
+		this(bookshelf_id);
 		isEdit = isCheck;
-		mBookshelfId = bookshelf_id;
 		mBookshelfNumber = number;
+		getArguments().putBoolean("edit", isCheck);
+		getArguments().putInt("number", number);
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		isEdit = getArguments().getBoolean("edit");
+		mBookshelfId = getArguments().getString("bookshelf_id");
+		mBookshelfName = getArguments().getString("bookshelf_name");
+		mBookshelfNumber = getArguments().getInt("number");
 	}
 
 	@Override
@@ -276,29 +298,22 @@ net.melreto.lf_app_fragment.DndListView.DropListener, MyBookshelfListEventListen
 			case R.id.btn_bookshelf_category_play:
 				ArrayList<PlayerContent> ContentIdList = new ArrayList<PlayerContent>();
 
-				// Play walks the shared content list by index, and the checked flags come from the
-				// list view. Content type 2 is handed to the player as 3; any other type passes
-				// through unchanged.
-				for (int i = 0; i < CommonDataClass.getInstance().mBookshelfContentList.mBookshelfCount; i++) {
+				// Play walks the shown list (mComparatorList) by index, and the checked flags come
+				// from the list view. Content type 2 is handed to the player as 3; any other type
+				// passes through unchanged.
+				for (int i = 0; i < mComparatorList.size(); i++) {
 					boolean tempFlag = mDndListView.isItemChecked(i);
 					if (tempFlag) {
 						PlayerContent item = new PlayerContent();
-						item.mContentId = CommonDataClass.getInstance().mBookshelfContentList.mBookshelfContentListSubList
-								.get(i).mContentId;
-						item.mContentName = CommonDataClass.getInstance().mBookshelfContentList.mBookshelfContentListSubList
-								.get(i).mContentName;
-						item.mThumbUrl = CommonDataClass.getInstance().mBookshelfContentList.mBookshelfContentListSubList
-								.get(i).mThumbnailUrl;
-						item.mThumbLocalUrl = CommonDataClass.getInstance().mBookshelfContentList.mBookshelfContentListSubList
-								.get(i).mThumbnailUrl;
-						item.mLevel = CommonDataClass.getInstance().mBookshelfContentList.mBookshelfContentListSubList
-								.get(i).mLevel;
-						if (CommonDataClass.getInstance().mBookshelfContentList.mBookshelfContentListSubList
-								.get(i).mContentType == 2) {
+						item.mContentId = mComparatorList.get(i).mContentId;
+						item.mContentName = mComparatorList.get(i).mContentName;
+						item.mThumbUrl = mComparatorList.get(i).mThumbnailUrl;
+						item.mThumbLocalUrl = mComparatorList.get(i).mThumbnailUrl;
+						item.mLevel = mComparatorList.get(i).mLevel;
+						if (mComparatorList.get(i).mContentType == 2) {
 							item.mContentType = 3;
 						} else {
-							item.mContentType = CommonDataClass.getInstance().mBookshelfContentList.mBookshelfContentListSubList
-									.get(i).mContentType;
+							item.mContentType = mComparatorList.get(i).mContentType;
 						}
 
 						ContentIdList.add(item);
@@ -428,11 +443,10 @@ net.melreto.lf_app_fragment.DndListView.DropListener, MyBookshelfListEventListen
 
 		myBookshelfAdapter.notifyDataSetChanged();
 
-		// Selection is counted from isSelected on the shared content entries. Those are the same
-		// objects the comparator list holds, because setscreen copies references, not items.
-		for (int i = 0; i < CommonDataClass.getInstance().mBookshelfContentList.mBookshelfCount; i++) {
-			boolean tempFlag = CommonDataClass.getInstance().mBookshelfContentList.mBookshelfContentListSubList
-					.get(i).isSelected;
+		// Selection is counted from isSelected on the shown entries (mComparatorList), so rows
+		// already deleted in this edit are not counted.
+		for (int i = 0; i < mComparatorList.size(); i++) {
+			boolean tempFlag = mComparatorList.get(i).isSelected;
 			if (tempFlag) {
 				indexCnt++;
 			}
@@ -441,7 +455,7 @@ net.melreto.lf_app_fragment.DndListView.DropListener, MyBookshelfListEventListen
 		// The Deselect-all look appears only when every item is selected. A partial selection
 		// leaves the button and flag as they were.
 		if (indexCnt != 0
-				&& indexCnt == CommonDataClass.getInstance().mBookshelfContentList.mBookshelfCount) {
+				&& indexCnt == mComparatorList.size()) {
 			isSelectAll = false;
 			getView().findViewById(R.id.btn_bookshelf_category_select_all)
 			.setBackgroundDrawable(getActivity().getResources()
@@ -509,13 +523,12 @@ net.melreto.lf_app_fragment.DndListView.DropListener, MyBookshelfListEventListen
 	private void delArrayListItem() {
 		ArrayList<BookshelfContentListSub> m_Delete_list = new ArrayList<BookshelfContentListSub>();
 
-		for (int i = 0; i < CommonDataClass.getInstance().mBookshelfContentList.mBookshelfCount; i++) {
+		for (int i = 0; i < mComparatorList.size(); i++) {
 			boolean tempFlag = mDndListView.isItemChecked(i);
 			if (tempFlag) {
 				// Checked positions are list-view positions, so they index mComparatorList
-				// (sorted, already trimmed) rather than the shared content list. The loop bound is
-				// the server count, which can exceed mComparatorList's size after an earlier
-				// delete.
+				// (sorted, already trimmed) rather than the shared content list, and the loop is
+				// bounded by its size: a check left past the end by an earlier delete is not read.
 				m_Delete_list.add(mComparatorList.get(i));
 			}
 		}
@@ -545,8 +558,8 @@ net.melreto.lf_app_fragment.DndListView.DropListener, MyBookshelfListEventListen
 	public ArrayList<Map<String, Object>> selectSelecttedList() {
 		ArrayList<Map<String, Object>> m_arList = new ArrayList<Map<String, Object>>();
 
-		// This reads entries from the shared content list by list-view position. Those match the
-		// shown rows only while the sorted order equals the server order.
+		// This reads the shown rows' entries (mComparatorList, sorted and trimmed) by list-view
+		// position.
 		for (int i = 0; i < mDndListView.getCount(); i++) {
 			boolean type = mDndListView.isItemChecked(i);
 
@@ -554,11 +567,9 @@ net.melreto.lf_app_fragment.DndListView.DropListener, MyBookshelfListEventListen
 				Map<String, Object> m_SearchlistParams = new HashMap<String, Object>();
 
 				m_SearchlistParams.put("content_id",
-						CommonDataClass.getInstance().mBookshelfContentList.mBookshelfContentListSubList
-								.get(i).mContentId);
+						mComparatorList.get(i).mContentId);
 				m_SearchlistParams.put("content_type",
-						CommonDataClass.getInstance().mBookshelfContentList.mBookshelfContentListSubList
-								.get(i).mContentType);
+						mComparatorList.get(i).mContentType);
 
 				m_arList.add(m_SearchlistParams);
 			}
@@ -766,7 +777,7 @@ net.melreto.lf_app_fragment.DndListView.DropListener, MyBookshelfListEventListen
 		// mDeletedList. The count shown becomes the local list size.
 		if (!isApply) {
 			ArrayList<BookshelfContentListSub> m_Delete_list = new ArrayList<BookshelfContentListSub>();
-			for (int i = 0; i < CommonDataClass.getInstance().mBookshelfContentList.mBookshelfCount; i++) {
+			for (int i = 0; i < mComparatorList.size(); i++) {
 				boolean tempFlag = mDndListView.isItemChecked(i);
 				if (tempFlag) {
 					m_Delete_list.add(mComparatorList.get(i));
@@ -797,7 +808,7 @@ net.melreto.lf_app_fragment.DndListView.DropListener, MyBookshelfListEventListen
 	public void getBookshelfList(){
 		CommonWebUtils commonWebUtils = new CommonWebUtils(mContext);
 		commonWebUtils.setOnResponseCB(mResponseCB);
-		commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_BOOKSHELF_LIST);
+		commonWebUtils.sendRequestEvent(mContext, CommonWebUtils.MESSAGE_BOOKSHELF_LIST, new Bundle());
 }
 
 }
