@@ -61,12 +61,21 @@ public class MyBookshelfPutDialogFragment extends DialogFragment{
 		mBookshelfPutInfoList = m_arArrayList;
 		mOriginBookshelfId = origin_bookshelf_id;
 		mType = type;
+		Bundle args = new Bundle();
+		args.putString("origin_bookshelf_id", origin_bookshelf_id);
+		args.putSerializable("put_info_list", m_arArrayList);
+		args.putString("type", type);
+		setArguments(args);
 	}
 	
 	public MyBookshelfPutDialogFragment(ArrayList<Map<String, Object>> m_arArrayList, String type) {
 		mBookshelfPutInfoList = new ArrayList<Map<String, Object>>();
 		mBookshelfPutInfoList = m_arArrayList;
 		mType = type;
+		Bundle args = new Bundle();
+		args.putSerializable("put_info_list", m_arArrayList);
+		args.putString("type", type);
+		setArguments(args);
 	}
 
 
@@ -80,6 +89,11 @@ public class MyBookshelfPutDialogFragment extends DialogFragment{
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme_Holo_Light_Dialog_MinWidth);
+	    if (getArguments() != null) {
+	        mOriginBookshelfId = getArguments().getString("origin_bookshelf_id");
+	        mBookshelfPutInfoList = (ArrayList<Map<String, Object>>) getArguments().getSerializable("put_info_list");
+	        mType = getArguments().getString("type");
+	    }
 	}
 	
 	@Override
