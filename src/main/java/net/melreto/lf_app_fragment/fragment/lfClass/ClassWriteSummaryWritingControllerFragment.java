@@ -20,6 +20,7 @@ import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -135,8 +136,18 @@ public class ClassWriteSummaryWritingControllerFragment extends Fragment impleme
 
     private boolean isSampleVisible = false;
 
+    private static final String ARG_IS_PRACTICE = "isPractice";
+
+    private ViewTreeObserver.OnGlobalLayoutListener mGlobalLayoutListener;
+
+    public ClassWriteSummaryWritingControllerFragment() {
+    }
+
     public ClassWriteSummaryWritingControllerFragment(boolean isPractice) {
         this.isPractice = isPractice;
+        Bundle args = new Bundle();
+        args.putBoolean(ARG_IS_PRACTICE, isPractice);
+        setArguments(args);
     }
 
     @Override
@@ -144,6 +155,7 @@ public class ClassWriteSummaryWritingControllerFragment extends Fragment impleme
     {
         super.onAttach(context);
         mContext = context;
+        isPractice = getArguments().getBoolean(ARG_IS_PRACTICE);
     }
 
     @Override
@@ -264,7 +276,7 @@ public class ClassWriteSummaryWritingControllerFragment extends Fragment impleme
         // Runs on every layout pass of the whole window, not only when the keyboard toggles. Each
         // branch must therefore stay cheap and repeatable: it hides the top bar while typing and
         // restores it otherwise.
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+        mGlobalLayoutListener = () -> {
             if (isKeyboardVisible(rootView)) {
                 mClassWriteSummaryWritingFragmentObserver.onTopBarVisible(false);
                 if(isTablet)
@@ -298,7 +310,8 @@ public class ClassWriteSummaryWritingControllerFragment extends Fragment impleme
             {
                 mClassWriteSummaryWritingFragmentObserver.onTopBarVisible(true);
             }
-        });
+        };
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(mGlobalLayoutListener);
     }
 
     private boolean isKeyboardVisible(View rootview) {
@@ -597,6 +610,9 @@ public class ClassWriteSummaryWritingControllerFragment extends Fragment impleme
     public void onDestroyView()
     {
         super.onDestroyView();
+        // The layout listener went to the window's observer when the view was attached, so it is
+        // removed there before the bindings it reads are released.
+        requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalLayoutListener);
         // Releases the ButterKnife bindings made in onCreateView once the view hierarchy is gone.
         mUnbinder.unbind();
     }
