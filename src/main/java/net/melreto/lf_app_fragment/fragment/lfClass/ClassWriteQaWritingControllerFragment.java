@@ -80,9 +80,18 @@ public class ClassWriteQaWritingControllerFragment extends Fragment
     private ArrayList<WriteQuestionData> questionDataList = new ArrayList<>();
     private ArrayList<String> userAnswerList = new ArrayList<>();
 
+    private static final String ARG_IS_PRACTICE = "isPractice";
+
+    public ClassWriteQaWritingControllerFragment()
+    {
+    }
+
     public ClassWriteQaWritingControllerFragment(boolean isPractice)
     {
         this.isPractice = isPractice;
+        Bundle args = new Bundle();
+        args.putBoolean(ARG_IS_PRACTICE, isPractice);
+        setArguments(args);
     }
 
     @Override
@@ -90,6 +99,7 @@ public class ClassWriteQaWritingControllerFragment extends Fragment
     {
         super.onAttach(context);
         mContext = context;
+        isPractice = getArguments().getBoolean(ARG_IS_PRACTICE);
     }
 
     @Override
