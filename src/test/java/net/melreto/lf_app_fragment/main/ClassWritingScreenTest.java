@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
@@ -56,6 +57,7 @@ public class ClassWritingScreenTest
 	public void letTheLaunchGuardPass()
 	{
 		shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		Screens.endKept();
 	}
 
 	/** The account, paid and signed in through the intro, enrols in the class and opens it from the class main's "my class": the class's today-study screen. */
@@ -230,5 +232,44 @@ public class ClassWritingScreenTest
 		Activity mine = Screens.open(Screens.started(write));
 		RecyclerView list = Screens.rows(mine, R.id._mySummaryList);
 		assertTrue(Screens.texts(list).toString(), Screens.texts(list).stream().anyMatch(text -> text.startsWith("The bear finds his hat, part")));
+	}
+
+	/** The day's writing practice (its second step, open once the e-book is read), started: its writing page, with its controller. */
+	private static ActivityController<? extends Activity> practice(int classID, String method, String name) throws Exception
+	{
+		Activity myself = todayStudy("parent1", "pass1234", classID, method, name);
+		myself.findViewById(R.id._todayStudyFirstIcon).performClick();
+		Intent ebookIntent = Screens.started(myself);
+		read(shadowOf(webView(Screens.open(ebookIntent).getWindow().getDecorView())));
+		shadowOf(myself).receiveResult(ebookIntent, Activity.RESULT_OK, null);
+		Screens.waitOnClock(() -> { myself.findViewById(R.id._todayStudySecondIcon).performClick(); return shadowOf(myself).peekNextStartedActivity() != null; });
+		ActivityController<? extends Activity> write = Screens.openKept(Screens.started(myself));
+		Screens.waitOnClock(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+		write.get().findViewById(R.id._writeStartButton).performClick();
+		// A harmless slip: Next with nothing written stays on the question.
+		write.get().findViewById(R.id._imageNextButton).performClick();
+		return write;
+	}
+
+	/** The practice turned (the system re-creates its writing page): the same question again, with the practice's sample button. */
+	private static void turned(ActivityController<? extends Activity> write, int questionID, int sampleButtonID) throws Exception
+	{
+		String question = ((TextView) write.get().findViewById(questionID)).getText().toString();
+		write.recreate();
+		Screens.waitOnClock(() -> ((TextView) write.get().findViewById(questionID)).length() > 0);
+		assertEquals(question, ((TextView) write.get().findViewById(questionID)).getText().toString());
+		assertTrue(write.get().findViewById(sampleButtonID).isShown());
+	}
+
+	@Test
+	public void writeSummaryPractice_turned_keepsItsKeywordsAndSample() throws Exception
+	{
+		turned(practice(107, "SM18", "Writing Summary"), R.id._summaryKeywordTextView, R.id._imageSampleSummaryButton);
+	}
+
+	@Test
+	public void writeQaPractice_turned_keepsItsQuestionAndSample() throws Exception
+	{
+		turned(practice(106, "SM16", "Writing Q&A"), R.id._textTopQuestion, R.id._imageSampleAnswerButton);
 	}
 }
