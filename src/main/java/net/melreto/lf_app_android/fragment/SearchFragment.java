@@ -86,8 +86,8 @@ public class SearchFragment extends Fragment
 	private ArrayList<ThumbnailSearchViewGroup> mStoriesThumbList;
 	private ArrayList<ThumbnailSearchViewGroup> mSongThumbList;
 	/**
-	 * Next story thumbnail to place. Pages take items from a running cursor rather than from an
-	 * index derived from their position, so pages must be built in order starting from zero.
+	 * Next story thumbnail to place. Each page sets it from its position before it takes its
+	 * items, so a page that is built again shows the same items.
 	 */
 	private int mLoopCount;
 	/**
@@ -106,18 +106,27 @@ public class SearchFragment extends Fragment
 		mContext = activity;
 	}
 	
+	public SearchFragment()
+	{
+	}
+	
 	/**
-	 * Keeps the keyword so init can start the search when the view is created.
+	 * Keeps the keyword, also in the arguments for a fragment that the system re-creates, so init
+	 * can start the search when the view is created.
 	 */
 	public SearchFragment(String search) 
 	{
 		mSearchWord = search;
+		Bundle args = new Bundle();
+		args.putString("search_word", search);
+		setArguments(args);
 	}
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) 
 	{
 		View v = inflater.inflate(R.layout.search_layout, container, false);
+		mSearchWord = getArguments().getString("search_word");
 		mImageLoader = ImageLoader.getInstance();
 		initDisplayOptions();
 		init(v);
@@ -157,8 +166,8 @@ public class SearchFragment extends Fragment
 		}
 		else
 		{
-			// SIGN_STATUS 4 or 2 counts as a member. This choice sets the search_type that is sent
-			// with the request.
+			// SIGN_STATUS 4 or 2 counts as a member, as in setSearchResult, which sets the
+			// search_type of the first request.
 			isMember = (CommonDefines.SIGN_STATUS == 4) ? true : (CommonDefines.SIGN_STATUS == 2) ? true : false;
 		}
 	}
@@ -334,8 +343,8 @@ public class SearchFragment extends Fragment
 	}
 	
 	/**
-	 * Sends request 16 for a new keyword. Members send search_type 0 and others send 1, so
-	 * isMember has to be set in onResume before this runs.
+	 * Sends request 16 for a new keyword. Members send search_type 0 and others send 1; isMember
+	 * is set here, since this runs from onCreateView, before onResume.
 	 */
 	private void setSearchResult(String m_strSearch)
 	{
@@ -345,6 +354,7 @@ public class SearchFragment extends Fragment
 		// Only the story list is cleared here. The song list is not cleared in this method.
 		mStoriesThumbList.clear();
 		Bundle bundle = new Bundle();
+		isMember = (CommonDefines.SIGN_STATUS == 4) ? true : (CommonDefines.SIGN_STATUS == 2) ? true : false;
 		if(isMember == true)
 			bundle.putString("search_type","0");
 		else
@@ -387,13 +397,15 @@ public class SearchFragment extends Fragment
 	
 	/**
 	 * Runs on the UI thread for each web response. The what value 16 matches the request id passed
-	 * to sendRequestEvent.
+	 * to sendRequestEvent. A response that comes after the view is gone is dropped.
 	 */
 	private  Handler mResponseHandler = new Handler()
 	{
 		@Override
 		public void handleMessage(Message msg) 
 		{
+			if(getView() == null)
+				return;
 			String response = msg.getData().getString("response");
 			switch(msg.what)
 			{
@@ -994,8 +1006,8 @@ public class SearchFragment extends Fragment
 		}
 
 		/**
-		 * Items come from the shared cursor mLoopCount, not from the position. If the pager builds
-		 * a page twice or out of order, items shift or run out.
+		 * Items come from the shared cursor mLoopCount, which the page first sets from its
+		 * position. A thumbnail still held by a removed page is taken off it first.
 		 */
 		@Override
 		public Object instantiateItem(View view, int position) 
@@ -1037,6 +1049,7 @@ public class SearchFragment extends Fragment
 						lineCount = 2;
 					}
 					
+					mLoopCount = position * 5 * lineCount;
 					for(int i=0; i<5; i++)
 					{
 						LinearLayout m_llLayoutChild = new LinearLayout(getActivity());
@@ -1049,6 +1062,8 @@ public class SearchFragment extends Fragment
 							// invisible placeholders, keeping each page at 5 × lineCount cells.
 							if(m_nitemcount != mLoopCount)
 							{
+								if(mStoriesThumbList.get(mLoopCount).getParent() != null)
+									((ViewGroup)mStoriesThumbList.get(mLoopCount).getParent()).removeView(mStoriesThumbList.get(mLoopCount));
 								m_llLayoutChild.addView(mStoriesThumbList.get(mLoopCount),m_llLayoutChildParams);
 								mStoriesThumbList.get(mLoopCount).setId(mLoopCount);
 								mLoopCount++;
@@ -1082,11 +1097,12 @@ public class SearchFragment extends Fragment
 		}
 
 		/**
-		 * Pages are never removed, so each built page stays attached to the pager.
+		 * A page past the pager's offscreen limit is removed; it is built again when it comes back.
 		 */
 		@Override
 		public void destroyItem(View container, int position, Object object) 
 		{
+			((ViewPager)container).removeView((View)object);
 		}
 
 		@Override
@@ -1165,6 +1181,7 @@ public class SearchFragment extends Fragment
 						lineCount = 2;
 					}
 					
+					mSongLoopCount = position * 2 * lineCount;
 					for(int i=0; i<2; i++)
 					{
 						LinearLayout m_llLayoutChild = new LinearLayout(getActivity());
@@ -1175,6 +1192,8 @@ public class SearchFragment extends Fragment
 							int m_nitemcount = (isMore == false) ? CommonDataClass.getInstance().mSearchResult.mSongCount : CommonDataClass.getInstance().mSearchResult.mSongCount + CommonDataClass.getInstance().mSearchResultMore.mSongCount;
 							if(m_nitemcount != mSongLoopCount)
 							{
+								if(mSongThumbList.get(mSongLoopCount).getParent() != null)
+									((ViewGroup)mSongThumbList.get(mSongLoopCount).getParent()).removeView(mSongThumbList.get(mSongLoopCount));
 								m_llLayoutChild.addView(mSongThumbList.get(mSongLoopCount),m_llLayoutChildParams);
 								mSongThumbList.get(mSongLoopCount).setId(mSongLoopCount);
 								mSongLoopCount++;
@@ -1211,6 +1230,7 @@ public class SearchFragment extends Fragment
 		@Override
 		public void destroyItem(View container, int position, Object object) 
 		{
+			((ViewPager)container).removeView((View)object);
 		}
 
 		@Override
