@@ -28,13 +28,20 @@ public class PopupFulltext extends DialogFragment
     private Context mContext;
     private String mSeriesID;
     
+    public PopupFulltext()
+    {
+    }
+
     /**
-     * A DialogFragment recreated by the system uses the no-arg constructor, so mSeriesID is lost
-     * on recreation.
+     * A DialogFragment recreated by the system uses the no-arg constructor, so mSeriesID is also
+     * kept in the arguments, and onCreate reads it back.
      */
     public PopupFulltext(String szId) 
     {
     	this.mSeriesID = szId;
+    	Bundle args = new Bundle();
+    	args.putString("series_id", szId);
+    	setArguments(args);
 	}
 
 	@Override
@@ -50,6 +57,7 @@ public class PopupFulltext extends DialogFragment
     public void onCreate(Bundle savedInstanceState)
     {
 		super.onCreate(savedInstanceState);
+		mSeriesID = getArguments().getString("series_id");
 		
 		CommonDataClass.getTracker(getActivity()).sendView(getClass().getSimpleName());
 		
@@ -119,7 +127,8 @@ public class PopupFulltext extends DialogFragment
             // lands here.
             case CommonWebUtils.MESSAGE_FULL_TEXT:
                 CommonAPIParser parser = CommonAPIParser.getInstance();
-                if (parser.parsingFullText(szResData, CommonDataClass.getInstance().mFullText))
+                // A reply that comes after the popup is closed has no view to fill.
+                if (parser.parsingFullText(szResData, CommonDataClass.getInstance().mFullText) && getView() != null)
                 {
                     ((TextView) getView().findViewById(R.id.tv_popup_title)).setText(mContext.getResources().getString(R.string.msg_learning_resources));
                     ((TextView)getView().findViewById(R.id.tv_content_title)).setText(CommonDataClass.getInstance().mFullText.mContentNameEng);
