@@ -11,10 +11,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,18 +25,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import net.melreto.lf_app_android.common.CommonDataClass;
 import net.melreto.lf_app_android.common.CommonDefines;
 import net.melreto.lf_app_android.common.CommonUtils;
 import net.melreto.lf_app_android.fragment.PaidMainFragment;
 import net.melreto.lf_app_android.fragment.PreviewofallFragment;
+import net.melreto.lf_app_android.fragment.SearchFragment;
 import net.melreto.lf_app_android.fragment.SongFreeFragment;
 import net.melreto.lf_app_android.fragment.SongMemberFragment;
 import net.melreto.lf_app_android.fragment.StoriesFreeFragment;
@@ -65,12 +72,19 @@ public class OldStoriesTest
 	/** The old main screen, opened by the given Intent (null: as the launcher does), after its intro signed in as before. */
 	static MainActivity mainAfterIntro(Intent intent)
 	{
-		MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().visible().get();
+		return mainControllerAfterIntro(intent).get();
+	}
+
+	/** The same, with its controller, to re-create the screen as a rotation does. */
+	static ActivityController<MainActivity> mainControllerAfterIntro(Intent intent)
+	{
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup().visible();
+		MainActivity main = controller.get();
 		shadowOf(Looper.getMainLooper()).idle();
 		ShadowActivity.IntentForResult intro = shadowOf(main).getNextStartedActivityForResult();
 		shadowOf(main).receiveResult(intro.intent, Activity.RESULT_OK, new Intent().putExtra("data", 2));
 		shadowOf(Looper.getMainLooper()).idle();
-		return main;
+		return controller;
 	}
 
 	static Fragment shown(MainActivity main)
@@ -203,5 +217,84 @@ public class OldStoriesTest
 		{
 			StubServer.setPaidPeriod("parent1", 0);
 		}
+	}
+
+	/** The older search screen for the keyword, shown in the main screen's content as its callers show a screen. */
+	private static View search(MainActivity main, String keyword)
+	{
+		main.getSupportFragmentManager().beginTransaction().replace(R.id.details, new SearchFragment(keyword), "LF_FRAGMENT").commit();
+		main.getSupportFragmentManager().executePendingTransactions();
+		return shown(main).getView();
+	}
+
+	private static void waitForSearchAnswer(View search) throws InterruptedException
+	{
+		Screens.waitFor(() -> ((TextView) search.findViewById(R.id.tv_search_stories_total_number)).length() > 0);
+	}
+
+	/** The texts of the page that the pager shows, once laid out. */
+	private static List<String> shownPage(MainActivity main, ViewPager pager)
+	{
+		main.getWindow().getDecorView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+		main.getWindow().getDecorView().layout(0, 0, 1080, 1920);
+		List<String> texts = new ArrayList<String>();
+		for(int i = 0; i < pager.getChildCount(); i++)
+		{
+			if(pager.getChildAt(i).getLeft() == pager.getScrollX())
+				texts.addAll(Screens.texts(pager.getChildAt(i)));
+		}
+		return texts;
+	}
+
+	@Test
+	public void searchPagesSwipedAwayAndBackShowTheirItemsAgain() throws Exception
+	{
+		MainActivity main = mainAfterIntro(null);
+		View search = search(main, "e");
+		waitForSearchAnswer(search);
+		// the rest of the songs: the stand-in answers all again, making three story pages and four song pages
+		search.findViewById(R.id.btn_song_more_go).performClick();
+		Screens.waitFor(() -> search.findViewById(R.id.ll_song_more).getVisibility() == View.GONE);
+		for(int id : new int[] { R.id.pager, R.id.pager_song })
+		{
+			ViewPager pager = search.findViewById(id);
+			List<String> first = shownPage(main, pager);
+			for(int page : new int[] { 1, 2, 1, 0 })
+			{
+				pager.setCurrentItem(page);
+				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+			}
+			assertEquals(first, shownPage(main, pager));
+		}
+	}
+
+	@Test
+	public void leavingTheSearchScreenBeforeItsAnswerOpensTheNextScreen() throws Exception
+	{
+		MainActivity main = mainAfterIntro(null);
+		search(main, "Fox");
+		// the stories' answer comes after the search's
+		main.findViewById(R.id.btn_menu1).performClick();
+		Screens.waitFor(() -> shown(main) instanceof StoriesFreeFragment
+				&& CommonDataClass.getInstance().mFreeSeriesList.mFreeSeriesSubList.size() > 0);
+	}
+
+	@Test
+	public void theFullTextPopupClosesBeforeItsAnswerAndComesBackAfterARotation() throws Exception
+	{
+		ActivityController<MainActivity> controller = mainControllerAfterIntro(null);
+		View search = search(controller.get(), "Fox");
+		waitForSearchAnswer(search);
+		search.findViewById(0).findViewById(R.id.imv_search_txt).performClick();
+		controller.get().getSupportFragmentManager().executePendingTransactions();
+		((DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("LF_POPUP")).getView().findViewById(R.id.btn_popup_close).performClick();
+		Screens.waitFor(() -> "The Red Ball".equals(CommonDataClass.getInstance().mFullText.mContentNameEng));
+
+		search.findViewById(1).findViewById(R.id.imv_search_txt).performClick();
+		controller.recreate();
+		Screens.waitFor(() -> controller.get().getSupportFragmentManager().findFragmentByTag("LF_POPUP") != null
+				&& Screens.texts(((DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("LF_POPUP")).getView()).contains("It is raining."));
+		waitForSearchAnswer(shown(controller.get()).getView());
+		assertTrue(Screens.texts(shown(controller.get()).getView()).contains("Fox and Friends - A Rainy Day"));
 	}
 }
