@@ -650,7 +650,9 @@ public class SongMemberFragment extends Fragment implements View.OnClickListener
 					_SongLevelLayout.removeAllViews();
 					// The list is rebuilt after a 500 ms delay. The delay gives the 300 ms arrow
 					// animation time to finish before the loading dialog and the new requests
-					// start.
+					// start. A categories rebuild still waiting is dropped, so only the mode
+					// chosen last loads its rows.
+					mImageDrawingHandler.removeMessages(MESSAGE_SORT_BY_CATEGORY);
 					mImageDrawingHandler.sendEmptyMessageDelayed(MESSAGE_SORT_BY_LEVEL, 500);
 					isLevelMode = true;
 					// The arrow offset is recomputed for the newly selected button, and
@@ -668,6 +670,7 @@ public class SongMemberFragment extends Fragment implements View.OnClickListener
 					
 					View m_vDate = v.findViewById(v.getId());
 					_SongLevelLayout.removeAllViews();
+					mImageDrawingHandler.removeMessages(MESSAGE_SORT_BY_LEVEL);
 					mImageDrawingHandler.sendEmptyMessageDelayed(MESSAGE_SORT_BY_CATEGORY, 500);
 					isLevelMode = false;
 					mArrowTermSize = CommonUtils.buttonGetX(m_vDate) - CommonUtils.buttonGetX(_ArrowUpImageView);
@@ -814,8 +817,9 @@ public class SongMemberFragment extends Fragment implements View.OnClickListener
 				try
 				{
 					// Each response claims the next slot in arrival order. mCurrentLevel is reset
-					// to 0 in showList, so response k fills row k and list k even if the requests
-					// for rows were answered out of order.
+					// to 0 in showList, and CommonWebUtils runs the six requests one after another
+					// on AsyncTask's single background thread, so response k answers request k and
+					// fills row k and list k.
 					final int number = mCurrentLevel;
 					mCurrentLevel++;
 					
@@ -896,10 +900,6 @@ public class SongMemberFragment extends Fragment implements View.OnClickListener
 							baseLayout.addView(llLevel);
 							Log.i("mCurrentLevel : " + mCurrentLevel);
 							_SongLevelLayout.addView(baseLayout);
-							// The dialog closes only after the sixth row arrives (mCurrentLevel
-							// reaches 6, above MAX_LEVEL_COUNT of 5). A response that fails to
-							// parse or throws still advances mCurrentLevel, but it adds no row.
-							if(mCurrentLevel > MAX_LEVEL_COUNT) hideLoadingDialog();
 						
 						}
 				}
@@ -907,6 +907,10 @@ public class SongMemberFragment extends Fragment implements View.OnClickListener
 				{
 					if(CommonDefines.g_bDebug)e.printStackTrace();
 				}
+				// The dialog closes once the sixth response arrives (mCurrentLevel reaches 6,
+				// above MAX_LEVEL_COUNT of 5), also when that response fails to parse or throws
+				// and adds no row.
+				if(mCurrentLevel > MAX_LEVEL_COUNT) hideLoadingDialog();
 				break;
 		}
 		}};
