@@ -20,15 +20,24 @@ public class PopupWeb extends DialogFragment
 {
     private Context 						mContext            =   null;
 	/**
-	 * These fields are set only by the constructor and read in init.
+	 * These fields are set by the constructor, again from the arguments in onCreate when the
+	 * system re-creates the popup, and read in init.
 	 */
 	String	m_strUrl;
 	String	m_strTitle;
+	
+	public PopupWeb()
+	{
+	}
 	
 	public PopupWeb(String strUrl, String strTitle)
 	{
 		m_strUrl = strUrl;
 		m_strTitle = strTitle;
+		Bundle args = new Bundle();
+		args.putString("url", strUrl);
+		args.putString("title", strTitle);
+		setArguments(args);
 	}
     @Override
     public void onAttach(Activity activity) {
@@ -40,6 +49,8 @@ public class PopupWeb extends DialogFragment
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
+		m_strUrl = getArguments().getString("url");
+		m_strTitle = getArguments().getString("title");
         CommonDataClass.getTracker(getActivity()).sendView(this.getClass().getSimpleName());
 		// With no frame, the title and close button come from the web_popup layout.
 		setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme_Holo_Light_Dialog_MinWidth);
