@@ -43,7 +43,7 @@ public class PopupSeriesInfo extends DialogFragment
 	private String					        mSeriesID  	        =   "";
     private String                          mCategory           =   "";
 	/**
-	 * The constructor sets this true, and dismissal clears it. Thread_Downlaod loops only while it
+	 * Each constructor sets this true, and dismissal clears it. Thread_Downlaod loops only while it
 	 * is true, so dismissal stops the loop.
 	 */
 	private boolean							m_bStop       		= 	false;
@@ -56,11 +56,20 @@ public class PopupSeriesInfo extends DialogFragment
     private AnimateFirstDisplayListener mAnimateFirstDisplayListener;
     private ImageLoader mImageLoader;
 	
+	public PopupSeriesInfo()
+	{
+        m_bStop  = true;
+	}
+	
 	public PopupSeriesInfo(String strID, String strCategory)
 	{
 		mSeriesID = strID;
         mCategory = strCategory;
         m_bStop  = true;
+		Bundle args = new Bundle();
+		args.putString("series_id", strID);
+		args.putString("category", strCategory);
+		setArguments(args);
 	}
 
     @Override
@@ -74,6 +83,8 @@ public class PopupSeriesInfo extends DialogFragment
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
+		mSeriesID = getArguments().getString("series_id");
+		mCategory = getArguments().getString("category");
         CommonDataClass.getTracker(getActivity()).sendView(this.getClass().getSimpleName());
 		setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme_Holo_Light_Dialog_MinWidth);
 	}
