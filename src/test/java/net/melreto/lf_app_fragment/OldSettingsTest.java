@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -175,5 +176,18 @@ public class OldSettingsTest
 		assertTrue(OldStoriesTest.shown(main) instanceof SettingWebviewFragment);
 		assertEquals(main.getString(R.string.msg_faqs), ((TextView) main.findViewById(R.id.webview_title)).getText().toString());
 		assertEquals("http://www.kidsboard.example/app/board/faq/en", shadowOf((WebView) main.findViewById(R.id.webview)).getLastLoadedUrl());
+	}
+
+	@Test
+	public void thePrivacyPolicyPopupKeepsItsPageWhenTheScreenIsRecreated() throws Exception
+	{
+		MainActivity main = freeSettings();
+		OldStoriesTest.touch(main.findViewById(R.id.tv_setting_tex_privacy));
+		main.recreate();
+		idle(0);
+		android.app.Dialog popup = ShadowDialog.getLatestDialog();
+		assertTrue(popup.isShowing());
+		assertEquals(main.getString(R.string.msg_privacy_policy), ((TextView) popup.findViewById(R.id.tv_popup_title)).getText().toString());
+		assertEquals("http://www.melreto.net/app/help/privacy_policy/en", shadowOf((WebView) popup.findViewById(R.id.webview)).getLastLoadedUrl());
 	}
 }

@@ -28,11 +28,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.ProxySelector;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import net.melreto.lf_app_android.common.CommonDataClass;
@@ -126,6 +132,19 @@ public class OldStoriesTest
 		assertTrue(Screens.texts(shown(main).getView()).contains("2 | Fox and Friends - A Rainy Day"));
 	}
 
+	@Test
+	public void aSeriesInfoPopupKeepsItsSeriesWhenTheScreenIsRecreated() throws Exception
+	{
+		MainActivity main = freeStories();
+		touch(main.findViewById(R.id.fr_series_1));
+		waitForText(main, StoriesMemberSeriesDetailFragment.class, "Level 1 | 3 Stories");
+		main.findViewById(R.id.imv_stories_info).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		main.recreate();
+		Screens.waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
+				&& Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("3 Stories | Story > T01"));
+	}
+
 	/** The older player screen the main screen has started, set up and shown. */
 	private static PlayerActivity startedPlayer(MainActivity main)
 	{
@@ -183,19 +202,26 @@ public class OldStoriesTest
 		assertEquals(CommonDefines.SIGN_FREE, CommonDefines.SIGN_STATUS);
 	}
 
-	@Test
-	public void aPaidMembersSongsListTheirLevelsSongsAndOnePlays() throws Exception
+	/** parent1, given a paid period by the caller, signs in from the settings and picks Mina. */
+	private static MainActivity paidMina() throws InterruptedException
 	{
 		// the member's main screen plays a story: Robolectric's player is given one
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(65000, 0));
+		MainActivity main = OldSettingsTest.freeSettings();
+		Dialog popup = OldSettingsTest.memberSignIn(main, "parent1", "pass1234");
+		// Mina
+		touch(popup.findViewById(R.id.rl_child_1));
+		Screens.waitFor(() -> shown(main) instanceof PaidMainFragment && main.findViewById(R.id.player_play_button).isSelected());
+		return main;
+	}
+
+	@Test
+	public void aPaidMembersSongsListTheirLevelsSongsAndOnePlays() throws Exception
+	{
 		StubServer.setPaidPeriod("parent1", 30);
 		try
 		{
-			MainActivity main = OldSettingsTest.freeSettings();
-			Dialog popup = OldSettingsTest.memberSignIn(main, "parent1", "pass1234");
-			// Mina
-			touch(popup.findViewById(R.id.rl_child_1));
-			Screens.waitFor(() -> shown(main) instanceof PaidMainFragment && main.findViewById(R.id.player_play_button).isSelected());
+			MainActivity main = paidMina();
 
 			// Songs: each level's row lists its songs, and the screen's layout settles
 			main.findViewById(R.id.btn_menu2).performClick();
@@ -296,5 +322,46 @@ public class OldStoriesTest
 				&& Screens.texts(((DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("LF_POPUP")).getView()).contains("It is raining."));
 		waitForSearchAnswer(shown(controller.get()).getView());
 		assertTrue(Screens.texts(shown(controller.get()).getView()).contains("Fox and Friends - A Rainy Day"));
+	}
+
+	/** Waits until the songs screen's loading dialog has closed. */
+	private static void songsLoaded(MainActivity main) throws InterruptedException
+	{
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		Screens.waitFor(() -> shown(main) instanceof SongMemberFragment && !ShadowDialog.getLatestDialog().isShowing());
+	}
+
+	@Test
+	public void aPaidMembersSongsShowTheModeChosenLastAndEndTheirLoadingWhenTheListsFail() throws Exception
+	{
+		StubServer.setPaidPeriod("parent1", 30);
+		ProxySelector direct = ProxySelector.getDefault();
+		try (ServerSocket down = new ServerSocket(0))
+		{
+			MainActivity main = paidMina();
+			main.findViewById(R.id.btn_menu2).performClick();
+			songsLoaded(main);
+
+			// categories, then at once levels again: the levels' rows list their own songs
+			main.findViewById(R.id.song_categories_btn).performClick();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+			main.findViewById(R.id.song_levels_btn).performClick();
+			songsLoaded(main);
+			List<String> texts = Screens.texts(main.findViewById(R.id.song_ll));
+			assertEquals(1, Collections.frequency(texts, "Alphabet Songs - A to G"));
+			assertEquals(1, Collections.frequency(texts, "Nursery Rhymes - Row the Boat"));
+
+			// the connection drops: no list comes, and the loading ends all the same
+			new Thread(() -> { try { while(true) down.accept().close(); } catch(IOException e) { } }).start();
+			ProxySelector.setDefault(ProxySelector.of(new InetSocketAddress("localhost", down.getLocalPort())));
+			main.findViewById(R.id.song_categories_btn).performClick();
+			songsLoaded(main);
+			assertTrue(!Screens.texts(main.findViewById(R.id.song_ll)).contains("Alphabet Songs - A to G"));
+		}
+		finally
+		{
+			ProxySelector.setDefault(direct);
+			StubServer.setPaidPeriod("parent1", 0);
+		}
 	}
 }
