@@ -70,8 +70,8 @@ public class OldBookshelfTest
 		return names;
 	}
 
-	/** A member signed in from the settings, on the given child's main screen as it plays a story. */
-	private static MainActivity childMain(int child) throws Exception
+	/** parent1, given a paid period, signed in from the settings, on the given child's main screen as it plays a story. */
+	static MainActivity childMain(int child) throws Exception
 	{
 		return childMain("parent1", "pass1234", Arrays.asList("Mina", "Joon"), child);
 	}

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -29,7 +28,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -44,7 +42,6 @@ import java.util.List;
 import net.melreto.lf_app_android.common.CommonDataClass;
 import net.melreto.lf_app_android.common.CommonDefines;
 import net.melreto.lf_app_android.common.CommonUtils;
-import net.melreto.lf_app_android.fragment.PaidMainFragment;
 import net.melreto.lf_app_android.fragment.PreviewofallFragment;
 import net.melreto.lf_app_android.fragment.SearchFragment;
 import net.melreto.lf_app_android.fragment.SongFreeFragment;
@@ -202,26 +199,13 @@ public class OldStoriesTest
 		assertEquals(CommonDefines.SIGN_FREE, CommonDefines.SIGN_STATUS);
 	}
 
-	/** parent1, given a paid period by the caller, signs in from the settings and picks Mina. */
-	private static MainActivity paidMina() throws InterruptedException
-	{
-		// the member's main screen plays a story: Robolectric's player is given one
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(65000, 0));
-		MainActivity main = OldSettingsTest.freeSettings();
-		Dialog popup = OldSettingsTest.memberSignIn(main, "parent1", "pass1234");
-		// Mina
-		touch(popup.findViewById(R.id.rl_child_1));
-		Screens.waitFor(() -> shown(main) instanceof PaidMainFragment && main.findViewById(R.id.player_play_button).isSelected());
-		return main;
-	}
-
 	@Test
 	public void aPaidMembersSongsListTheirLevelsSongsAndOnePlays() throws Exception
 	{
 		StubServer.setPaidPeriod("parent1", 30);
 		try
 		{
-			MainActivity main = paidMina();
+			MainActivity main = OldBookshelfTest.childMain(R.id.rl_child_1);
 
 			// Songs: each level's row lists its songs, and the screen's layout settles
 			main.findViewById(R.id.btn_menu2).performClick();
@@ -338,7 +322,7 @@ public class OldStoriesTest
 		ProxySelector direct = ProxySelector.getDefault();
 		try (ServerSocket down = new ServerSocket(0))
 		{
-			MainActivity main = paidMina();
+			MainActivity main = OldBookshelfTest.childMain(R.id.rl_child_1);
 			main.findViewById(R.id.btn_menu2).performClick();
 			songsLoaded(main);
 
