@@ -1,5 +1,7 @@
 package net.melreto.lf_app_fragment.main.webview;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
@@ -175,13 +177,26 @@ public class WebviewStudyGuideActivity extends BaseActivity
 	}
 
 	/**
-	 * Keeps navigation inside the web view and hides the loading dialog once a page is done.
+	 * Keeps navigation on the guide's own site inside the web view and hides the loading dialog once a page is done.
 	 */
 	class DataWebViewClient extends WebViewClient
 	{
 		@Override
 		public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request)
 		{
+			// Links and redirects on the page's own host stay inside this WebView; any other site
+			// opens in the device's browser, away from the bridge.
+			if("www.kids-english.example".equals(request.getUrl().getHost()) == false)
+			{
+				try
+				{
+					startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
+				}
+				catch(ActivityNotFoundException e)
+				{
+				}
+				return true;
+			}
 			return super.shouldOverrideUrlLoading(view, request);
 		}
 
