@@ -238,11 +238,11 @@ public class MyBooksActivity extends BaseActivity implements MessageHandlerCallb
 				{
 					if(isBookshelfMode)
 					{
-						mMyBooksPresenter.onEnterBookshelfList(position);
+						mMyBooksPresenter.onSettingBookshelf(position);
 					}
 					else
 					{
-						mMyBooksPresenter.onEnterVocabularyList(position);
+						mMyBooksPresenter.onSettingVocabulary(position);
 					}
 				}
 			});
@@ -253,11 +253,11 @@ public class MyBooksActivity extends BaseActivity implements MessageHandlerCallb
 				{
 					if(isBookshelfMode)
 					{
-						mMyBooksPresenter.onSettingBookshelf(position);
+						mMyBooksPresenter.onEnterBookshelfList(position);
 					}
 					else
 					{
-						mMyBooksPresenter.onSettingVocabulary(position);
+						mMyBooksPresenter.onEnterVocabularyList(position);
 					}
 				}
 			});
