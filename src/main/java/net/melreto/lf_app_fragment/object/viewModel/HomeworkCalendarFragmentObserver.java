@@ -1,7 +1,8 @@
 package net.melreto.lf_app_fragment.object.viewModel;
 
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+
+import net.melreto.lf_app_fragment.object.viewModel.base.SingleLiveEvent;
 
 /**
  * Events from the homework calendar page. The Boolean events are always set to true; the item
@@ -9,10 +10,10 @@ import androidx.lifecycle.ViewModel;
  */
 public class HomeworkCalendarFragmentObserver extends ViewModel
 {
-    public MutableLiveData<Boolean> onClickCalendarBefore     = new MutableLiveData<Boolean>();
-    public MutableLiveData<Boolean> onClickCalendarAfter      = new MutableLiveData<Boolean>();
-    public MutableLiveData<Integer> onClickCalendarItem       = new MutableLiveData<Integer>();
-    public MutableLiveData<Boolean> onCompletedCalendarSet    = new MutableLiveData<Boolean>();
+    public SingleLiveEvent<Boolean> onClickCalendarBefore     = new SingleLiveEvent<Boolean>();
+    public SingleLiveEvent<Boolean> onClickCalendarAfter      = new SingleLiveEvent<Boolean>();
+    public SingleLiveEvent<Integer> onClickCalendarItem       = new SingleLiveEvent<Integer>();
+    public SingleLiveEvent<Boolean> onCompletedCalendarSet    = new SingleLiveEvent<Boolean>();
 
     public void onClickCalendarBefore()
     {
