@@ -1,18 +1,18 @@
 package net.melreto.lf_app_fragment.object.viewModel;
 
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import net.melreto.lf_app_fragment.object.result.homework.detail.HomeworkDetailItemResult;
+import net.melreto.lf_app_fragment.object.viewModel.base.SingleLiveEvent;
 
 /**
  * Clicks on the homework list page. The Boolean events are always set to true.
  */
 public class HomeworkListFragmentObserver extends ViewModel
 {
-    public MutableLiveData<Boolean> onClickStudentCommentButton       = new MutableLiveData<Boolean>();
-    public MutableLiveData<Boolean> onClickTeacherCommentButton       = new MutableLiveData<Boolean>();
-    public MutableLiveData<HomeworkDetailItemResult> onClickHomeworkItem = new MutableLiveData<HomeworkDetailItemResult>();
+    public SingleLiveEvent<Boolean> onClickStudentCommentButton       = new SingleLiveEvent<Boolean>();
+    public SingleLiveEvent<Boolean> onClickTeacherCommentButton       = new SingleLiveEvent<Boolean>();
+    public SingleLiveEvent<HomeworkDetailItemResult> onClickHomeworkItem = new SingleLiveEvent<HomeworkDetailItemResult>();
 
     public void onClickStudentCommentButton()
     {
