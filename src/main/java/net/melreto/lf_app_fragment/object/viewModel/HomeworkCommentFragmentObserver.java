@@ -1,7 +1,8 @@
 package net.melreto.lf_app_fragment.object.viewModel;
 
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+
+import net.melreto.lf_app_fragment.object.viewModel.base.SingleLiveEvent;
 
 /**
  * Carries comment text from the register and update buttons and a delete request to whoever
@@ -10,15 +11,15 @@ import androidx.lifecycle.ViewModel;
 public class HomeworkCommentFragmentObserver extends ViewModel
 {
     /**
-     * The field shares its name with the method below. MutableLiveData keeps the last text, so an
-     * observer attached later receives it again.
+     * The field shares its name with the method below. Each text is delivered once, so an observer
+     * attached later does not receive it again.
      */
-    public MutableLiveData<String> onClickRegisterButton	= new MutableLiveData<String>();
-    public MutableLiveData<String> onClickUpdateButton 		= new MutableLiveData<String>();
+    public SingleLiveEvent<String> onClickRegisterButton	= new SingleLiveEvent<String>();
+    public SingleLiveEvent<String> onClickUpdateButton 		= new SingleLiveEvent<String>();
     /**
      * Always set to true, so only the emission matters, never the value.
      */
-    public MutableLiveData<Boolean> onClickDeleteButton		= new MutableLiveData<Boolean>();
+    public SingleLiveEvent<Boolean> onClickDeleteButton		= new SingleLiveEvent<Boolean>();
 
     public void onClickRegisterButton(String s)
     {
