@@ -94,4 +94,22 @@ public class HomeworkCalenderFragmentTest
 		root.findViewById(R.id._beforeButtonRect).performClick();
 		assertEquals(Boolean.TRUE, events.onClickCalendarBefore.getValue());
 	}
+
+	@Test
+	public void aTapIsNotHandedAgainToTheScreenMadeAfterIt()
+	{
+		HomeworkCalenderFragment fragment = new HomeworkCalenderFragment();
+		AppCompatActivity activity = FragmentHost.show(fragment);
+		HomeworkCalendarFragmentObserver events = FragmentHost.model(activity, HomeworkCalendarFragmentObserver.class);
+		FragmentHost.model(activity, HomeworkManagePresenterObserver.class).setCalendarData(february());
+		ArrayList<Boolean> taps = new ArrayList<Boolean>();
+		ArrayList<Boolean> tapsAgain = new ArrayList<Boolean>();
+		events.onClickCalendarBefore.observe(activity, taps::add);
+
+		fragment.getView().findViewById(R.id._beforeButtonRect).performClick();
+		// A re-created screen keeps the model and its new presenter observes it: the old tap must not move the month again.
+		events.onClickCalendarBefore.observe(activity, tapsAgain::add);
+		assertEquals(1, taps.size());
+		assertEquals(0, tapsAgain.size());
+	}
 }

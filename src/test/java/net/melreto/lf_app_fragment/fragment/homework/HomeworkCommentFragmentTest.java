@@ -15,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+
 import net.melreto.lf_app_fragment.R;
 import net.melreto.lf_app_fragment.enumitem.HomeworkCommentType;
 import net.melreto.lf_app_fragment.fragment.FragmentHost;
@@ -86,5 +88,22 @@ public class HomeworkCommentFragmentTest
 
 		root = open("", HomeworkCommentType.COMMENT_STUDENT, false);
 		assertTrue(root.findViewById(R.id._commentEditText).isEnabled());
+	}
+
+	@Test
+	public void aRegisteredCommentIsNotSentAgainByTheScreenMadeAfterIt()
+	{
+		View root = open("", HomeworkCommentType.COMMENT_STUDENT, false);
+		AppCompatActivity activity = (AppCompatActivity) mFragment.getActivity();
+		ArrayList<String> sent = new ArrayList<String>();
+		ArrayList<String> sentAgain = new ArrayList<String>();
+		mEvents.onClickRegisterButton.observe(activity, sent::add);
+
+		((EditText) root.findViewById(R.id._commentEditText)).setText("I read it all");
+		mFragment.onClickView(root.findViewById(R.id._commentRegisterButton));
+		// A re-created screen keeps the model and its new presenter observes it: the comment must not be sent again.
+		mEvents.onClickRegisterButton.observe(activity, sentAgain::add);
+		assertEquals(1, sent.size());
+		assertEquals(0, sentAgain.size());
 	}
 }

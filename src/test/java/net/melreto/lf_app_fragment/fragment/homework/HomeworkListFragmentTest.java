@@ -16,9 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+
 import net.melreto.lf_app_fragment.R;
 import net.melreto.lf_app_fragment.fragment.FragmentHost;
 import net.melreto.lf_app_fragment.object.result.homework.HomeworkDetailBaseResult;
+import net.melreto.lf_app_fragment.object.result.homework.detail.HomeworkDetailItemResult;
 import net.melreto.lf_app_fragment.object.viewModel.HomeworkListFragmentObserver;
 import net.melreto.lf_app_fragment.object.viewModel.HomeworkManagePresenterObserver;
 
@@ -97,5 +100,23 @@ public class HomeworkListFragmentTest
 
 		laidOutList(root).findViewHolderForAdapterPosition(0).itemView.performClick();
 		assertNull(events.onClickHomeworkItem.getValue());
+	}
+
+	@Test
+	public void anOpenedStudyIsNotOpenedAgainByTheScreenMadeAfterIt()
+	{
+		HomeworkListFragment fragment = new HomeworkListFragment();
+		AppCompatActivity activity = FragmentHost.show(fragment);
+		HomeworkListFragmentObserver events = FragmentHost.model(activity, HomeworkListFragmentObserver.class);
+		FragmentHost.model(activity, HomeworkManagePresenterObserver.class).updateHomeworkListData(detail(false, ""));
+		ArrayList<HomeworkDetailItemResult> opened = new ArrayList<HomeworkDetailItemResult>();
+		ArrayList<HomeworkDetailItemResult> openedAgain = new ArrayList<HomeworkDetailItemResult>();
+		events.onClickHomeworkItem.observe(activity, opened::add);
+
+		laidOutList(fragment.getView()).findViewHolderForAdapterPosition(1).itemView.performClick();
+		// A re-created screen keeps the model and its new presenter observes it: the old tap must not open the study again.
+		events.onClickHomeworkItem.observe(activity, openedAgain::add);
+		assertEquals(1, opened.size());
+		assertEquals(0, openedAgain.size());
 	}
 }
