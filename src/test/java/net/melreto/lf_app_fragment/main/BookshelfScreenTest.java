@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import net.melreto.lf_app_fragment.R;
 import net.melreto.lf_app_fragment.StubServer;
 import net.melreto.lf_app_fragment.base.BaseCoroutine;
+import net.melreto.lf_app_fragment.common.CommonUtils;
 import net.melreto.lf_app_fragment.coroutine.BookshelfContentAddCoroutine;
 import net.melreto.lf_app_fragment.coroutine.LoginCoroutine;
 import net.melreto.lf_app_fragment.coroutine.MainInformationCoroutine;
@@ -134,6 +135,23 @@ public class BookshelfScreenTest
 		List<String> shown = texts(list, new ArrayList<>());
 		assertTrue(shown.toString(), shown.contains(story.getName()));
 		assertTrue(shown.toString(), shown.contains(story.getSubNumber() + ". " + story.getSubName()));
+	}
+
+	@Test
+	public void myBooks_aShelfsEnterButtonOpensTheShelf_andTheRowItsSettings() throws InterruptedException
+	{
+		MyBookshelfResult shelf = login().getData().getBookShelvesList().get(0);
+		DetailStoryItemObject stories = (DetailStoryItemObject) run(new SeriesStoryListInformationCoroutine(mContext), "FS001");
+		run(new BookshelfContentAddCoroutine(mContext), shelf.getID(), new ArrayList<>(Arrays.asList(stories.getData().getContents().get(1))));
+		CommonUtils.getInstance(mContext).saveMainData(((MainInformationBaseObject) run(new MainInformationCoroutine(mContext))).getData());
+
+		Activity myBooks = open(ActivityMode.MY_BOOK, null);
+		View row = ((ViewGroup) myBooks.findViewById(R.id._booksItemLayout)).getChildAt(0);
+		row.findViewById(R.id._booksEnterButtonRect).performClick();
+		assertEquals(BookshelfActivity.class.getName(), shadowOf(myBooks).getNextStartedActivity().getComponent().getClassName());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		row.performClick();
+		assertEquals(ManagementMyBooksActivity.class.getName(), shadowOf(myBooks).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test

@@ -95,7 +95,7 @@ public class ItemOptionScreenTest
 		main.findViewById(R.id._bookshelfMenuButton).performClick();
 		Activity myBooks = Screens.open(Screens.started(main));
 		assertEquals("My Books (1)", texts(myBooks.findViewById(R.id._booksItemLayout)).get(0));
-		((ViewGroup) myBooks.findViewById(R.id._booksItemLayout)).getChildAt(0).performClick();
+		((ViewGroup) myBooks.findViewById(R.id._booksItemLayout)).getChildAt(0).findViewById(R.id._booksEnterButtonRect).performClick();
 		Activity shelf = Screens.open(Screens.started(myBooks));
 		View row = showing(Screens.laidOut(shelf, R.id._detailInformationList), "1. Picnic in the Park");
 

@@ -21,6 +21,7 @@ import net.melreto.lf_app_fragment.R;
 import net.melreto.lf_app_fragment.StubServer;
 import net.melreto.lf_app_fragment.common.MelretoLocale;
 import net.melreto.lf_app_fragment.main.webview.WebviewPolicyTermsActivity;
+import net.melreto.lf_app_fragment.main.webview.WebviewStudyGuideActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -114,6 +115,18 @@ public class ServiceCheckAndGuideScreenTest
 			page.findViewById(R.id._closeButtonRect).performClick();
 			letTheLaunchGuardPass();
 		}
+	}
+
+	/** A link from the study guide to another site opens in the browser; one on the guide's own site stays. */
+	@Test
+	public void theStudyGuideOpensOutsideLinksInTheBrowser()
+	{
+		Activity page = Robolectric.buildActivity(WebviewStudyGuideActivity.class).setup().get();
+		WebView web = page.findViewById(R.id._webview);
+		WebViewClient client = shadowOf(web).getWebViewClient();
+		assertTrue(client.shouldOverrideUrlLoading(web, link("https://www.outside.example/page")));
+		assertEquals("https://www.outside.example/page", shadowOf(page).getNextStartedActivity().getDataString());
+		assertFalse(client.shouldOverrideUrlLoading(web, link("https://www.kids-english.example/ko/study_guide_m")));
 	}
 
 	/** A main-frame link the user taps. */

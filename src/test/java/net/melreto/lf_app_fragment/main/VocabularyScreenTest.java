@@ -60,7 +60,7 @@ public class VocabularyScreenTest
 		myBooks.findViewById(R.id._vocabularyTextButton).performClick();
 		ViewGroup vocabularies = myBooks.findViewById(R.id._booksItemLayout);
 		assertTrue(texts(vocabularies).toString(), texts(vocabularies).contains("My Words (2)"));
-		vocabularies.getChildAt(0).performClick();
+		vocabularies.getChildAt(0).findViewById(R.id._booksEnterButtonRect).performClick();
 		Activity myWords = Screens.open(Screens.started(myBooks));
 		RecyclerView mine = Screens.laidOut(myWords, R.id._wordItemList);
 		assertEquals(2, mine.getAdapter().getItemCount());
