@@ -1489,12 +1489,12 @@ public class ClassMyselfPresenter implements ClassMyselfContract.Presenter
     // region MySelf Today Study <-> Summary Speaking Record Activity 이동코드영역
     private void startCurrentSelectSummaryRecordActivity(boolean isPractice)
     {
-        // The summary recording screen gets the same data type and the same Q&A practice flag as
-        // the Q&A recording screen. Only the activity mode differs.
+        // The summary recording screen gets the same data type as the Q&A recording screen, with
+        // the summary practice flag. Only the activity mode and that flag differ.
         SpeakQaEvaluationContentData data = new SpeakQaEvaluationContentData(mCurrentClassType, mMyselfSelectClassResult.getClassUnit(), mCurrentClassID,
                                                                              mMyselfContentsDataResult.getContentsList().get(0).getID(), mMyselfContentsDataResult.getIndexOfDay(),
                                                                              isPractice,
-                                                                             mMyselfContentsDataResult.getContentsList().get(0).getUserServiceSupportedInformation().isQnaPracticeStudied());
+                                                                             mMyselfContentsDataResult.getContentsList().get(0).getUserServiceSupportedInformation().isSummaryPracticeStudied());
         Log.f("classID : "+ data.getClassID() +", contentID : "+ data.getContentID() +", indexDay : "+ data.getIndexOfDay() +", isPractice : "+ isPractice);
         IntentManagementFactory.getInstance().readyActivityMode(ActivityMode.CLASS_SPEAK_SUMMARY_RECORDING)
                                              .setData(data)
