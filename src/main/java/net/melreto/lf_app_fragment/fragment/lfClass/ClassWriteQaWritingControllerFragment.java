@@ -388,6 +388,7 @@ public class ClassWriteQaWritingControllerFragment extends Fragment
                 {
                     hideKeyboard();
                     mClassWriteQaWritingFragmentObserver.onClickWriteComplete(userAnswerList);
+                    _EditTextInputMyAnswer.setText("");
                 }
                 break;
         }
