@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import net.melreto.lf_app_fragment.R;
+import net.melreto.lf_app_fragment.object.data.lfClass.SpeakQaEvaluationContentData;
 
 import org.junit.After;
 import org.junit.Test;
@@ -237,6 +238,27 @@ public class ClassSpeakingScreenTest
 		String sample = Screens.texts(screens[0].findViewById(R.id._summarySampleList)).toString();
 		assertTrue(sample, sample.contains("The sunflowers are tall."));
 		playAll(screens[1], R.id._questionMyAnswerRecordAllPlayRect, R.id._questionMyAnswerRecordAllStopIcon);
+	}
+
+	/**
+	 * The summary's practice, once saved (the record step opens), is opened again as saved, so it is not sent again. Amy
+	 * (parent2's child), whom the other class tests leave under three classes, so that Theo's summary day stays fresh.
+	 */
+	@Test
+	public void speakSummary_practiceOpenedAgain_isKnownAsSaved() throws Exception
+	{
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+		Activity myself = ClassWritingScreenTest.todayStudy("parent2", "pass5678", 103, "SM17", "Speaking Summary");
+		myself.findViewById(R.id._todayStudySecondIcon).performClick();
+		Intent practiceIntent = Screens.started(myself);
+		answerEach(Screens.open(practiceIntent), R.id._recordStartButton);
+		shadowOf(myself).receiveResult(practiceIntent, Activity.RESULT_OK, null);
+		Screens.waitOnClock(() -> { myself.findViewById(R.id._todayStudyThirdIcon).performClick(); return shadowOf(myself).peekNextStartedActivity() != null; });
+		Screens.started(myself);
+		myself.findViewById(R.id._todayStudySecondIcon).performClick();
+		SpeakQaEvaluationContentData again = Screens.started(myself).getParcelableExtra("record_speak_qa_params");
+		assertTrue(again.getIsPractice());
+		assertTrue(again.getIsPracticeCompleted());
 	}
 
 	/**

@@ -73,6 +73,16 @@ public class ClassWriteQaWritingControllerFragmentTest
 	}
 
 	@Test
+	public void nextTappedAgainOnTheLastQuestionSendsNoSecondAnswer()
+	{
+		View root = open(false);
+		answer(root, "A cat");
+		answer(root, "The park");
+		root.findViewById(R.id._imageNextButton).performClick();
+		assertEquals(Arrays.asList("A cat", "The park"), mEvents.onClickWriteCompleteEvent.getValue());
+	}
+
+	@Test
 	public void practiceShowsTheSampleAndRestartBeginsAgain()
 	{
 		View root = open(true);
