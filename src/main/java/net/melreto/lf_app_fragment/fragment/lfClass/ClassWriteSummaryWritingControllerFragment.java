@@ -692,6 +692,7 @@ public class ClassWriteSummaryWritingControllerFragment extends Fragment impleme
                     // over whatever is shown next.
                     hideKeyboard();
                     mClassWriteSummaryWritingFragmentObserver.onClickWriteComplete(userAnswerList);
+                    _EditTextInputMySummary.setText("");
                 }
                 break;
             default:
