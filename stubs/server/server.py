@@ -1722,7 +1722,7 @@ def qna_data(ctx, c, cid):
     for n, line in enumerate(lines, 1):
         q = "Tell the story in a few sentences." if is_summary(c) else "What happens in part %d of the story?" % n
         sample = " ".join(x["lines"]) if is_summary(c) else line
-        qna.append({"idx": n, "thumbnail": img("%s-q%d" % (cid, n)), "quiz_text": q,
+        qna.append({"idx": n - 1, "thumbnail": img("%s-q%d" % (cid, n)), "quiz_text": q,
                     "quiz_mp3": "%s/media/%s.mp3" % (FILES, cid), "sample_text": sample,
                     "sample_mp3": "%s/media/%s.mp3" % (FILES, cid),
                     "keyword": [w["word"] for w in WORDS.values() if w["content_id"] == cid]})
