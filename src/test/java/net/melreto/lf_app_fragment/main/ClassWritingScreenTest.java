@@ -234,6 +234,35 @@ public class ClassWritingScreenTest
 		assertTrue(Screens.texts(list).toString(), Screens.texts(list).stream().anyMatch(text -> text.startsWith("The bear finds his hat, part")));
 	}
 
+	/** Next tapped again once the summary is written, before the result covers the page: the one summary is saved, and My summary numbers it 1. */
+	@Test
+	public void writeSummary_nextTappedAgain_savesTheOneSummaryNumberedOne() throws Exception
+	{
+		Activity myself = todayStudy("parent1", "pass1234", 107, "SM18", "Writing Summary");
+		myself.findViewById(R.id._todayStudyFirstIcon).performClick();
+		Intent ebookIntent = Screens.started(myself);
+		read(shadowOf(webView(Screens.open(ebookIntent).getWindow().getDecorView())));
+		shadowOf(myself).receiveResult(ebookIntent, Activity.RESULT_OK, null);
+		Screens.waitOnClock(() -> { myself.findViewById(R.id._todayStudyThirdIcon).performClick(); return shadowOf(myself).peekNextStartedActivity() != null; });
+		Activity write = Screens.open(Screens.started(myself));
+		Screens.waitOnClock(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+		write.findViewById(R.id._writeStartButton).performClick();
+		Screens.waitOnClock(() -> write.findViewById(R.id._editTextInputMySummary).isShown());
+		((EditText) write.findViewById(R.id._editTextInputMySummary)).setText("The bear finds his hat.");
+		write.findViewById(R.id._imageNextButton).performClick();
+		// Tapped again while the result slides in (500 ms).
+		shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		write.findViewById(R.id._imageNextButton).performClick();
+		shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		write.findViewById(R.id._writeSaveButton).performClick();
+		String done = write.getString(R.string.message_write_summary_store_complete);
+		Screens.waitOnClock(() -> ShadowDialog.getLatestDialog() != null && Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(done));
+		ShadowDialog.getLatestDialog().findViewById(R.id._secondButton).performClick();
+		RecyclerView list = Screens.rows(Screens.open(Screens.started(write)), R.id._mySummaryList);
+		assertEquals(1, list.getAdapter().getItemCount());
+		assertEquals("1", ((TextView) list.getChildAt(0).findViewById(R.id._indexText)).getText().toString());
+	}
+
 	/** The day's writing practice (its second step, open once the e-book is read), started: its writing page, with its controller. */
 	private static ActivityController<? extends Activity> practice(int classID, String method, String name) throws Exception
 	{
