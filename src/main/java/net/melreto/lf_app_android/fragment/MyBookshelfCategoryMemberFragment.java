@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import com.melreto.logmonitor.Log;
 
-import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -684,9 +683,8 @@ net.melreto.lf_app_fragment.DndListView.DropListener, MyBookshelfListEventListen
 							.get(i));
 		}
 
-		// Order values are compared as text by the Collator, not as numbers. So "10" sorts before
-		// "2": orders 0..11 come out as 0, 1, 10, 11, 2, 3... setListOrder later renumbers by list
-		// position, so the server receives the visible order.
+		// Order values are compared as numbers, so orders 0..11 come out as 0, 1, 2, ... 11.
+		// setListOrder later renumbers by list position, so the server receives the visible order.
 		Collections.sort(mComparatorList, myComparator);
 
 		try {
@@ -760,13 +758,11 @@ net.melreto.lf_app_fragment.DndListView.DropListener, MyBookshelfListEventListen
 	 * 리스트 정렬을 한다.
 	 */
 	public final Comparator<BookshelfContentListSub> myComparator = new Comparator<BookshelfContentListSub>() {
-		public final Collator collator = Collator.getInstance();
-
 		@Override
 		public int compare(BookshelfContentListSub arg0,
 				BookshelfContentListSub arg1) {
 
-			return collator.compare(""+arg0.mOrder, ""+arg1.mOrder);
+			return Integer.compare(Integer.parseInt(arg0.mOrder), Integer.parseInt(arg1.mOrder));
 		}
 	};
 
