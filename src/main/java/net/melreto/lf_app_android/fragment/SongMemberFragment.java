@@ -690,6 +690,9 @@ public class SongMemberFragment extends Fragment implements View.OnClickListener
 		 @Override
 		public void handleMessage(Message msg)
 		 {
+			 // A rebuild still waiting when the screen is left or re-created is dropped: the screen
+			 // is no longer added, and a re-created one loads its own list.
+			 if(!isAdded()) return;
 			 switch(msg.what)
 			 {
 			 case MESSAGE_IMAGE_DRAW:
@@ -806,6 +809,9 @@ public class SongMemberFragment extends Fragment implements View.OnClickListener
 		
 		@Override
 		public void handleMessage(Message msg) {
+			// A reply that comes after the screen was left or re-created is dropped for the same
+			// reason.
+			if(!isAdded()) return;
 			String response = msg.getData().getString("response");
 			// If the "response" extra is missing, response is null and this line throws, because
 			// the line sits outside the try block.
