@@ -276,7 +276,7 @@ public class OldBookshelfTest
 	}
 
 	/**
-	 * A shelf of every story and song (eleven), its rows in their order's text order ("10" before "2"): Play plays
+	 * A shelf of every story and song (eleven), its rows in the order they were put on it ("2" before "10"): Play plays
 	 * the checked row, and in an edit the count shows only the shown rows checked and a second delete takes off only its row.
 	 */
 	@Test
@@ -303,7 +303,9 @@ public class OldBookshelfTest
 		idle(0);
 		addToFirstShelf(main);
 		List<String> rows = openOnlyShelf(main);
-		assertEquals(11, rows.size());
+		assertEquals(Arrays.asList("Fox and Friends - The Red Ball", "Fox and Friends - A Rainy Day", "Fox and Friends - The Lost Hat",
+				"Weekend Picnic - Picnic in the Park", "Garden Days - Seeds", "Garden Days - Sunflowers", "Grandma's House - Grandma's House",
+				"Alphabet Songs - A to G", "Alphabet Songs - H to N", "Nursery Rhymes - Little Star", "Nursery Rhymes - Row the Boat"), rows);
 
 		ListView list = (ListView) main.findViewById(R.id.list);
 		list.getAdapter().getView(2, null, list).findViewById(R.id.tv_mybookshelf_category_list_name).performClick();

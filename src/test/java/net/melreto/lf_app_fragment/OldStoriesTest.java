@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -33,11 +34,13 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.ProxySelector;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import net.melreto.lf_app_android.common.CommonDataClass;
 import net.melreto.lf_app_android.common.CommonDefines;
@@ -47,6 +50,7 @@ import net.melreto.lf_app_android.fragment.SearchFragment;
 import net.melreto.lf_app_android.fragment.SongFreeFragment;
 import net.melreto.lf_app_android.fragment.SongMemberFragment;
 import net.melreto.lf_app_android.fragment.StoriesFreeFragment;
+import net.melreto.lf_app_android.fragment.StoriesMemberFragment;
 import net.melreto.lf_app_android.fragment.StoriesMemberSeriesDetailFragment;
 import net.melreto.lf_app_fragment.main.Screens;
 
@@ -341,6 +345,61 @@ public class OldStoriesTest
 			main.findViewById(R.id.song_categories_btn).performClick();
 			songsLoaded(main);
 			assertTrue(!Screens.texts(main.findViewById(R.id.song_ll)).contains("Alphabet Songs - A to G"));
+		}
+		finally
+		{
+			ProxySelector.setDefault(direct);
+			StubServer.setPaidPeriod("parent1", 0);
+		}
+	}
+
+	@Test
+	public void aPaidMemberWhoLeavesTheSongsRightAfterAChangeOfModeSeesTheStories() throws Exception
+	{
+		StubServer.setPaidPeriod("parent1", 30);
+		try
+		{
+			MainActivity main = OldBookshelfTest.childMain(R.id.rl_child_1);
+			main.findViewById(R.id.btn_menu2).performClick();
+			songsLoaded(main);
+			// categories, and the stories before the categories' half second has passed
+			main.findViewById(R.id.song_categories_btn).performClick();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+			main.findViewById(R.id.btn_menu1).performClick();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+			Screens.waitFor(() -> shown(main) instanceof StoriesMemberFragment && shown(main).getView() != null
+					&& shown(main).getView().findViewById(R.id.song_level_horizontal_ll) != null && !ShadowDialog.getLatestDialog().isShowing());
+		}
+		finally
+		{
+			StubServer.setPaidPeriod("parent1", 0);
+		}
+	}
+
+	@Test
+	public void aPaidMembersSongsRotatedWhileTheirListsAreOnTheWayLoadAgain() throws Exception
+	{
+		StubServer.setPaidPeriod("parent1", 30);
+		ProxySelector direct = ProxySelector.getDefault();
+		CountDownLatch rotated = new CountDownLatch(1);
+		try (ServerSocket slow = new ServerSocket(0))
+		{
+			MainActivity main = OldBookshelfTest.childMain(R.id.rl_child_1);
+			main.findViewById(R.id.btn_menu2).performClick();
+			songsLoaded(main);
+			// categories: their first list is held on its way until the screen is rotated, then fails
+			new Thread(() -> { try { while(true) { Socket s = slow.accept(); rotated.await(); s.close(); } } catch(IOException | InterruptedException e) { } }).start();
+			ProxySelector.setDefault(ProxySelector.of(new InetSocketAddress("localhost", slow.getLocalPort())));
+			main.findViewById(R.id.song_categories_btn).performClick();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+			main.recreate();
+			ProxySelector.setDefault(direct);
+			rotated.countDown();
+			// the re-created screen loads its levels once the old screen's lists have come
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+			Screens.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+			Activity again = (Activity) ((ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext();
+			assertTrue(Screens.texts(again.findViewById(R.id.song_ll)).contains("Alphabet Songs - A to G"));
 		}
 		finally
 		{
