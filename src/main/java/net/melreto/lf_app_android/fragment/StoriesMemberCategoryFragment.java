@@ -81,6 +81,8 @@ public class StoriesMemberCategoryFragment extends Fragment
 	{
 		final View v = inflater.inflate(R.layout.stories_layout_a, container,
 				false);
+		mCategoryCode = getArguments().getString("code");
+		mLevel = getArguments().getInt("level");
 		
 		_PageMarkLayout = (LinearLayout) v.findViewById(R.id.page_mark);
 		_PageMarkLayout.removeAllViews();
@@ -196,12 +198,17 @@ public class StoriesMemberCategoryFragment extends Fragment
     
     /**
      * This must be called before the view is created, because init() sends the request with
-     * mCategoryCode half a second later.
+     * mCategoryCode half a second later. Both values are also kept in the arguments, for a
+     * fragment that the system re-creates.
      */
     public void SetCategoryCode(String categoryCode, int Level)
     {
     	mCategoryCode = categoryCode;
     	mLevel = Level;
+    	Bundle args = new Bundle();
+    	args.putString("code", categoryCode);
+    	args.putInt("level", Level);
+    	setArguments(args);
     }
     
     private Handler mResponseHandler = new Handler()
