@@ -179,7 +179,7 @@ public class OldBookshelfTest
 	}
 
 	/** The main screen built anew from its saved state, as the system does after a rotation or a process restore. */
-	private static MainActivity recreated(MainActivity main)
+	static MainActivity recreated(MainActivity main)
 	{
 		Bundle state = new Bundle();
 		InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, state);

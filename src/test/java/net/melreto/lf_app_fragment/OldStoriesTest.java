@@ -50,6 +50,7 @@ import net.melreto.lf_app_android.fragment.SearchFragment;
 import net.melreto.lf_app_android.fragment.SongFreeFragment;
 import net.melreto.lf_app_android.fragment.SongMemberFragment;
 import net.melreto.lf_app_android.fragment.StoriesFreeFragment;
+import net.melreto.lf_app_android.fragment.StoriesMemberCategoryFragment;
 import net.melreto.lf_app_android.fragment.StoriesMemberFragment;
 import net.melreto.lf_app_android.fragment.StoriesMemberSeriesDetailFragment;
 import net.melreto.lf_app_fragment.main.Screens;
@@ -144,6 +145,26 @@ public class OldStoriesTest
 		main.recreate();
 		Screens.waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
 				&& Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("3 Stories | Story > T01"));
+	}
+
+	@Test
+	public void aStoriesCategoryKeepsItsCategoryWhenTheScreenIsRecreated() throws Exception
+	{
+		StubServer.setPaidPeriod("parent1", 30);
+		try
+		{
+			MainActivity main = OldBookshelfTest.childMain(R.id.rl_child_1);
+			main.findViewById(R.id.btn_menu1).performClick();
+			Screens.waitFor(() -> main.findViewById(R.id.btn_stories_category2) != null);
+			main.findViewById(R.id.btn_stories_category2).performClick();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+			waitForText(main, StoriesMemberCategoryFragment.class, "Living & Growing");
+			waitForText(OldBookshelfTest.recreated(main), StoriesMemberCategoryFragment.class, "Living & Growing");
+		}
+		finally
+		{
+			StubServer.setPaidPeriod("parent1", 0);
+		}
 	}
 
 	/** The older player screen the main screen has started, set up and shown. */
