@@ -22,7 +22,6 @@ import android.widget.ScrollView;
 
 import com.melreto.logmonitor.Log;
 
-import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -51,16 +50,13 @@ import net.melreto.lf_app_android.object.BookshelfList;
 
 public class LeftMenusubFragment extends Fragment{
     /**
-     * Sorts bookshelves by their mOrder string using the default-locale Collator, so the order is
-     * a text order and not a numeric one: "10" sorts before "9".
+     * Sorts bookshelves by their mOrder compared as numbers, so "9" sorts before "10", as on the
+     * organize screen.
      */
     public static final Comparator<BookshelfList.BookshelfListSub> myComparator = new Comparator<BookshelfList.BookshelfListSub>() {
-        // Collator is not thread-safe. This shared instance is only used from compare calls made
-        // on the main thread by the response handler.
-        public final Collator collator = Collator.getInstance();
         @Override
         public int compare(BookshelfList.BookshelfListSub arg0, BookshelfList.BookshelfListSub arg1) {
-            return collator.compare(arg0.mOrder,arg1.mOrder);
+            return Integer.compare(Integer.parseInt(arg0.mOrder), Integer.parseInt(arg1.mOrder));
 
         }
     };
