@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Looper;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -41,7 +43,15 @@ import net.melreto.lf_app_android.fragment.PaidMainFragment;
 import net.melreto.lf_app_android.fragment.SongMemberFragment;
 import net.melreto.lf_app_android.fragment.StoriesMemberSeriesDetailFragment;
 import net.melreto.lf_app_android.object.PlayerContent;
+import net.melreto.lf_app_fragment.base.BaseCoroutine;
+import net.melreto.lf_app_fragment.coroutine.BookshelfDeleteCoroutine;
+import net.melreto.lf_app_fragment.coroutine.BookshelfSaveCoroutine;
+import net.melreto.lf_app_fragment.coroutine.ChangeUserCoroutine;
+import net.melreto.lf_app_fragment.coroutine.LoginCoroutine;
+import net.melreto.lf_app_fragment.main.ClassWritingScreenTest;
 import net.melreto.lf_app_fragment.main.Screens;
+import net.melreto.lf_app_fragment.object.result.base.BaseResult;
+import net.melreto.lf_app_fragment.object.result.base.BookshelfBaseObject;
 
 /** The older version's bookshelves: a member signed in from the settings puts a series' stories on a shelf and takes one off, then adds a second shelf and deletes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -162,6 +172,13 @@ public class OldBookshelfTest
 		Fragment editing = OldStoriesTest.shown(main);
 		main.findViewById(R.id.btn_bookshelf_done).performClick();
 		return listed(main, editing, MyBookshelfMemberFragment.class, R.id.tv_mybookshelf_list_name);
+	}
+
+	/** The current version's request, given its data, run to its end: its result. */
+	private static Object run(BaseCoroutine request, Object... data) throws InterruptedException
+	{
+		request.setData(data);
+		return ClassWritingScreenTest.run(request);
 	}
 
 	/** The series tile (a child of a level's row) that shows the name. */
@@ -380,5 +397,34 @@ public class OldBookshelfTest
 		MainActivity third = recreated(again);
 		assertEquals(stories, listed(third, null, MyBookshelfCategoryMemberFragment.class, R.id.tv_mybookshelf_category_list_name));
 		assertTrue(third.findViewById(R.id.btn_bookshelf_category_done).isShown());
+	}
+
+	/** Eleven shelves, ten of them made in the current version (which takes up to eleven): the left menu lists them in the organize screen's order, "Shelf 9" before "Shelf 10". */
+	@Test
+	public void theLeftMenuListsElevenShelvesInTheirOrder() throws Exception
+	{
+		// Joon's, taken off again at the end
+		Context context = RuntimeEnvironment.getApplication();
+		StubServer.start();
+		run(new LoginCoroutine(context), "parent1", "pass1234");
+		run(new ChangeUserCoroutine(context), "U101");
+		List<String> made = new ArrayList<String>();
+		try
+		{
+			for(int i = 1; i <= 10; i++)
+				made.add(((BookshelfBaseObject) run(new BookshelfSaveCoroutine(context), "", "Shelf " + i, "green")).getData().getID());
+			MainActivity main = childMain(R.id.rl_child_2);
+			main.findViewById(R.id.btn_menu3).performClick();
+			List<String> shelves = listed(main, null, MyBookshelfMemberFragment.class, R.id.tv_mybookshelf_list_name);
+			assertEquals(11, shelves.size());
+			Screens.waitFor(() -> ((ViewGroup) main.findViewById(R.id.ll_sub_menu_category)).getChildCount() == 2);
+			List<String> menu = Screens.texts(main.findViewById(R.id.ll_sub_menu_category));
+			assertEquals(shelves, menu.subList(1, menu.size()));
+		}
+		finally
+		{
+			for(String id : made)
+				assertEquals(200, ((BaseResult) run(new BookshelfDeleteCoroutine(context), id)).getStatus());
+		}
 	}
 }
