@@ -155,7 +155,7 @@ public class OldStoriesTest
 		{
 			MainActivity main = OldBookshelfTest.childMain(R.id.rl_child_1);
 			main.findViewById(R.id.btn_menu1).performClick();
-			Screens.waitFor(() -> main.findViewById(R.id.btn_stories_category2) != null);
+			waitForText(main, StoriesMemberFragment.class, "Fox and Friends");
 			main.findViewById(R.id.btn_stories_category2).performClick();
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 			waitForText(main, StoriesMemberCategoryFragment.class, "Living & Growing");
