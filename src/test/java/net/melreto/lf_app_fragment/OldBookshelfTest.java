@@ -43,12 +43,11 @@ import net.melreto.lf_app_android.fragment.PaidMainFragment;
 import net.melreto.lf_app_android.fragment.SongMemberFragment;
 import net.melreto.lf_app_android.fragment.StoriesMemberSeriesDetailFragment;
 import net.melreto.lf_app_android.object.PlayerContent;
-import net.melreto.lf_app_fragment.base.BaseCoroutine;
 import net.melreto.lf_app_fragment.coroutine.BookshelfDeleteCoroutine;
 import net.melreto.lf_app_fragment.coroutine.BookshelfSaveCoroutine;
 import net.melreto.lf_app_fragment.coroutine.ChangeUserCoroutine;
 import net.melreto.lf_app_fragment.coroutine.LoginCoroutine;
-import net.melreto.lf_app_fragment.main.ClassWritingScreenTest;
+import net.melreto.lf_app_fragment.main.BookshelfScreenTest;
 import net.melreto.lf_app_fragment.main.Screens;
 import net.melreto.lf_app_fragment.object.result.base.BaseResult;
 import net.melreto.lf_app_fragment.object.result.base.BookshelfBaseObject;
@@ -172,13 +171,6 @@ public class OldBookshelfTest
 		Fragment editing = OldStoriesTest.shown(main);
 		main.findViewById(R.id.btn_bookshelf_done).performClick();
 		return listed(main, editing, MyBookshelfMemberFragment.class, R.id.tv_mybookshelf_list_name);
-	}
-
-	/** The current version's request, given its data, run to its end: its result. */
-	private static Object run(BaseCoroutine request, Object... data) throws InterruptedException
-	{
-		request.setData(data);
-		return ClassWritingScreenTest.run(request);
 	}
 
 	/** The series tile (a child of a level's row) that shows the name. */
@@ -406,13 +398,13 @@ public class OldBookshelfTest
 		// Joon's, taken off again at the end
 		Context context = RuntimeEnvironment.getApplication();
 		StubServer.start();
-		run(new LoginCoroutine(context), "parent1", "pass1234");
-		run(new ChangeUserCoroutine(context), "U101");
+		BookshelfScreenTest.run(new LoginCoroutine(context), "parent1", "pass1234");
+		BookshelfScreenTest.run(new ChangeUserCoroutine(context), "U101");
 		List<String> made = new ArrayList<String>();
 		try
 		{
 			for(int i = 1; i <= 10; i++)
-				made.add(((BookshelfBaseObject) run(new BookshelfSaveCoroutine(context), "", "Shelf " + i, "green")).getData().getID());
+				made.add(((BookshelfBaseObject) BookshelfScreenTest.run(new BookshelfSaveCoroutine(context), "", "Shelf " + i, "green")).getData().getID());
 			MainActivity main = childMain(R.id.rl_child_2);
 			main.findViewById(R.id.btn_menu3).performClick();
 			List<String> shelves = listed(main, null, MyBookshelfMemberFragment.class, R.id.tv_mybookshelf_list_name);
@@ -424,7 +416,7 @@ public class OldBookshelfTest
 		finally
 		{
 			for(String id : made)
-				assertEquals(200, ((BaseResult) run(new BookshelfDeleteCoroutine(context), id)).getStatus());
+				assertEquals(200, ((BaseResult) BookshelfScreenTest.run(new BookshelfDeleteCoroutine(context), id)).getStatus());
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class BookshelfScreenTest
 	}
 
 	/** Gives the coroutine its data and runs it (ClassWritingScreenTest.run waits for its answer). */
-	private static Object run(BaseCoroutine coroutine, Object... data) throws InterruptedException
+	public static Object run(BaseCoroutine coroutine, Object... data) throws InterruptedException
 	{
 		coroutine.setData(data);
 		return ClassWritingScreenTest.run(coroutine);

@@ -109,7 +109,7 @@ public class ClassWritingScreenTest
 	}
 
 	/** Runs the app's request and waits for its answer. */
-	public static Object run(BaseCoroutine request) throws InterruptedException
+	static Object run(BaseCoroutine request) throws InterruptedException
 	{
 		Object[] end = {null};
 		request.setAsyncListener(new AsyncListener()
